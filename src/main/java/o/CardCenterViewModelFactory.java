@@ -1,29 +1,29 @@
 package o;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for CardCenterViewModel. It holds six providers and builds a new view model on every c()
  * call.
  */
-public final class CardCenterViewModelFactory implements sej {
+public final class CardCenterViewModelFactory implements Factory {
 
     // Counters stepped on every call; their parity guards the throwing branches.
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private final sfs<CardCenterDataHolder> cardCenterDataHolderProvider;
-    private final sfs<CardCenterStateHolder> cardCenterStateHolderProvider;
-    private final sfs<MobileNumberProvider> mobileNumberProvider;
-    private final sfs<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
-    private final sfs<CardCenterStoreHolder> cardCenterStoreHolderProvider;
-    private final sfs<AccountCreationCallbacks> callbacksProvider;
+    private final Provider<CardCenterDataHolder> cardCenterDataHolderProvider;
+    private final Provider<CardCenterStateHolder> cardCenterStateHolderProvider;
+    private final Provider<MobileNumberProvider> mobileNumberProvider;
+    private final Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
+    private final Provider<CardCenterStoreHolder> cardCenterStoreHolderProvider;
+    private final Provider<AccountCreationCallbacks> callbacksProvider;
 
     /**
-     * Entry point of the sej contract. It returns the view model typed as Object.
+     * Entry point of the Factory contract. It returns the view model typed as Object.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = lastSequence + 61;
         sequence = i2 % 128;
@@ -40,12 +40,12 @@ public final class CardCenterViewModelFactory implements sej {
      * Private, so instances come only from create(). The mobileNumberProviderProvider parameter is
      * stored in the field mobileNumberProvider.
      */
-    private CardCenterViewModelFactory(sfs<CardCenterDataHolder> cardCenterDataHolderProvider,
-                       sfs<CardCenterStateHolder> cardCenterStateHolderProvider,
-                       sfs<MobileNumberProvider> mobileNumberProviderProvider,
-                       sfs<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
-                       sfs<CardCenterStoreHolder> cardCenterStoreHolderProvider,
-                       sfs<AccountCreationCallbacks> callbacksProvider) {
+    private CardCenterViewModelFactory(Provider<CardCenterDataHolder> cardCenterDataHolderProvider,
+                       Provider<CardCenterStateHolder> cardCenterStateHolderProvider,
+                       Provider<MobileNumberProvider> mobileNumberProviderProvider,
+                       Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
+                       Provider<CardCenterStoreHolder> cardCenterStoreHolderProvider,
+                       Provider<AccountCreationCallbacks> callbacksProvider) {
         this.cardCenterDataHolderProvider = cardCenterDataHolderProvider;
         this.cardCenterStateHolderProvider = cardCenterStateHolderProvider;
         this.mobileNumberProvider = mobileNumberProviderProvider;
@@ -61,7 +61,7 @@ public final class CardCenterViewModelFactory implements sej {
     private CardCenterViewModel createViewModel() {
         int i = 2 % 2;
         lastSequence = (sequence + 111) % 128;
-        CardCenterViewModel viewModel = newViewModel(this.cardCenterDataHolderProvider.c(), this.cardCenterStateHolderProvider.c(), this.mobileNumberProvider.c(), this.cardRepositoryHolderProvider.c(), this.cardCenterStoreHolderProvider.c(), this.callbacksProvider.c());
+        CardCenterViewModel viewModel = newViewModel(this.cardCenterDataHolderProvider.get(), this.cardCenterStateHolderProvider.get(), this.mobileNumberProvider.get(), this.cardRepositoryHolderProvider.get(), this.cardCenterStoreHolderProvider.get(), this.callbacksProvider.get());
         int i2 = sequence + 23;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
@@ -72,12 +72,12 @@ public final class CardCenterViewModelFactory implements sej {
      * Static entry taking the six providers in constructor order. Nothing is resolved until c()
      * runs.
      */
-    public static CardCenterViewModelFactory create(sfs<CardCenterDataHolder> cardCenterDataHolderProvider,
-                                    sfs<CardCenterStateHolder> cardCenterStateHolderProvider,
-                                    sfs<MobileNumberProvider> mobileNumberProviderProvider,
-                                    sfs<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
-                                    sfs<CardCenterStoreHolder> cardCenterStoreHolderProvider,
-                                    sfs<AccountCreationCallbacks> callbacksProvider) {
+    public static CardCenterViewModelFactory create(Provider<CardCenterDataHolder> cardCenterDataHolderProvider,
+                                    Provider<CardCenterStateHolder> cardCenterStateHolderProvider,
+                                    Provider<MobileNumberProvider> mobileNumberProviderProvider,
+                                    Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
+                                    Provider<CardCenterStoreHolder> cardCenterStoreHolderProvider,
+                                    Provider<AccountCreationCallbacks> callbacksProvider) {
         int i = 2 % 2;
         CardCenterViewModelFactory factory = new CardCenterViewModelFactory(cardCenterDataHolderProvider, cardCenterStateHolderProvider, mobileNumberProviderProvider, cardRepositoryHolderProvider, cardCenterStoreHolderProvider, callbacksProvider);
         int i2 = sequence + 121;

@@ -1,28 +1,28 @@
 package o;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for CardPhoneNumberUpdater. It holds five providers and creates a new updater on every
  * c() call.
  */
-public final class CardPhoneNumberUpdaterFactory implements sej {
+public final class CardPhoneNumberUpdaterFactory implements Factory {
 
     // Counters stepped on every call; their parity guards the throwing branches.
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private final sfs<ContactStateHolder> contactStateProvider;
-    private final sfs<ClockSourceHolder> clockSourceProvider;
-    private final sfs<CardCenterConfigHolder> cardCenterConfigProvider;
-    private final sfs<SelectedCardCache> selectedCardCacheProvider;
-    private final sfs<AccountCreationCallbacks> callbacksProvider;
+    private final Provider<ContactStateHolder> contactStateProvider;
+    private final Provider<ClockSourceHolder> clockSourceProvider;
+    private final Provider<CardCenterConfigHolder> cardCenterConfigProvider;
+    private final Provider<SelectedCardCache> selectedCardCacheProvider;
+    private final Provider<AccountCreationCallbacks> callbacksProvider;
 
     /**
-     * Entry point of the sej contract. It returns the updater typed as Object.
+     * Entry point of the Factory contract. It returns the updater typed as Object.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = sequence + 43;
         lastSequence = i2 % 128;
@@ -36,11 +36,11 @@ public final class CardPhoneNumberUpdaterFactory implements sej {
     /**
      * Private, so instances come only from create(). Providers are stored and not resolved here.
      */
-    private CardPhoneNumberUpdaterFactory(sfs<ContactStateHolder> contactStateProvider,
-                       sfs<ClockSourceHolder> clockSourceProvider,
-                       sfs<CardCenterConfigHolder> cardCenterConfigProvider,
-                       sfs<SelectedCardCache> selectedCardCacheProvider,
-                       sfs<AccountCreationCallbacks> callbacksProvider) {
+    private CardPhoneNumberUpdaterFactory(Provider<ContactStateHolder> contactStateProvider,
+                       Provider<ClockSourceHolder> clockSourceProvider,
+                       Provider<CardCenterConfigHolder> cardCenterConfigProvider,
+                       Provider<SelectedCardCache> selectedCardCacheProvider,
+                       Provider<AccountCreationCallbacks> callbacksProvider) {
         this.contactStateProvider = contactStateProvider;
         this.clockSourceProvider = clockSourceProvider;
         this.cardCenterConfigProvider = cardCenterConfigProvider;
@@ -55,7 +55,7 @@ public final class CardPhoneNumberUpdaterFactory implements sej {
     private CardPhoneNumberUpdater createUpdater() {
         int i = 2 % 2;
         lastSequence = (sequence + 61) % 128;
-        CardPhoneNumberUpdater cardPhoneNumberUpdater = newUpdater(this.contactStateProvider.c(), this.clockSourceProvider.c(), this.cardCenterConfigProvider.c(), this.selectedCardCacheProvider.c(), this.callbacksProvider.c());
+        CardPhoneNumberUpdater cardPhoneNumberUpdater = newUpdater(this.contactStateProvider.get(), this.clockSourceProvider.get(), this.cardCenterConfigProvider.get(), this.selectedCardCacheProvider.get(), this.callbacksProvider.get());
         int i2 = sequence + 15;
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {
@@ -68,11 +68,11 @@ public final class CardPhoneNumberUpdaterFactory implements sej {
     /**
      * Static entry taking the providers in constructor order.
      */
-    public static CardPhoneNumberUpdaterFactory create(sfs<ContactStateHolder> contactStateProvider,
-                                    sfs<ClockSourceHolder> clockSourceProvider,
-                                    sfs<CardCenterConfigHolder> cardCenterConfigProvider,
-                                    sfs<SelectedCardCache> selectedCardCacheProvider,
-                                    sfs<AccountCreationCallbacks> callbacksProvider) {
+    public static CardPhoneNumberUpdaterFactory create(Provider<ContactStateHolder> contactStateProvider,
+                                    Provider<ClockSourceHolder> clockSourceProvider,
+                                    Provider<CardCenterConfigHolder> cardCenterConfigProvider,
+                                    Provider<SelectedCardCache> selectedCardCacheProvider,
+                                    Provider<AccountCreationCallbacks> callbacksProvider) {
         int i = 2 % 2;
         CardPhoneNumberUpdaterFactory factory = new CardPhoneNumberUpdaterFactory(contactStateProvider, clockSourceProvider, cardCenterConfigProvider, selectedCardCacheProvider, callbacksProvider);
         lastSequence = (sequence + 47) % 128;

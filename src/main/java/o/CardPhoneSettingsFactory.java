@@ -1,34 +1,34 @@
 package o;
 
-import app.payment.sej;
-import app.payment.sfs;
 import app.payment.AccountCreationCallbacks;
 import app.payment.CardCenterSourceHolder;
 import app.payment.CardPhoneSettings;
 import app.payment.ConfigLookup;
 import app.payment.MobileNumberProvider;
 import app.payment.ProfileSourceHolder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for CardPhoneSettings. It holds five providers and builds a new settings object on every
  * c() call.
  */
-public final class CardPhoneSettingsFactory implements sej {
+public final class CardPhoneSettingsFactory implements Factory {
 
     // Counters stepped on every call; their parity guards the throwing branches.
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private final sfs<CardCenterSourceHolder> cardCenterSourceProvider;
-    private final sfs<ProfileSourceHolder> profileSourceProvider;
-    private final sfs<ConfigLookup> configLookupProvider;
-    private final sfs<MobileNumberProvider> mobileNumberProvider;
-    private final sfs<AccountCreationCallbacks> callbacksProvider;
+    private final Provider<CardCenterSourceHolder> cardCenterSourceProvider;
+    private final Provider<ProfileSourceHolder> profileSourceProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<MobileNumberProvider> mobileNumberProvider;
+    private final Provider<AccountCreationCallbacks> callbacksProvider;
 
     /**
-     * Entry point of the sej contract. It returns the settings object typed as Object.
+     * Entry point of the Factory contract. It returns the settings object typed as Object.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = sequence + 73;
         lastSequence = i2 % 128;
@@ -43,11 +43,11 @@ public final class CardPhoneSettingsFactory implements sej {
     /**
      * Private, so instances come only from create(). Providers are kept unresolved until use.
      */
-    private CardPhoneSettingsFactory(sfs<CardCenterSourceHolder> cardCenterSourceProvider,
-                       sfs<ProfileSourceHolder> profileSourceProvider,
-                       sfs<ConfigLookup> configLookupProvider,
-                       sfs<MobileNumberProvider> mobileNumberProvider,
-                       sfs<AccountCreationCallbacks> callbacksProvider) {
+    private CardPhoneSettingsFactory(Provider<CardCenterSourceHolder> cardCenterSourceProvider,
+                       Provider<ProfileSourceHolder> profileSourceProvider,
+                       Provider<ConfigLookup> configLookupProvider,
+                       Provider<MobileNumberProvider> mobileNumberProvider,
+                       Provider<AccountCreationCallbacks> callbacksProvider) {
         this.cardCenterSourceProvider = cardCenterSourceProvider;
         this.profileSourceProvider = profileSourceProvider;
         this.configLookupProvider = configLookupProvider;
@@ -62,7 +62,7 @@ public final class CardPhoneSettingsFactory implements sej {
     private CardPhoneSettings createSettings() {
         int i = 2 % 2;
         lastSequence = (sequence + 85) % 128;
-        CardPhoneSettings cardPhoneSettings = newSettings(this.cardCenterSourceProvider.c(), this.profileSourceProvider.c(), this.configLookupProvider.c(), this.mobileNumberProvider.c(), this.callbacksProvider.c());
+        CardPhoneSettings cardPhoneSettings = newSettings(this.cardCenterSourceProvider.get(), this.profileSourceProvider.get(), this.configLookupProvider.get(), this.mobileNumberProvider.get(), this.callbacksProvider.get());
         int i2 = sequence + 21;
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {
@@ -74,11 +74,11 @@ public final class CardPhoneSettingsFactory implements sej {
     /**
      * Static entry taking the providers in constructor order.
      */
-    public static CardPhoneSettingsFactory create(sfs<CardCenterSourceHolder> cardCenterSourceProvider,
-                                    sfs<ProfileSourceHolder> profileSourceProvider,
-                                    sfs<ConfigLookup> configLookupProvider,
-                                    sfs<MobileNumberProvider> mobileNumberProvider,
-                                    sfs<AccountCreationCallbacks> callbacksProvider) {
+    public static CardPhoneSettingsFactory create(Provider<CardCenterSourceHolder> cardCenterSourceProvider,
+                                    Provider<ProfileSourceHolder> profileSourceProvider,
+                                    Provider<ConfigLookup> configLookupProvider,
+                                    Provider<MobileNumberProvider> mobileNumberProvider,
+                                    Provider<AccountCreationCallbacks> callbacksProvider) {
         int i = 2 % 2;
         CardPhoneSettingsFactory factory = new CardPhoneSettingsFactory(cardCenterSourceProvider, profileSourceProvider, configLookupProvider, mobileNumberProvider, callbacksProvider);
         int i2 = lastSequence + 33;

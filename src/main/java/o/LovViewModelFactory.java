@@ -1,31 +1,31 @@
 package o;
 
-import app.payment.sej;
-import app.payment.sfs;
 import app.payment.AccountCreationCallbacks;
 import app.payment.CardCenterSourceHolder;
 import app.payment.ContactStateHolder;
 import app.payment.LovRepository;
 import app.payment.LovViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for LovViewModel. It holds four providers and creates a new view model on each c() call.
  */
-public final class LovViewModelFactory implements sej {
+public final class LovViewModelFactory implements Factory {
 
     // Counters stepped on every call; their parity guards the throwing branches.
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private final sfs<LovRepository> lovRepositoryProvider;
-    private final sfs<ContactStateHolder> contactStateProvider;
-    private final sfs<CardCenterSourceHolder> cardCenterSourceProvider;
-    private final sfs<AccountCreationCallbacks> callbacksProvider;
+    private final Provider<LovRepository> lovRepositoryProvider;
+    private final Provider<ContactStateHolder> contactStateProvider;
+    private final Provider<CardCenterSourceHolder> cardCenterSourceProvider;
+    private final Provider<AccountCreationCallbacks> callbacksProvider;
 
     /**
-     * Entry point of the sej contract. The result is typed as Object.
+     * Entry point of the Factory contract. The result is typed as Object.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         lastSequence = (sequence + 51) % 128;
         LovViewModel lovViewModel = createViewModel();
@@ -40,10 +40,10 @@ public final class LovViewModelFactory implements sej {
     /**
      * Private, so instances come only from create(). Providers are kept unresolved.
      */
-    private LovViewModelFactory(sfs<LovRepository> lovRepositoryProvider,
-                       sfs<ContactStateHolder> contactStateProvider,
-                       sfs<CardCenterSourceHolder> cardCenterSourceProvider,
-                       sfs<AccountCreationCallbacks> callbacksProvider) {
+    private LovViewModelFactory(Provider<LovRepository> lovRepositoryProvider,
+                       Provider<ContactStateHolder> contactStateProvider,
+                       Provider<CardCenterSourceHolder> cardCenterSourceProvider,
+                       Provider<AccountCreationCallbacks> callbacksProvider) {
         this.lovRepositoryProvider = lovRepositoryProvider;
         this.contactStateProvider = contactStateProvider;
         this.cardCenterSourceProvider = cardCenterSourceProvider;
@@ -57,7 +57,7 @@ public final class LovViewModelFactory implements sej {
     private LovViewModel createViewModel() {
         int i = 2 % 2;
         lastSequence = (sequence + 99) % 128;
-        LovViewModel lovViewModel = newViewModel(this.lovRepositoryProvider.c(), this.contactStateProvider.c(), this.cardCenterSourceProvider.c(), this.callbacksProvider.c());
+        LovViewModel lovViewModel = newViewModel(this.lovRepositoryProvider.get(), this.contactStateProvider.get(), this.cardCenterSourceProvider.get(), this.callbacksProvider.get());
         int i2 = sequence + 9;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
@@ -67,10 +67,10 @@ public final class LovViewModelFactory implements sej {
     /**
      * Static entry taking the providers in constructor order.
      */
-    public static LovViewModelFactory create(sfs<LovRepository> lovRepositoryProvider,
-                                    sfs<ContactStateHolder> contactStateProvider,
-                                    sfs<CardCenterSourceHolder> cardCenterSourceProvider,
-                                    sfs<AccountCreationCallbacks> callbacksProvider) {
+    public static LovViewModelFactory create(Provider<LovRepository> lovRepositoryProvider,
+                                    Provider<ContactStateHolder> contactStateProvider,
+                                    Provider<CardCenterSourceHolder> cardCenterSourceProvider,
+                                    Provider<AccountCreationCallbacks> callbacksProvider) {
         int i = 2 % 2;
         LovViewModelFactory factory = new LovViewModelFactory(lovRepositoryProvider, contactStateProvider, cardCenterSourceProvider, callbacksProvider);
         lastSequence = (sequence + 9) % 128;

@@ -1,30 +1,30 @@
 package o;
 
-import app.payment.sej;
-import app.payment.sfs;
 import app.payment.AccountCreationCallbacks;
 import app.payment.AppStateHolder;
 import app.payment.MulticurrencyActivationViewModel2;
 import app.payment.MulticurrencyServiceStatusApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for MulticurrencyActivationViewModel2. It holds three providers and builds a new view
  * model on every c() call. It keeps no cached instance.
  */
-public final class MulticurrencyActivationViewModel2Factory implements sej {
+public final class MulticurrencyActivationViewModel2Factory implements Factory {
 
     // Counters stepped on every call; their parity guards the throwing branches.
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private final sfs<AppStateHolder> eStateHolderProvider;
-    private final sfs<MulticurrencyServiceStatusApi> serviceStatusApiProvider;
-    private final sfs<AccountCreationCallbacks> callbacksProvider;
+    private final Provider<AppStateHolder> eStateHolderProvider;
+    private final Provider<MulticurrencyServiceStatusApi> serviceStatusApiProvider;
+    private final Provider<AccountCreationCallbacks> callbacksProvider;
 
     /**
-     * Entry point of the sej contract. It returns a freshly built view model typed as Object.
+     * Entry point of the Factory contract. It returns a freshly built view model typed as Object.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         lastSequence = (sequence + 39) % 128;
         MulticurrencyActivationViewModel2 viewModel = createViewModel();
@@ -36,9 +36,9 @@ public final class MulticurrencyActivationViewModel2Factory implements sej {
      * Private, so instances come only from create(). The providers are stored as given and are not
      * resolved here.
      */
-    private MulticurrencyActivationViewModel2Factory(sfs<AppStateHolder> eStateHolderProvider,
-                       sfs<MulticurrencyServiceStatusApi> serviceStatusApiProvider,
-                       sfs<AccountCreationCallbacks> callbacksProvider) {
+    private MulticurrencyActivationViewModel2Factory(Provider<AppStateHolder> eStateHolderProvider,
+                       Provider<MulticurrencyServiceStatusApi> serviceStatusApiProvider,
+                       Provider<AccountCreationCallbacks> callbacksProvider) {
         this.eStateHolderProvider = eStateHolderProvider;
         this.serviceStatusApiProvider = serviceStatusApiProvider;
         this.callbacksProvider = callbacksProvider;
@@ -51,7 +51,7 @@ public final class MulticurrencyActivationViewModel2Factory implements sej {
     private MulticurrencyActivationViewModel2 createViewModel() {
         int i = 2 % 2;
         lastSequence = (sequence + 13) % 128;
-        MulticurrencyActivationViewModel2 viewModel = newViewModel(eStateHolderProvider.c(), serviceStatusApiProvider.c(), callbacksProvider.c());
+        MulticurrencyActivationViewModel2 viewModel = newViewModel(eStateHolderProvider.get(), serviceStatusApiProvider.get(), callbacksProvider.get());
         int i2 = lastSequence + 99;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
@@ -63,9 +63,9 @@ public final class MulticurrencyActivationViewModel2Factory implements sej {
     /**
      * Static entry that wraps the three providers. Nothing is resolved until c() runs.
      */
-    public static MulticurrencyActivationViewModel2Factory create(sfs<AppStateHolder> eStateHolderProvider,
-                                    sfs<MulticurrencyServiceStatusApi> serviceStatusApiProvider,
-                                    sfs<AccountCreationCallbacks> callbacksProvider) {
+    public static MulticurrencyActivationViewModel2Factory create(Provider<AppStateHolder> eStateHolderProvider,
+                                    Provider<MulticurrencyServiceStatusApi> serviceStatusApiProvider,
+                                    Provider<AccountCreationCallbacks> callbacksProvider) {
         int i = 2 % 2;
         MulticurrencyActivationViewModel2Factory factory = new MulticurrencyActivationViewModel2Factory(eStateHolderProvider, serviceStatusApiProvider, callbacksProvider);
         int i2 = lastSequence + 101;

@@ -1,35 +1,35 @@
 package o;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for MulticurrencyResultViewModel. It holds eleven providers and builds a new view model
  * on every c() call, so no instance is shared between calls.
  */
-public final class MulticurrencyResultViewModelFactory implements sej {
+public final class MulticurrencyResultViewModelFactory implements Factory {
 
     // Counters stepped on every call; their parity guards the throwing branches.
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private final sfs<MulticurrencyExecutionCache> executionCacheProvider;
-    private final sfs<MulticurrencySourceHolder> sourceHolderProvider;
-    private final sfs<MulticurrencyDataHolder> dataHolderProvider;
-    private final sfs<ThemeConfigHolder> themeConfigProvider;
-    private final sfs<AmountParser> amountParserProvider;
-    private final sfs<MulticurrencyStatusRepository> statusRepositoryProvider;
-    private final sfs<MulticurrencyStatus> statusProvider;
-    private final sfs<MulticurrencyApiHolder> apiHolderProvider;
-    private final sfs<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
-    private final sfs<LocalDataStore> localDataStoreProvider;
-    private final sfs<AccountCreationCallbacks> callbacksProvider;
+    private final Provider<MulticurrencyExecutionCache> executionCacheProvider;
+    private final Provider<MulticurrencySourceHolder> sourceHolderProvider;
+    private final Provider<MulticurrencyDataHolder> dataHolderProvider;
+    private final Provider<ThemeConfigHolder> themeConfigProvider;
+    private final Provider<AmountParser> amountParserProvider;
+    private final Provider<MulticurrencyStatusRepository> statusRepositoryProvider;
+    private final Provider<MulticurrencyStatus> statusProvider;
+    private final Provider<MulticurrencyApiHolder> apiHolderProvider;
+    private final Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
+    private final Provider<LocalDataStore> localDataStoreProvider;
+    private final Provider<AccountCreationCallbacks> callbacksProvider;
 
     /**
-     * Entry point of the sej contract. The result is typed as Object, and callers cast it to
+     * Entry point of the Factory contract. The result is typed as Object, and callers cast it to
      * MulticurrencyResultViewModel.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = lastSequence + 37;
         sequence = i2 % 128;
@@ -45,17 +45,17 @@ public final class MulticurrencyResultViewModelFactory implements sej {
      * Private, so instances come only from create(). The cacheProvider parameter is stored as
      * executionCacheProvider, and themeConfigHolderProvider is stored as themeConfigProvider.
      */
-    private MulticurrencyResultViewModelFactory(sfs<MulticurrencyExecutionCache> cacheProvider,
-                       sfs<MulticurrencySourceHolder> sourceHolderProvider,
-                       sfs<MulticurrencyDataHolder> dataHolderProvider,
-                       sfs<ThemeConfigHolder> themeConfigHolderProvider,
-                       sfs<AmountParser> amountParserProvider,
-                       sfs<MulticurrencyStatusRepository> statusRepositoryProvider,
-                       sfs<MulticurrencyStatus> statusProvider,
-                       sfs<MulticurrencyApiHolder> apiHolderProvider,
-                       sfs<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
-                       sfs<LocalDataStore> localDataStoreProvider,
-                       sfs<AccountCreationCallbacks> callbacksProvider) {
+    private MulticurrencyResultViewModelFactory(Provider<MulticurrencyExecutionCache> cacheProvider,
+                       Provider<MulticurrencySourceHolder> sourceHolderProvider,
+                       Provider<MulticurrencyDataHolder> dataHolderProvider,
+                       Provider<ThemeConfigHolder> themeConfigHolderProvider,
+                       Provider<AmountParser> amountParserProvider,
+                       Provider<MulticurrencyStatusRepository> statusRepositoryProvider,
+                       Provider<MulticurrencyStatus> statusProvider,
+                       Provider<MulticurrencyApiHolder> apiHolderProvider,
+                       Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
+                       Provider<LocalDataStore> localDataStoreProvider,
+                       Provider<AccountCreationCallbacks> callbacksProvider) {
         this.executionCacheProvider = cacheProvider;
         this.sourceHolderProvider = sourceHolderProvider;
         this.dataHolderProvider = dataHolderProvider;
@@ -79,7 +79,7 @@ public final class MulticurrencyResultViewModelFactory implements sej {
         lastSequence = (sequence + 117) % 128;
         // Evaluation order is fixed by Java: executionCache first, callbacks last. Any provider
         // with side effects sees that order.
-        MulticurrencyResultViewModel viewModel = newViewModel(this.executionCacheProvider.c(), this.sourceHolderProvider.c(), this.dataHolderProvider.c(), this.themeConfigProvider.c(), this.amountParserProvider.c(), this.statusRepositoryProvider.c(), this.statusProvider.c(), this.apiHolderProvider.c(), this.cardRepositoryHolderProvider.c(), this.localDataStoreProvider.c(), this.callbacksProvider.c());
+        MulticurrencyResultViewModel viewModel = newViewModel(this.executionCacheProvider.get(), this.sourceHolderProvider.get(), this.dataHolderProvider.get(), this.themeConfigProvider.get(), this.amountParserProvider.get(), this.statusRepositoryProvider.get(), this.statusProvider.get(), this.apiHolderProvider.get(), this.cardRepositoryHolderProvider.get(), this.localDataStoreProvider.get(), this.callbacksProvider.get());
         int i2 = lastSequence + 111;
         sequence = i2 % 128;
         int i3 = i2 % 2;
@@ -90,17 +90,17 @@ public final class MulticurrencyResultViewModelFactory implements sej {
      * Static entry taking the eleven providers in constructor order. Nothing is resolved until c()
      * runs.
      */
-    public static MulticurrencyResultViewModelFactory create(sfs<MulticurrencyExecutionCache> cacheProvider,
-                                    sfs<MulticurrencySourceHolder> sourceHolderProvider,
-                                    sfs<MulticurrencyDataHolder> dataHolderProvider,
-                                    sfs<ThemeConfigHolder> themeConfigHolderProvider,
-                                    sfs<AmountParser> amountParserProvider,
-                                    sfs<MulticurrencyStatusRepository> statusRepositoryProvider,
-                                    sfs<MulticurrencyStatus> statusProvider,
-                                    sfs<MulticurrencyApiHolder> apiHolderProvider,
-                                    sfs<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
-                                    sfs<LocalDataStore> localDataStoreProvider,
-                                    sfs<AccountCreationCallbacks> callbacksProvider) {
+    public static MulticurrencyResultViewModelFactory create(Provider<MulticurrencyExecutionCache> cacheProvider,
+                                    Provider<MulticurrencySourceHolder> sourceHolderProvider,
+                                    Provider<MulticurrencyDataHolder> dataHolderProvider,
+                                    Provider<ThemeConfigHolder> themeConfigHolderProvider,
+                                    Provider<AmountParser> amountParserProvider,
+                                    Provider<MulticurrencyStatusRepository> statusRepositoryProvider,
+                                    Provider<MulticurrencyStatus> statusProvider,
+                                    Provider<MulticurrencyApiHolder> apiHolderProvider,
+                                    Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
+                                    Provider<LocalDataStore> localDataStoreProvider,
+                                    Provider<AccountCreationCallbacks> callbacksProvider) {
         int i = 2 % 2;
         MulticurrencyResultViewModelFactory factory = new MulticurrencyResultViewModelFactory(cacheProvider, sourceHolderProvider, dataHolderProvider, themeConfigHolderProvider, amountParserProvider, statusRepositoryProvider, statusProvider, apiHolderProvider, cardRepositoryHolderProvider, localDataStoreProvider, callbacksProvider);
         lastSequence = (sequence + 93) % 128;

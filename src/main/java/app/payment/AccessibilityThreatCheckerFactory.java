@@ -2,18 +2,19 @@ package app.payment;
 
 import dagger.internal.Factory;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds an AccessibilityThreatChecker from a Context provider, despite the field's context
  * name.
  */
 public final class AccessibilityThreatCheckerFactory implements Factory {
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
     // Call counters; their parity picks the branches below.
     private static int slot = 0;
     private static int cursor = 1;
 
-    public static AccessibilityThreatCheckerFactory newInstance(Provider2<Context> contextProvider) {
+    public static AccessibilityThreatCheckerFactory newInstance(Provider<Context> contextProvider) {
         int parity = 2 % 2;
         AccessibilityThreatCheckerFactory factory = new AccessibilityThreatCheckerFactory(contextProvider);
         int bumped = slot + 7;
@@ -22,7 +23,7 @@ public final class AccessibilityThreatCheckerFactory implements Factory {
         return factory;
     }
 
-    private AccessibilityThreatCheckerFactory(Provider2<Context> contextProvider) {
+    private AccessibilityThreatCheckerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

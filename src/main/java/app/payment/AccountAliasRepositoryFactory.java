@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new AccountAliasRepository; no instance is reused here.
  */
 public final class AccountAliasRepositoryFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public AccountAliasRepositoryFactory(Provider2<AccountService> accountServiceProvider) {
+  public AccountAliasRepositoryFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

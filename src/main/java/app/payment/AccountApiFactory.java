@@ -1,4 +1,5 @@
 package app.payment;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -6,9 +7,9 @@ import retrofit2.Retrofit;
  */
 public final class AccountApiFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<Retrofit> apiClientProvider;
+    private final Provider<Retrofit> apiClientProvider;
 
-    public AccountApiFactory(AccountModule module, Provider2<Retrofit> provider) {
+    public AccountApiFactory(AccountModule module, Provider<Retrofit> provider) {
         this.module = module;
         this.apiClientProvider = provider;
     }

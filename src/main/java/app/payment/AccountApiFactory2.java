@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Obtains AccountApi from the module using the shared client provider.
  */
-public final class AccountApiFactory2 implements sej {
+public final class AccountApiFactory2 implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AccountApiFactory2(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
+  public AccountApiFactory2(ServiceModule serviceModule, Provider<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object c() {
-    AccountApi accountApi = serviceModule.provideAccountApi(retrofitProvider.c());
+  public final Object get() {
+    AccountApi accountApi = serviceModule.provideAccountApi(retrofitProvider.get());
     // A null from the module is turned into an immediate exception, because the value is declared
     // non-null.
     if (accountApi == null) {

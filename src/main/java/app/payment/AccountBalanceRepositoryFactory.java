@@ -1,22 +1,23 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccountBalanceRepository on every call. Nothing is cached here.
  */
 public final class AccountBalanceRepositoryFactory implements Factory {
 
-  private final Provider2<BankApiRepository> bankApiProvider;
+  private final Provider<BankApiRepository> bankApiProvider;
 
-  private final Provider2<AccountPreloader> accountPreloaderProvider;
+  private final Provider<AccountPreloader> accountPreloaderProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public AccountBalanceRepositoryFactory(
-      Provider2<BankApiRepository> bankApiProvider,
-      Provider2<AccountPreloader> accountPreloaderProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<BankApiRepository> bankApiProvider,
+      Provider<AccountPreloader> accountPreloaderProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.bankApiProvider = bankApiProvider;
     this.accountPreloaderProvider = accountPreloaderProvider;
     this.dispatcherProvider = dispatcherProvider;

@@ -1,14 +1,16 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Wraps the AccountCache in an adapter through AccountModule; a null result throws rather than
  * being returned.
  */
 public final class AccountCacheAdapterFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<AccountListCache> accountCacheProvider;
+    private final Provider<AccountListCache> accountCacheProvider;
 
-    public AccountCacheAdapterFactory(AccountModule module, Provider2<AccountListCache> accountCacheProvider) {
+    public AccountCacheAdapterFactory(AccountModule module, Provider<AccountListCache> accountCacheProvider) {
         this.module = module;
         this.accountCacheProvider = accountCacheProvider;
     }

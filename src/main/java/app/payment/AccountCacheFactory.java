@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.casa.CasaAccount;
 
 import com.squareup.moshi.JsonAdapter;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Delegates creation to AccountModule and rejects a null result, because the binding is declared
@@ -11,10 +12,10 @@ import java.util.List;
  */
 public final class AccountCacheFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<SynchronizedPrefs> localStorageProvider;
-    private final Provider2<JsonAdapter<List<CasaAccount>>> casaAccountsProvider;
+    private final Provider<SynchronizedPrefs> localStorageProvider;
+    private final Provider<JsonAdapter<List<CasaAccount>>> casaAccountsProvider;
 
-    public AccountCacheFactory(AccountModule module, Provider2<SynchronizedPrefs> localStorageProvider, Provider2<JsonAdapter<List<CasaAccount>>> casaAccountsProvider) {
+    public AccountCacheFactory(AccountModule module, Provider<SynchronizedPrefs> localStorageProvider, Provider<JsonAdapter<List<CasaAccount>>> casaAccountsProvider) {
         this.module = module;
         this.localStorageProvider = localStorageProvider;
         this.casaAccountsProvider = casaAccountsProvider;

@@ -3,16 +3,16 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class AccountCreationRepositoryFactory implements Provider {
-  private final Provider2<BsiCreationResponseStore> bsiCreationResponseStore;
+  private final Provider<BsiCreationResponseStore> bsiCreationResponseStore;
 
-  private final Provider2<CredentialService> credentialService;
+  private final Provider<CredentialService> credentialService;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public AccountCreationRepositoryFactory(
-      Provider2<BsiCreationResponseStore> bsiCreationResponseStore,
-      Provider2<CredentialService> credentialService,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<BsiCreationResponseStore> bsiCreationResponseStore,
+      Provider<CredentialService> credentialService,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.bsiCreationResponseStore = bsiCreationResponseStore;
     this.credentialService = credentialService;
     this.dispatcherProvider = dispatcherProvider;

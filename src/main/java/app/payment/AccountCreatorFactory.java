@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh AccountCreator on every get call from five providers; every dependency is fetched
  * lazily at build time.
  */
 public final class AccountCreatorFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<AccountCreationRepository> accountCreationRepositoryProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<AccountCreationRepository> accountCreationRepositoryProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The parameter order must match how the dependency graph wires this factory; swapping two
     * providers of the same shape would go unnoticed.
     */
-   public AccountCreatorFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AccountCreationRepository> accountCreationRepositoryProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public AccountCreatorFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<AccountCreationRepository> accountCreationRepositoryProvider, Provider<AuthRepository> authRepositoryProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.accountCreationRepositoryProvider = accountCreationRepositoryProvider;
       this.authRepositoryProvider = authRepositoryProvider;

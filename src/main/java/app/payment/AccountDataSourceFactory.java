@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new AccountDataSource from the repository on every call.
  */
 public final class AccountDataSourceFactory implements Factory {
 
-  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+  private final Provider<AccountBalanceRepository> accountBalanceProvider;
 
-  public AccountDataSourceFactory(Provider2<AccountBalanceRepository> accountBalanceProvider) {
+  public AccountDataSourceFactory(Provider<AccountBalanceRepository> accountBalanceProvider) {
     this.accountBalanceProvider = accountBalanceProvider;
   }
 

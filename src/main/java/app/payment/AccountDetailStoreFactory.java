@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class AccountDetailStoreFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public AccountDetailStoreFactory(Provider2<CasaRepository> casaRepository) {
+  public AccountDetailStoreFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class AccountFlowSelectorFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public AccountFlowSelectorFactory(Provider2<CasaRepository> casaRepository) {
+  public AccountFlowSelectorFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -1,23 +1,24 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the PaymentDataSource that PaymentProvidersModule builds from the BillerApi.
  */
-public final class AccountHolderFactory implements sej {
+public final class AccountHolderFactory implements Factory {
   private final PaymentProvidersModule module;
 
-  private final Provider2<BillerApi> billerApiProvider;
+  private final Provider<BillerApi> billerApiProvider;
 
   public AccountHolderFactory(PaymentProvidersModule module,
-                                  Provider2<BillerApi> billerApiProvider) {
+                                  Provider<BillerApi> billerApiProvider) {
     this.module = module;
     this.billerApiProvider = billerApiProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     PaymentDataSource result = module.createSessionFactory(billerApiProvider.get());
     // A null from the module fails here, naming the non-nullable contract it broke.
     if (result == null) {

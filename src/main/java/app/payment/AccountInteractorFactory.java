@@ -1,17 +1,19 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds an AccountInteractor; all five dependencies are pulled from their providers on every
  * get().
  */
 public final class AccountInteractorFactory implements BindingFactory {
-    private final Provider2<AccountService> accountServiceProvider;
-    private final Provider2<AccountRepository> accountRepositoryProvider;
-    private final Provider2<AccountCacheAdapter> accountCacheAdapterProvider;
-    private final Provider2<AccountRemoteSource> accountRemoteSourceProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<AccountService> accountServiceProvider;
+    private final Provider<AccountRepository> accountRepositoryProvider;
+    private final Provider<AccountCacheAdapter> accountCacheAdapterProvider;
+    private final Provider<AccountRemoteSource> accountRemoteSourceProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public AccountInteractorFactory(Provider2<AccountService> provider, Provider2<AccountRepository> provider2, Provider2<AccountCacheAdapter> provider3, Provider2<AccountRemoteSource> provider4, Provider2<DispatcherProvider> provider5) {
+    public AccountInteractorFactory(Provider<AccountService> provider, Provider<AccountRepository> provider2, Provider<AccountCacheAdapter> provider3, Provider<AccountRemoteSource> provider4, Provider<DispatcherProvider> provider5) {
         this.accountServiceProvider = provider;
         this.accountRepositoryProvider = provider2;
         this.accountCacheAdapterProvider = provider3;

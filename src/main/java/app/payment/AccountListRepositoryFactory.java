@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class AccountListRepositoryFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public AccountListRepositoryFactory(Provider2<CasaRepository> casaRepository) {
+  public AccountListRepositoryFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

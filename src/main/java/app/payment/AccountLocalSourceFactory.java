@@ -1,16 +1,17 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountLocalSource from local storage and Moshi, taking both providers afresh on every
  * get().
  */
 public final class AccountLocalSourceFactory implements BindingFactory {
-    private final Provider2<LocalStorage> localStorageProvider;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<LocalStorage> localStorageProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public AccountLocalSourceFactory(Provider2<LocalStorage> provider, Provider2<Moshi> provider2) {
+    public AccountLocalSourceFactory(Provider<LocalStorage> provider, Provider<Moshi> provider2) {
         this.localStorageProvider = provider;
         this.moshiProvider = provider2;
     }

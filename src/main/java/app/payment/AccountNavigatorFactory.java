@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountNavigator from eighteen providers, with a fresh lookup on each get().
@@ -13,24 +14,24 @@ public final class AccountNavigatorFactory implements Factory {
     * Declaration order matches all three parameter lists. A mismatch between providers of the same
     * type would compile but wire the wrong instance.
     */
-   private final Provider2<CustomerEligibilityFetcher> customerEligibilityFetcherProvider;
-   private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
-   private final Provider2<Adapter> adapterProvider;
-   private final Provider2<ConfigLookup> configLookupProvider;
-   private final Provider2<CardClientHolder> cardClientHolderProvider;
-   private final Provider2<Interactor> interactorProvider;
-   private final Provider2<EkycClientConfigFetcher> ekycClientConfigFetcherProvider;
-   private final Provider2<CreationPreparer> creationPreparerProvider;
-   private final Provider2<AccountFlowSelector> accountFlowSelectorProvider;
-   private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-   private final Provider2<Images> imagesProvider;
-   private final Provider2<CStateHolder> cStateHolderProvider;
-   private final Provider2<ContactStateHolder> contactStateHolderProvider;
-   private final Provider2<SessionHolder> sessionHolderProvider;
-   private final Provider2<CardPresenter2> cardPresenterProvider;
-   private final Provider2<NavigatorDependency> navigatorDependencyProvider;
-   private final Provider2<LoanSessionHolder> loanSessionHolderProvider;
-   private final Provider2<FeatureCallbacks> featureCallbacksProvider;
+   private final Provider<CustomerEligibilityFetcher> customerEligibilityFetcherProvider;
+   private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+   private final Provider<Adapter> adapterProvider;
+   private final Provider<ConfigLookup> configLookupProvider;
+   private final Provider<CardClientHolder> cardClientHolderProvider;
+   private final Provider<Interactor> interactorProvider;
+   private final Provider<EkycClientConfigFetcher> ekycClientConfigFetcherProvider;
+   private final Provider<CreationPreparer> creationPreparerProvider;
+   private final Provider<AccountFlowSelector> accountFlowSelectorProvider;
+   private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+   private final Provider<Images> imagesProvider;
+   private final Provider<CStateHolder> cStateHolderProvider;
+   private final Provider<ContactStateHolder> contactStateHolderProvider;
+   private final Provider<SessionHolder> sessionHolderProvider;
+   private final Provider<CardPresenter2> cardPresenterProvider;
+   private final Provider<NavigatorDependency> navigatorDependencyProvider;
+   private final Provider<LoanSessionHolder> loanSessionHolderProvider;
+   private final Provider<FeatureCallbacks> featureCallbacksProvider;
 
    @Override
    public final Object get() {
@@ -48,7 +49,7 @@ public final class AccountNavigatorFactory implements Factory {
    /**
     * Private. Instances come only from create().
     */
-   private AccountNavigatorFactory(Provider2<CustomerEligibilityFetcher> customerEligibilityFetcherProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<Adapter> adapterProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<CardClientHolder> cardClientHolderProvider, Provider2<Interactor> interactorProvider, Provider2<EkycClientConfigFetcher> ekycClientConfigFetcherProvider, Provider2<CreationPreparer> creationPreparerProvider, Provider2<AccountFlowSelector> accountFlowSelectorProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<Images> imagesProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<SessionHolder> sessionHolderProvider, Provider2<CardPresenter2> cardPresenterProvider, Provider2<NavigatorDependency> navigatorDependencyProvider, Provider2<LoanSessionHolder> loanSessionHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   private AccountNavigatorFactory(Provider<CustomerEligibilityFetcher> customerEligibilityFetcherProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<Adapter> adapterProvider, Provider<ConfigLookup> configLookupProvider, Provider<CardClientHolder> cardClientHolderProvider, Provider<Interactor> interactorProvider, Provider<EkycClientConfigFetcher> ekycClientConfigFetcherProvider, Provider<CreationPreparer> creationPreparerProvider, Provider<AccountFlowSelector> accountFlowSelectorProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<Images> imagesProvider, Provider<CStateHolder> cStateHolderProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<SessionHolder> sessionHolderProvider, Provider<CardPresenter2> cardPresenterProvider, Provider<NavigatorDependency> navigatorDependencyProvider, Provider<LoanSessionHolder> loanSessionHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       this.customerEligibilityFetcherProvider = customerEligibilityFetcherProvider;
       this.defaultCurrencyProviderProvider = defaultCurrencyProviderProvider;
       this.adapterProvider = adapterProvider;
@@ -88,7 +89,7 @@ public final class AccountNavigatorFactory implements Factory {
    /**
     * Static entry point that holds the providers unresolved.
     */
-   public static AccountNavigatorFactory create(Provider2<CustomerEligibilityFetcher> customerEligibilityFetcherProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<Adapter> adapterProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<CardClientHolder> cardClientHolderProvider, Provider2<Interactor> interactorProvider, Provider2<EkycClientConfigFetcher> ekycClientConfigFetcherProvider, Provider2<CreationPreparer> creationPreparerProvider, Provider2<AccountFlowSelector> accountFlowSelectorProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<Images> imagesProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<SessionHolder> sessionHolderProvider, Provider2<CardPresenter2> cardPresenterProvider, Provider2<NavigatorDependency> navigatorDependencyProvider, Provider2<LoanSessionHolder> loanSessionHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   public static AccountNavigatorFactory create(Provider<CustomerEligibilityFetcher> customerEligibilityFetcherProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<Adapter> adapterProvider, Provider<ConfigLookup> configLookupProvider, Provider<CardClientHolder> cardClientHolderProvider, Provider<Interactor> interactorProvider, Provider<EkycClientConfigFetcher> ekycClientConfigFetcherProvider, Provider<CreationPreparer> creationPreparerProvider, Provider<AccountFlowSelector> accountFlowSelectorProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<Images> imagesProvider, Provider<CStateHolder> cStateHolderProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<SessionHolder> sessionHolderProvider, Provider<CardPresenter2> cardPresenterProvider, Provider<NavigatorDependency> navigatorDependencyProvider, Provider<LoanSessionHolder> loanSessionHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       int unused = 2 % 2;
       AccountNavigatorFactory factory = new AccountNavigatorFactory(customerEligibilityFetcherProvider, defaultCurrencyProviderProvider, adapterProvider, configLookupProvider, cardClientHolderProvider, interactorProvider, ekycClientConfigFetcherProvider, creationPreparerProvider, accountFlowSelectorProvider, casaAccountBalanceFlowProvider, imagesProvider, cStateHolderProvider, contactStateHolderProvider, sessionHolderProvider, cardPresenterProvider, navigatorDependencyProvider, loanSessionHolderProvider, featureCallbacksProvider);
       int after = flowState + 55;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountPreloader through the module's createBundle method. Each of the six providers
@@ -10,25 +11,25 @@ public final class AccountPreloaderProviderFactory implements Factory {
 
   private final BankApiModule bankApiModule;
 
-  private final Provider2<AbstractCasaDao> executorProvider;
+  private final Provider<AbstractCasaDao> executorProvider;
 
-  private final Provider2<CreditCardAccountRepository3> cacheProvider;
+  private final Provider<CreditCardAccountRepository3> cacheProvider;
 
-  private final Provider2<WidgetRepository> widgetProvider;
+  private final Provider<WidgetRepository> widgetProvider;
 
-  private final Provider2<PreferenceStore3> preferencesProvider;
+  private final Provider<PreferenceStore3> preferencesProvider;
 
-  private final Provider2<SynchronizedPrefs> storePrefsProvider;
+  private final Provider<SynchronizedPrefs> storePrefsProvider;
 
-  private final Provider2<ViewModelScope> scopeProvider;
+  private final Provider<ViewModelScope> scopeProvider;
 
   public AccountPreloaderProviderFactory(BankApiModule bankApiModule,
-      Provider2<AbstractCasaDao> executorProvider,
-      Provider2<CreditCardAccountRepository3> cacheProvider,
-      Provider2<WidgetRepository> widgetProvider,
-      Provider2<PreferenceStore3> preferencesProvider,
-      Provider2<SynchronizedPrefs> storePrefsProvider,
-      Provider2<ViewModelScope> scopeProvider) {
+      Provider<AbstractCasaDao> executorProvider,
+      Provider<CreditCardAccountRepository3> cacheProvider,
+      Provider<WidgetRepository> widgetProvider,
+      Provider<PreferenceStore3> preferencesProvider,
+      Provider<SynchronizedPrefs> storePrefsProvider,
+      Provider<ViewModelScope> scopeProvider) {
     this.bankApiModule = bankApiModule;
     this.executorProvider = executorProvider;
     this.cacheProvider = cacheProvider;

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new account provider per get around the repository.
  */
 public final class AccountProviderFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public AccountProviderFactory(Provider2<QrisRepository> source) {
+    public AccountProviderFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

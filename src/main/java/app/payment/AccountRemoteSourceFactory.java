@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds an AccountRemoteSource from the AccountService provider on each get().
  */
 public final class AccountRemoteSourceFactory implements BindingFactory {
-    private final Provider2<AccountService> accountServiceProvider;
+    private final Provider<AccountService> accountServiceProvider;
 
-    public AccountRemoteSourceFactory(Provider2<AccountService> provider) {
+    public AccountRemoteSourceFactory(Provider<AccountService> provider) {
         this.accountServiceProvider = provider;
     }
 

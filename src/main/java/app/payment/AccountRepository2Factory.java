@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new account repository per call, wrapping the second payment repository variant.
  */
 public final class AccountRepository2Factory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public AccountRepository2Factory(Provider2<QrisPaymentRepository2> source) {
+    public AccountRepository2Factory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new account repository per call from the payment repository provider.
  */
 public final class AccountRepository3Factory implements Factory {
-    private final Provider2<QrisPaymentRepository> source;
+    private final Provider<QrisPaymentRepository> source;
 
-    public AccountRepository3Factory(Provider2<QrisPaymentRepository> source) {
+    public AccountRepository3Factory(Provider<QrisPaymentRepository> source) {
         this.source = source;
     }
 

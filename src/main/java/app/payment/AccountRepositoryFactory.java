@@ -1,20 +1,22 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds AccountRepository through AccountModule from six store and source dependencies, and
  * throws if the module returns null.
  */
 public final class AccountRepositoryFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<SessionStore> sessionStoreProvider;
-    private final Provider2<UserStore> userStoreProvider;
-    private final Provider2<LocalStorage> localStorageProvider;
-    private final Provider2<PreferenceStore3> preferenceStoreProvider;
-    private final Provider2<AccountStore> accountStoreProvider;
-    private final Provider2<AccountLocalSource> accountLocalSourceProvider;
+    private final Provider<SessionStore> sessionStoreProvider;
+    private final Provider<UserStore> userStoreProvider;
+    private final Provider<LocalStorage> localStorageProvider;
+    private final Provider<PreferenceStore3> preferenceStoreProvider;
+    private final Provider<AccountStore> accountStoreProvider;
+    private final Provider<AccountLocalSource> accountLocalSourceProvider;
 
-    public AccountRepositoryFactory(AccountModule module, Provider2<SessionStore> sessionStoreProvider, Provider2<UserStore> userStoreProvider, Provider2<LocalStorage> localStorageProvider,
-                                    Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<AccountStore> accountStoreProvider, Provider2<AccountLocalSource> accountLocalSourceProvider) {
+    public AccountRepositoryFactory(AccountModule module, Provider<SessionStore> sessionStoreProvider, Provider<UserStore> userStoreProvider, Provider<LocalStorage> localStorageProvider,
+                                    Provider<PreferenceStore3> preferenceStoreProvider, Provider<AccountStore> accountStoreProvider, Provider<AccountLocalSource> accountLocalSourceProvider) {
         this.module = module;
         this.sessionStoreProvider = sessionStoreProvider;
         this.userStoreProvider = userStoreProvider;

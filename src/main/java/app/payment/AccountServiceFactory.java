@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds AccountService through AccountModule from CasaAccountApi, and rejects a null result.
  */
 public final class AccountServiceFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<CasaAccountApi> accountApiProvider;
+    private final Provider<CasaAccountApi> accountApiProvider;
 
-    public AccountServiceFactory(AccountModule module, Provider2<CasaAccountApi> accountApiProvider) {
+    public AccountServiceFactory(AccountModule module, Provider<CasaAccountApi> accountApiProvider) {
         this.module = module;
         this.accountApiProvider = accountApiProvider;
     }

@@ -1,24 +1,27 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an AccountService from five MTR collaborators plus the dispatcher provider.
  */
-public final class AccountServiceFactory2 implements sej {
-  private final Provider2<MtrRepository> mtrRepositoryProvider;
+public final class AccountServiceFactory2 implements Factory {
+  private final Provider<MtrRepository> mtrRepositoryProvider;
 
-  private final Provider2<MtrPreparationTracker> preparationTrackerProvider;
+  private final Provider<MtrPreparationTracker> preparationTrackerProvider;
 
-  private final Provider2<MtrLoanFlowHolder> loanFlowHolderProvider;
+  private final Provider<MtrLoanFlowHolder> loanFlowHolderProvider;
 
-  private final Provider2<MtrPreparationHandler> preparationHandlerProvider;
+  private final Provider<MtrPreparationHandler> preparationHandlerProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public AccountServiceFactory2(Provider2<MtrRepository> mtrRepositoryProvider,
-      Provider2<MtrPreparationTracker> preparationTrackerProvider,
-      Provider2<MtrLoanFlowHolder> loanFlowHolderProvider,
-      Provider2<MtrPreparationHandler> preparationHandlerProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public AccountServiceFactory2(Provider<MtrRepository> mtrRepositoryProvider,
+      Provider<MtrPreparationTracker> preparationTrackerProvider,
+      Provider<MtrLoanFlowHolder> loanFlowHolderProvider,
+      Provider<MtrPreparationHandler> preparationHandlerProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.mtrRepositoryProvider = mtrRepositoryProvider;
     this.preparationTrackerProvider = preparationTrackerProvider;
     this.loanFlowHolderProvider = loanFlowHolderProvider;
@@ -32,8 +35,8 @@ public final class AccountServiceFactory2 implements sej {
    * parameter order.
    */
   @Override
-  public final Object c() {
-    return new AccountService(mtrRepositoryProvider.c(), preparationTrackerProvider.c(), loanFlowHolderProvider.c(),
-        preparationHandlerProvider.c(), dispatcherProvider.c());
+  public final Object get() {
+    return new AccountService(mtrRepositoryProvider.get(), preparationTrackerProvider.get(), loanFlowHolderProvider.get(),
+        preparationHandlerProvider.get(), dispatcherProvider.get());
   }
 }

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * The field name aside, this provider supplies a CreditCardRepository2, built anew per call.
  */
 public final class AccountServiceHandleFactory implements Factory2 {
-  private final Provider2<CreditCardRepository2> preferenceStoreProvider;
+  private final Provider<CreditCardRepository2> preferenceStoreProvider;
 
-  public AccountServiceHandleFactory(Provider2<CreditCardRepository2> preferenceStoreProvider) {
+  public AccountServiceHandleFactory(Provider<CreditCardRepository2> preferenceStoreProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccountServiceHolder around a ProfileSettingsRepository3. The provider decides
  * whether the repository is shared.
  */
 public final class AccountServiceHolderFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+    private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public AccountServiceHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public AccountServiceHolderFactory(Provider<ProfileSettingsRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new AccountStateHolder from the current AccountsLoader.
  */
-public final class AccountStateHolderFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class AccountStateHolderFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public AccountStateHolderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public AccountStateHolderFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

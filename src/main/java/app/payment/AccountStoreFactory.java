@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Builds AccountStore through AccountModule from the preference store and Moshi, and rejects a
@@ -8,10 +9,10 @@ import com.squareup.moshi.Moshi;
  */
 public final class AccountStoreFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<PreferenceStore3> preferenceStoreProvider;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<PreferenceStore3> preferenceStoreProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public AccountStoreFactory(AccountModule module, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<Moshi> moshiProvider) {
+    public AccountStoreFactory(AccountModule module, Provider<PreferenceStore3> preferenceStoreProvider, Provider<Moshi> moshiProvider) {
         this.module = module;
         this.preferenceStoreProvider = preferenceStoreProvider;
         this.moshiProvider = moshiProvider;

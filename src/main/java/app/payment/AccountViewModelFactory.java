@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountViewModel from seven providers, resolved again on every get().
@@ -8,13 +9,13 @@ import dagger.internal.Factory;
 public final class AccountViewModelFactory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<CacheHolder> cacheHolder;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlow;
-    private final Provider2<BalanceRepository> balanceRepository;
-    private final Provider2<TripleQueryRepository> tripleQueryRepository;
-    private final Provider2<DefaultCurrencyProvider> currencyProvider;
-    private final Provider2<PrimarySofSetter> primarySofSetter;
-    private final Provider2<ConversionView> conversionView;
+    private final Provider<CacheHolder> cacheHolder;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow;
+    private final Provider<BalanceRepository> balanceRepository;
+    private final Provider<TripleQueryRepository> tripleQueryRepository;
+    private final Provider<DefaultCurrencyProvider> currencyProvider;
+    private final Provider<PrimarySofSetter> primarySofSetter;
+    private final Provider<ConversionView> conversionView;
 
     @Override
     public final Object get() {
@@ -35,7 +36,7 @@ public final class AccountViewModelFactory implements Factory {
      * Field order matches the AccountViewModel constructor: cache, balance flow, balance
      * repository, triple query, currency, primary source setter, conversion view.
      */
-    private AccountViewModelFactory(Provider2<CacheHolder> provider2, Provider2<CasaAccountBalanceFlow> provider22, Provider2<BalanceRepository> provider23, Provider2<TripleQueryRepository> provider24, Provider2<DefaultCurrencyProvider> provider25, Provider2<PrimarySofSetter> provider26, Provider2<ConversionView> provider27) {
+    private AccountViewModelFactory(Provider<CacheHolder> provider2, Provider<CasaAccountBalanceFlow> provider22, Provider<BalanceRepository> provider23, Provider<TripleQueryRepository> provider24, Provider<DefaultCurrencyProvider> provider25, Provider<PrimarySofSetter> provider26, Provider<ConversionView> provider27) {
         this.cacheHolder = provider2;
         this.casaAccountBalanceFlow = provider22;
         this.balanceRepository = provider23;
@@ -64,7 +65,7 @@ public final class AccountViewModelFactory implements Factory {
     /**
      * Only captures the providers; nothing is resolved until get().
      */
-    public static AccountViewModelFactory of(Provider2<CacheHolder> provider2, Provider2<CasaAccountBalanceFlow> provider22, Provider2<BalanceRepository> provider23, Provider2<TripleQueryRepository> provider24, Provider2<DefaultCurrencyProvider> provider25, Provider2<PrimarySofSetter> provider26, Provider2<ConversionView> provider27) {
+    public static AccountViewModelFactory of(Provider<CacheHolder> provider2, Provider<CasaAccountBalanceFlow> provider22, Provider<BalanceRepository> provider23, Provider<TripleQueryRepository> provider24, Provider<DefaultCurrencyProvider> provider25, Provider<PrimarySofSetter> provider26, Provider<ConversionView> provider27) {
         int i = 2 % 2;
         AccountViewModelFactory factory = new AccountViewModelFactory(provider2, provider22, provider23, provider24, provider25, provider26, provider27);
         int i2 = instanceCount + 103;

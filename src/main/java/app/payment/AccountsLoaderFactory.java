@@ -1,34 +1,34 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountsLoader from seven providers; this is the widest dependency list among these
  * factories.
  */
-public final class AccountsLoaderFactory implements sej {
-  private final sfs<OnboardingViewModel> onboardingViewModelProvider;
+public final class AccountsLoaderFactory implements Factory {
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  private final sfs<CasaDependencyHolderA> casaDependencyHolderAProvider;
+  private final Provider<CasaDependencyHolderA> casaDependencyHolderAProvider;
 
-  private final sfs<SofAccountsLoader> sofAccountsLoaderProvider;
+  private final Provider<SofAccountsLoader> sofAccountsLoaderProvider;
 
-  private final sfs<SettingsJsonHolder> settingsJsonHolderProvider;
+  private final Provider<SettingsJsonHolder> settingsJsonHolderProvider;
 
-  private final sfs<SecretKeyStore> secretKeyStoreProvider;
+  private final Provider<SecretKeyStore> secretKeyStoreProvider;
 
-  private final sfs<RegistrationRepository> registrationRepositoryProvider;
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public AccountsLoaderFactory(sfs<OnboardingViewModel> onboardingViewModelProvider,
-      sfs<CasaDependencyHolderA> casaDependencyHolderAProvider,
-      sfs<SofAccountsLoader> sofAccountsLoaderProvider,
-      sfs<SettingsJsonHolder> settingsJsonHolderProvider,
-      sfs<SecretKeyStore> secretKeyStoreProvider,
-      sfs<RegistrationRepository> registrationRepositoryProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public AccountsLoaderFactory(Provider<OnboardingViewModel> onboardingViewModelProvider,
+      Provider<CasaDependencyHolderA> casaDependencyHolderAProvider,
+      Provider<SofAccountsLoader> sofAccountsLoaderProvider,
+      Provider<SettingsJsonHolder> settingsJsonHolderProvider,
+      Provider<SecretKeyStore> secretKeyStoreProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.onboardingViewModelProvider = onboardingViewModelProvider;
     this.casaDependencyHolderAProvider = casaDependencyHolderAProvider;
     this.sofAccountsLoaderProvider = sofAccountsLoaderProvider;
@@ -39,9 +39,9 @@ public final class AccountsLoaderFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Seven positional arguments; the order must match AccountsLoader exactly, because a mismatch
     // between same-typed parameters would not be caught by the compiler.
-    return new AccountsLoader(onboardingViewModelProvider.c(), casaDependencyHolderAProvider.c(), sofAccountsLoaderProvider.c(), settingsJsonHolderProvider.c(), secretKeyStoreProvider.c(), registrationRepositoryProvider.c(), dispatcherProvider.c());
+    return new AccountsLoader(onboardingViewModelProvider.get(), casaDependencyHolderAProvider.get(), sofAccountsLoaderProvider.get(), settingsJsonHolderProvider.get(), secretKeyStoreProvider.get(), registrationRepositoryProvider.get(), dispatcherProvider.get());
   }
 }

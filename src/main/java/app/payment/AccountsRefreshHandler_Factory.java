@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountsRefreshHandler from the accounts loader.
  */
 public final class AccountsRefreshHandler_Factory implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public AccountsRefreshHandler_Factory(Provider2<AccountsLoader> accountsLoaderProvider) {
+  public AccountsRefreshHandler_Factory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccountsService from an AccountsLoader on each call.
  */
 public final class AccountsServiceFactory implements Factory {
-    private final Provider2<AccountsLoader> provider;
+    private final Provider<AccountsLoader> provider;
 
-    public AccountsServiceFactory(Provider2<AccountsLoader> provider) {
+    public AccountsServiceFactory(Provider<AccountsLoader> provider) {
         this.provider = provider;
     }
 

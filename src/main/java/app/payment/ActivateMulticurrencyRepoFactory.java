@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds an ActivateMulticurrencyRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class ActivateMulticurrencyRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public ActivateMulticurrencyRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public ActivateMulticurrencyRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

@@ -3,7 +3,7 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Provider that builds an ActivityImpl from thirty-seven injected Provider2 sources, resolving all
+ * Provider that builds an ActivityImpl from thirty-seven injected Provider sources, resolving all
  * of them again on each create().
  */
 public final class ActivityFactory implements Provider {
@@ -15,50 +15,50 @@ public final class ActivityFactory implements Provider {
      */
     private static int phase;
     /**
-     * Each field keeps the Provider2, not its value, so each assemble() call gets whatever the
+     * Each field keeps the Provider, not its value, so each assemble() call gets whatever the
      * source returns at that moment.
      */
-    private final Provider2<RepositoryHolderF> dispatcherProvider;
-    private final Provider2<CrfRepositoryHolder> messengerProvider;
-    private final Provider2<Formatter> routerProvider;
-    private final Provider2<PaymentStoreHolder> connectionProvider;
-    private final Provider2<ReminderRepoHolder> keysProvider;
-    private final Provider2<PaymentRepoRef> vaultProvider;
-    private final Provider2<AccountStateHolder> bundleProvider;
-    private final Provider2<CasaAccountBalanceFlow> gatewayProvider;
-    private final Provider2<CasaAccountDetailStore> queueProvider;
-    private final Provider2<CreditCardFullInquiryFlow> tasksProvider;
-    private final Provider2<BalanceRepository> eventsProvider;
-    private final Provider2<CreditCardInquiryUseCase> parserProvider;
-    private final Provider2<CreditCardInquiryReader> reporterProvider;
-    private final Provider2<AuthSource> downloaderProvider;
-    private final Provider2<CreditCardPaymentPreparer> uploaderProvider;
-    private final Provider2<CacheSource> localeProvider;
-    private final Provider2<PaymentServiceHolder> sessionProvider;
-    private final Provider2<BillRepositoryWrapper> loggerProvider;
-    private final Provider2<BillRepositoryProvider> notifierProvider;
-    private final Provider2<RemainingLimitFlows> imagesProvider;
-    private final Provider2<AppComponent> navigatorProvider;
-    private final Provider2<BillKeyReader> storageProvider;
-    private final Provider2<AccountApiHolder2> colorsProvider;
-    private final Provider2<AccountLabelProvider> soundsProvider;
-    private final Provider2<CasaInquiryReader> syncProvider;
-    private final Provider2<SelectedBillerProvider> configProvider;
-    private final Provider2<BillReminderState> bridgeProvider;
-    private final Provider2<PaymentRepositoryHolder3> timerProvider;
-    private final Provider2<PostPaymentFuturePreparationUseCase> cryptoProvider;
-    private final Provider2<PaymentRepoHolder> flagsProvider;
-    private final Provider2<CreditCardHistorySaver> rulesProvider;
-    private final Provider2<FilterResultLogger> pricingProvider;
-    private final Provider2<BillerRepoHolder> adsProvider;
-    private final Provider2<ContactStateHolder> geoProvider;
-    private final Provider2<BillerRepoHolder2> linksProvider;
-    private final Provider2<CStateHolder> fontsProvider;
+    private final Provider<RepositoryHolderF> dispatcherProvider;
+    private final Provider<CrfRepositoryHolder> messengerProvider;
+    private final Provider<Formatter> routerProvider;
+    private final Provider<PaymentStoreHolder> connectionProvider;
+    private final Provider<ReminderRepoHolder> keysProvider;
+    private final Provider<PaymentRepoRef> vaultProvider;
+    private final Provider<AccountStateHolder> bundleProvider;
+    private final Provider<CasaAccountBalanceFlow> gatewayProvider;
+    private final Provider<CasaAccountDetailStore> queueProvider;
+    private final Provider<CreditCardFullInquiryFlow> tasksProvider;
+    private final Provider<BalanceRepository> eventsProvider;
+    private final Provider<CreditCardInquiryUseCase> parserProvider;
+    private final Provider<CreditCardInquiryReader> reporterProvider;
+    private final Provider<AuthSource> downloaderProvider;
+    private final Provider<CreditCardPaymentPreparer> uploaderProvider;
+    private final Provider<CacheSource> localeProvider;
+    private final Provider<PaymentServiceHolder> sessionProvider;
+    private final Provider<BillRepositoryWrapper> loggerProvider;
+    private final Provider<BillRepositoryProvider> notifierProvider;
+    private final Provider<RemainingLimitFlows> imagesProvider;
+    private final Provider<AppComponent> navigatorProvider;
+    private final Provider<BillKeyReader> storageProvider;
+    private final Provider<AccountApiHolder2> colorsProvider;
+    private final Provider<AccountLabelProvider> soundsProvider;
+    private final Provider<CasaInquiryReader> syncProvider;
+    private final Provider<SelectedBillerProvider> configProvider;
+    private final Provider<BillReminderState> bridgeProvider;
+    private final Provider<PaymentRepositoryHolder3> timerProvider;
+    private final Provider<PostPaymentFuturePreparationUseCase> cryptoProvider;
+    private final Provider<PaymentRepoHolder> flagsProvider;
+    private final Provider<CreditCardHistorySaver> rulesProvider;
+    private final Provider<FilterResultLogger> pricingProvider;
+    private final Provider<BillerRepoHolder> adsProvider;
+    private final Provider<ContactStateHolder> geoProvider;
+    private final Provider<BillerRepoHolder2> linksProvider;
+    private final Provider<CStateHolder> fontsProvider;
     /**
      * contextProvider is last here, as it is in the other factories of this package, and the
      * constructor, of() and build() keep that same position.
      */
-    private final Provider2<BillerActionListener> contextProvider;
+    private final Provider<BillerActionListener> contextProvider;
 
     @Override
     public final Object get() {
@@ -83,7 +83,7 @@ public final class ActivityFactory implements Provider {
      * Private so that of() is the only entry point. The thirty-seven assignments mirror the field
      * declarations one to one.
      */
-    private ActivityFactory(Provider2<RepositoryHolderF> dispatcherProvider, Provider2<CrfRepositoryHolder> messengerProvider, Provider2<Formatter> routerProvider, Provider2<PaymentStoreHolder> connectionProvider, Provider2<ReminderRepoHolder> keysProvider, Provider2<PaymentRepoRef> vaultProvider, Provider2<AccountStateHolder> bundleProvider, Provider2<CasaAccountBalanceFlow> gatewayProvider, Provider2<CasaAccountDetailStore> queueProvider, Provider2<CreditCardFullInquiryFlow> tasksProvider, Provider2<BalanceRepository> eventsProvider, Provider2<CreditCardInquiryUseCase> parserProvider, Provider2<CreditCardInquiryReader> reporterProvider, Provider2<AuthSource> downloaderProvider, Provider2<CreditCardPaymentPreparer> uploaderProvider, Provider2<CacheSource> localeProvider, Provider2<PaymentServiceHolder> sessionProvider, Provider2<BillRepositoryWrapper> loggerProvider, Provider2<BillRepositoryProvider> notifierProvider, Provider2<RemainingLimitFlows> imagesProvider, Provider2<AppComponent> navigatorProvider, Provider2<BillKeyReader> storageProvider, Provider2<AccountApiHolder2> colorsProvider, Provider2<AccountLabelProvider> soundsProvider, Provider2<CasaInquiryReader> syncProvider, Provider2<SelectedBillerProvider> configProvider, Provider2<BillReminderState> bridgeProvider, Provider2<PaymentRepositoryHolder3> timerProvider, Provider2<PostPaymentFuturePreparationUseCase> cryptoProvider, Provider2<PaymentRepoHolder> flagsProvider, Provider2<CreditCardHistorySaver> rulesProvider, Provider2<FilterResultLogger> pricingProvider, Provider2<BillerRepoHolder> adsProvider, Provider2<ContactStateHolder> geoProvider, Provider2<BillerRepoHolder2> linksProvider, Provider2<CStateHolder> fontsProvider, Provider2<BillerActionListener> contextProvider) {
+    private ActivityFactory(Provider<RepositoryHolderF> dispatcherProvider, Provider<CrfRepositoryHolder> messengerProvider, Provider<Formatter> routerProvider, Provider<PaymentStoreHolder> connectionProvider, Provider<ReminderRepoHolder> keysProvider, Provider<PaymentRepoRef> vaultProvider, Provider<AccountStateHolder> bundleProvider, Provider<CasaAccountBalanceFlow> gatewayProvider, Provider<CasaAccountDetailStore> queueProvider, Provider<CreditCardFullInquiryFlow> tasksProvider, Provider<BalanceRepository> eventsProvider, Provider<CreditCardInquiryUseCase> parserProvider, Provider<CreditCardInquiryReader> reporterProvider, Provider<AuthSource> downloaderProvider, Provider<CreditCardPaymentPreparer> uploaderProvider, Provider<CacheSource> localeProvider, Provider<PaymentServiceHolder> sessionProvider, Provider<BillRepositoryWrapper> loggerProvider, Provider<BillRepositoryProvider> notifierProvider, Provider<RemainingLimitFlows> imagesProvider, Provider<AppComponent> navigatorProvider, Provider<BillKeyReader> storageProvider, Provider<AccountApiHolder2> colorsProvider, Provider<AccountLabelProvider> soundsProvider, Provider<CasaInquiryReader> syncProvider, Provider<SelectedBillerProvider> configProvider, Provider<BillReminderState> bridgeProvider, Provider<PaymentRepositoryHolder3> timerProvider, Provider<PostPaymentFuturePreparationUseCase> cryptoProvider, Provider<PaymentRepoHolder> flagsProvider, Provider<CreditCardHistorySaver> rulesProvider, Provider<FilterResultLogger> pricingProvider, Provider<BillerRepoHolder> adsProvider, Provider<ContactStateHolder> geoProvider, Provider<BillerRepoHolder2> linksProvider, Provider<CStateHolder> fontsProvider, Provider<BillerActionListener> contextProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.messengerProvider = messengerProvider;
         this.routerProvider = routerProvider;
@@ -135,7 +135,7 @@ public final class ActivityFactory implements Provider {
         int t1 = t0 % 2;
         // Evaluation runs from dispatcherProvider through contextProvider. This matters only if
         // the providers depend on shared state.
-        ActivityImpl t2 = build(dispatcherProvider.create(), messengerProvider.create(), routerProvider.create(), connectionProvider.create(), keysProvider.create(), vaultProvider.create(), bundleProvider.create(), gatewayProvider.create(), queueProvider.create(), tasksProvider.create(), eventsProvider.create(), parserProvider.create(), reporterProvider.create(), downloaderProvider.create(), uploaderProvider.create(), localeProvider.create(), sessionProvider.create(), loggerProvider.create(), notifierProvider.create(), imagesProvider.create(), navigatorProvider.create(), storageProvider.create(), colorsProvider.create(), soundsProvider.create(), syncProvider.create(), configProvider.create(), bridgeProvider.create(), timerProvider.create(), cryptoProvider.create(), flagsProvider.create(), rulesProvider.create(), pricingProvider.create(), adsProvider.create(), geoProvider.create(), linksProvider.create(), fontsProvider.create(), contextProvider.create());
+        ActivityImpl t2 = build(dispatcherProvider.get(), messengerProvider.get(), routerProvider.get(), connectionProvider.get(), keysProvider.get(), vaultProvider.get(), bundleProvider.get(), gatewayProvider.get(), queueProvider.get(), tasksProvider.get(), eventsProvider.get(), parserProvider.get(), reporterProvider.get(), downloaderProvider.get(), uploaderProvider.get(), localeProvider.get(), sessionProvider.get(), loggerProvider.get(), notifierProvider.get(), imagesProvider.get(), navigatorProvider.get(), storageProvider.get(), colorsProvider.get(), soundsProvider.get(), syncProvider.get(), configProvider.get(), bridgeProvider.get(), timerProvider.get(), cryptoProvider.get(), flagsProvider.get(), rulesProvider.get(), pricingProvider.get(), adsProvider.get(), geoProvider.get(), linksProvider.get(), fontsProvider.get(), contextProvider.get());
         int t3 = tick + 57;
         phase = t3 % 128;
         int t4 = t3 % 2;
@@ -146,7 +146,7 @@ public final class ActivityFactory implements Provider {
      * Static creation point. It passes the providers through unchanged, with no checks and no
      * caching, so each call returns a new factory.
      */
-    public static ActivityFactory of(Provider2<RepositoryHolderF> dispatcherProvider, Provider2<CrfRepositoryHolder> messengerProvider, Provider2<Formatter> routerProvider, Provider2<PaymentStoreHolder> connectionProvider, Provider2<ReminderRepoHolder> keysProvider, Provider2<PaymentRepoRef> vaultProvider, Provider2<AccountStateHolder> bundleProvider, Provider2<CasaAccountBalanceFlow> gatewayProvider, Provider2<CasaAccountDetailStore> queueProvider, Provider2<CreditCardFullInquiryFlow> tasksProvider, Provider2<BalanceRepository> eventsProvider, Provider2<CreditCardInquiryUseCase> parserProvider, Provider2<CreditCardInquiryReader> reporterProvider, Provider2<AuthSource> downloaderProvider, Provider2<CreditCardPaymentPreparer> uploaderProvider, Provider2<CacheSource> localeProvider, Provider2<PaymentServiceHolder> sessionProvider, Provider2<BillRepositoryWrapper> loggerProvider, Provider2<BillRepositoryProvider> notifierProvider, Provider2<RemainingLimitFlows> imagesProvider, Provider2<AppComponent> navigatorProvider, Provider2<BillKeyReader> storageProvider, Provider2<AccountApiHolder2> colorsProvider, Provider2<AccountLabelProvider> soundsProvider, Provider2<CasaInquiryReader> syncProvider, Provider2<SelectedBillerProvider> configProvider, Provider2<BillReminderState> bridgeProvider, Provider2<PaymentRepositoryHolder3> timerProvider, Provider2<PostPaymentFuturePreparationUseCase> cryptoProvider, Provider2<PaymentRepoHolder> flagsProvider, Provider2<CreditCardHistorySaver> rulesProvider, Provider2<FilterResultLogger> pricingProvider, Provider2<BillerRepoHolder> adsProvider, Provider2<ContactStateHolder> geoProvider, Provider2<BillerRepoHolder2> linksProvider, Provider2<CStateHolder> fontsProvider, Provider2<BillerActionListener> contextProvider) {
+    public static ActivityFactory of(Provider<RepositoryHolderF> dispatcherProvider, Provider<CrfRepositoryHolder> messengerProvider, Provider<Formatter> routerProvider, Provider<PaymentStoreHolder> connectionProvider, Provider<ReminderRepoHolder> keysProvider, Provider<PaymentRepoRef> vaultProvider, Provider<AccountStateHolder> bundleProvider, Provider<CasaAccountBalanceFlow> gatewayProvider, Provider<CasaAccountDetailStore> queueProvider, Provider<CreditCardFullInquiryFlow> tasksProvider, Provider<BalanceRepository> eventsProvider, Provider<CreditCardInquiryUseCase> parserProvider, Provider<CreditCardInquiryReader> reporterProvider, Provider<AuthSource> downloaderProvider, Provider<CreditCardPaymentPreparer> uploaderProvider, Provider<CacheSource> localeProvider, Provider<PaymentServiceHolder> sessionProvider, Provider<BillRepositoryWrapper> loggerProvider, Provider<BillRepositoryProvider> notifierProvider, Provider<RemainingLimitFlows> imagesProvider, Provider<AppComponent> navigatorProvider, Provider<BillKeyReader> storageProvider, Provider<AccountApiHolder2> colorsProvider, Provider<AccountLabelProvider> soundsProvider, Provider<CasaInquiryReader> syncProvider, Provider<SelectedBillerProvider> configProvider, Provider<BillReminderState> bridgeProvider, Provider<PaymentRepositoryHolder3> timerProvider, Provider<PostPaymentFuturePreparationUseCase> cryptoProvider, Provider<PaymentRepoHolder> flagsProvider, Provider<CreditCardHistorySaver> rulesProvider, Provider<FilterResultLogger> pricingProvider, Provider<BillerRepoHolder> adsProvider, Provider<ContactStateHolder> geoProvider, Provider<BillerRepoHolder2> linksProvider, Provider<CStateHolder> fontsProvider, Provider<BillerActionListener> contextProvider) {
     
         int gap = 2 % 2;
         ActivityFactory t0 = new ActivityFactory(dispatcherProvider, messengerProvider, routerProvider, connectionProvider, keysProvider, vaultProvider, bundleProvider, gatewayProvider, queueProvider, tasksProvider, eventsProvider, parserProvider, reporterProvider, downloaderProvider, uploaderProvider, localeProvider, sessionProvider, loggerProvider, notifierProvider, imagesProvider, navigatorProvider, storageProvider, colorsProvider, soundsProvider, syncProvider, configProvider, bridgeProvider, timerProvider, cryptoProvider, flagsProvider, rulesProvider, pricingProvider, adsProvider, geoProvider, linksProvider, fontsProvider, contextProvider);

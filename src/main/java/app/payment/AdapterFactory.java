@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies SavingPlanViewModel2 instances from a plan reader and a config lookup.
@@ -10,8 +11,8 @@ public final class AdapterFactory implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq = 1, nextSeq = 0;
 
-    private final Provider2<SavingPlanReader> savingPlanReaderProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider<SavingPlanReader> savingPlanReaderProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
 
     @Override
     public final Object get() {
@@ -31,7 +32,7 @@ public final class AdapterFactory implements Factory {
         }
     }
 
-    private AdapterFactory(Provider2<SavingPlanReader> savingPlanReaderProvider, Provider2<ConfigLookup> configLookupProvider) {
+    private AdapterFactory(Provider<SavingPlanReader> savingPlanReaderProvider, Provider<ConfigLookup> configLookupProvider) {
         this.savingPlanReaderProvider = savingPlanReaderProvider;
         this.configLookupProvider = configLookupProvider;
     }
@@ -48,7 +49,7 @@ public final class AdapterFactory implements Factory {
         return obj;
     }
 
-    public static AdapterFactory create(Provider2<SavingPlanReader> savingPlanReaderProvider, Provider2<ConfigLookup> configLookupProvider) {
+    public static AdapterFactory create(Provider<SavingPlanReader> savingPlanReaderProvider, Provider<ConfigLookup> configLookupProvider) {
         int seqMod2 = 2 % 2;
         AdapterFactory obj = new AdapterFactory(savingPlanReaderProvider, configLookupProvider);
         // Worked example: initial lastSeq 1 gives 6, which is even, so the factory is returned. An

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AddAccProductStore from the AccountFlowController that the provider supplies.
  */
-public final class AddAccProductStoreFactory implements sej {
-    private final sfs<AdditionalAccountRepository> provider;
+public final class AddAccProductStoreFactory implements Factory {
+    private final Provider<AdditionalAccountRepository> provider;
 
-    public AddAccProductStoreFactory(sfs<AdditionalAccountRepository> pp) {
+    public AddAccProductStoreFactory(Provider<AdditionalAccountRepository> pp) {
         this.provider = pp;
     }
 
         @Override
-    public final Object c() {
+    public final Object get() {
         // The provider is read on each call, so each call yields a separate store instance.
-        AdditionalAccountRepository o = this.provider.c();
+        AdditionalAccountRepository o = this.provider.get();
         return new AddAccProductStore(o);
     }
 }

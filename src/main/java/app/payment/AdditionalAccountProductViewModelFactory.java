@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AdditionalAccountProductViewModel from five providers on each get().
@@ -12,11 +13,11 @@ public final class AdditionalAccountProductViewModelFactory implements Factory {
    /**
     * The order here matches the constructor and newInstance parameters.
     */
-   private final Provider2<ForeignCurrencyFetcher> currencyFetcherProvider;
-   private final Provider2<ProductListFetcher> productListFetcherProvider;
-   private final Provider2<SelectedProductStore> selectedProductStoreProvider;
-   private final Provider2<ForeignAvailableCurrencyFetcher> availableCurrencyFetcherProvider;
-   private final Provider2<FeatureCallbacks> featureCallbacksProvider;
+   private final Provider<ForeignCurrencyFetcher> currencyFetcherProvider;
+   private final Provider<ProductListFetcher> productListFetcherProvider;
+   private final Provider<SelectedProductStore> selectedProductStoreProvider;
+   private final Provider<ForeignAvailableCurrencyFetcher> availableCurrencyFetcherProvider;
+   private final Provider<FeatureCallbacks> featureCallbacksProvider;
 
    @Override
    public final Object get() {
@@ -33,7 +34,7 @@ public final class AdditionalAccountProductViewModelFactory implements Factory {
       return result;
    }
 
-   private AdditionalAccountProductViewModelFactory(Provider2<ForeignCurrencyFetcher> currencyFetcherProvider, Provider2<ProductListFetcher> productListFetcherProvider, Provider2<SelectedProductStore> selectedProductStoreProvider, Provider2<ForeignAvailableCurrencyFetcher> availableCurrencyFetcherProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   private AdditionalAccountProductViewModelFactory(Provider<ForeignCurrencyFetcher> currencyFetcherProvider, Provider<ProductListFetcher> productListFetcherProvider, Provider<SelectedProductStore> selectedProductStoreProvider, Provider<ForeignAvailableCurrencyFetcher> availableCurrencyFetcherProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       this.currencyFetcherProvider = currencyFetcherProvider;
       this.productListFetcherProvider = productListFetcherProvider;
       this.selectedProductStoreProvider = selectedProductStoreProvider;
@@ -59,7 +60,7 @@ public final class AdditionalAccountProductViewModelFactory implements Factory {
    /**
     * Static entry point that holds the providers unresolved.
     */
-   public static AdditionalAccountProductViewModelFactory create(Provider2<ForeignCurrencyFetcher> currencyFetcherProvider, Provider2<ProductListFetcher> productListFetcherProvider, Provider2<SelectedProductStore> selectedProductStoreProvider, Provider2<ForeignAvailableCurrencyFetcher> availableCurrencyFetcherProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   public static AdditionalAccountProductViewModelFactory create(Provider<ForeignCurrencyFetcher> currencyFetcherProvider, Provider<ProductListFetcher> productListFetcherProvider, Provider<SelectedProductStore> selectedProductStoreProvider, Provider<ForeignAvailableCurrencyFetcher> availableCurrencyFetcherProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       int unused = 2 % 2;
       AdditionalAccountProductViewModelFactory factory = new AdditionalAccountProductViewModelFactory(currencyFetcherProvider, productListFetcherProvider, selectedProductStoreProvider, availableCurrencyFetcherProvider, featureCallbacksProvider);
       int after = flowState + 99;

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new AdditionalFieldCache around the repository on every call.
  */
-public final class AdditionalFieldCacheFactory implements InstanceFactory {
+public final class AdditionalFieldCacheFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public AdditionalFieldCacheFactory(Provider2<RemittanceRepository> contextProvider) {
+  public AdditionalFieldCacheFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

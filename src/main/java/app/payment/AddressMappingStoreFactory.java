@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new AddressMappingStore from the current CasaDependencyHolder.
  */
-public final class AddressMappingStoreFactory implements InstanceFactory {
-  private final InstanceProvider<CasaDependencyHolderA> casaDependencyHolderProvider;
+public final class AddressMappingStoreFactory implements Factory {
+  private final Provider<CasaDependencyHolderA> casaDependencyHolderProvider;
 
   public AddressMappingStoreFactory(
-      InstanceProvider<CasaDependencyHolderA> casaDependencyHolderProvider) {
+      Provider<CasaDependencyHolderA> casaDependencyHolderProvider) {
     this.casaDependencyHolderProvider = casaDependencyHolderProvider;
   }
 

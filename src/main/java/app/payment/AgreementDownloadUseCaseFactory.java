@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class AgreementDownloadUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public AgreementDownloadUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class AgreementDownloadUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public AgreementDownloadUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

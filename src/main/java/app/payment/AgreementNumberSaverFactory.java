@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class AgreementNumberSaverFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public AgreementNumberSaverFactory(Provider2<TopUpLoanRepository> provider) {
+public final class AgreementNumberSaverFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public AgreementNumberSaverFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class AgreementSubmitUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public AgreementSubmitUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class AgreementSubmitUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public AgreementSubmitUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new AliasStore over the current AccountService.
  */
 public final class AliasStoreFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public AliasStoreFactory(Provider2<AccountService> accountServiceProvider) {
+  public AliasStoreFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -7,30 +7,30 @@ import javax.inject.Provider;
  * QRIS transfer provider.
  */
 public final class AlipayPromoViewModelProvider implements Provider {
-    private final Provider2<ConfigLookup> configLookupSupplier;
+    private final Provider<ConfigLookup> configLookupSupplier;
 
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
 
-    private final Provider2<FeatureOffCheck> featureOffCheckSupplier;
+    private final Provider<FeatureOffCheck> featureOffCheckSupplier;
 
-    private final Provider2<PersonalData> personalDataSupplier;
+    private final Provider<PersonalData> personalDataSupplier;
 
-    private final Provider2<DeviceInfoHolder> deviceInfoHolderSupplier;
+    private final Provider<DeviceInfoHolder> deviceInfoHolderSupplier;
 
     /**
      * The ResultProcessor is passed to the view model as qrisPromoManager.
      */
-    private final Provider2<ResultProcessor> resultProcessorSupplier;
+    private final Provider<ResultProcessor> resultProcessorSupplier;
 
-    private final Provider2<PersonalizedPromoRepository2> promoRepositorySupplier;
+    private final Provider<PersonalizedPromoRepository2> promoRepositorySupplier;
 
-    private final Provider2<StorageSourceHolder> storageSourceHolderSupplier;
+    private final Provider<StorageSourceHolder> storageSourceHolderSupplier;
 
-    private final Provider2<SessionWatcher> sessionWatcherSupplier;
+    private final Provider<SessionWatcher> sessionWatcherSupplier;
 
-    private final Provider2<PromoResultStore> promoResultStoreSupplier;
+    private final Provider<PromoResultStore> promoResultStoreSupplier;
 
-    private final Provider2<AnalyticsTracker2> trackerSupplier;
+    private final Provider<AnalyticsTracker2> trackerSupplier;
 
     // Call counters that are updated on every invocation.
     private static int lastValue = 1;
@@ -48,7 +48,7 @@ public final class AlipayPromoViewModelProvider implements Provider {
     /**
      * Private constructor that stores the suppliers unchanged, for use by create() only.
      */
-    private AlipayPromoViewModelProvider(final Provider2<ConfigLookup> configLookupSupplier, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<FeatureOffCheck> featureOffCheckSupplier, final Provider2<PersonalData> personalDataSupplier, final Provider2<DeviceInfoHolder> deviceInfoHolderSupplier, final Provider2<ResultProcessor> resultProcessorSupplier, final Provider2<PersonalizedPromoRepository2> promoRepositorySupplier, final Provider2<StorageSourceHolder> storageSourceHolderSupplier, final Provider2<SessionWatcher> sessionWatcherSupplier, final Provider2<PromoResultStore> promoResultStoreSupplier, final Provider2<AnalyticsTracker2> trackerSupplier) {
+    private AlipayPromoViewModelProvider(final Provider<ConfigLookup> configLookupSupplier, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<FeatureOffCheck> featureOffCheckSupplier, final Provider<PersonalData> personalDataSupplier, final Provider<DeviceInfoHolder> deviceInfoHolderSupplier, final Provider<ResultProcessor> resultProcessorSupplier, final Provider<PersonalizedPromoRepository2> promoRepositorySupplier, final Provider<StorageSourceHolder> storageSourceHolderSupplier, final Provider<SessionWatcher> sessionWatcherSupplier, final Provider<PromoResultStore> promoResultStoreSupplier, final Provider<AnalyticsTracker2> trackerSupplier) {
         super();
         this.configLookupSupplier = configLookupSupplier;
         this.defaultCurrencyProviderSupplier = defaultCurrencyProviderSupplier;
@@ -77,7 +77,7 @@ public final class AlipayPromoViewModelProvider implements Provider {
      * The first parameter is named qrisVisibilityUseCase but is stored as configLookupSupplier by
      * position.
      */
-    public static AlipayPromoViewModelProvider create(final Provider2<ConfigLookup> qrisVisibilityUseCase, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<FeatureOffCheck> featureOffCheckSupplier, final Provider2<PersonalData> personalDataSupplier, final Provider2<DeviceInfoHolder> deviceInfoHolderSupplier, final Provider2<ResultProcessor> resultProcessorSupplier, final Provider2<PersonalizedPromoRepository2> promoRepositorySupplier, final Provider2<StorageSourceHolder> storageSourceHolderSupplier, final Provider2<SessionWatcher> sessionWatcherSupplier, final Provider2<PromoResultStore> promoResultStoreSupplier, final Provider2<AnalyticsTracker2> tracker) {
+    public static AlipayPromoViewModelProvider create(final Provider<ConfigLookup> qrisVisibilityUseCase, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<FeatureOffCheck> featureOffCheckSupplier, final Provider<PersonalData> personalDataSupplier, final Provider<DeviceInfoHolder> deviceInfoHolderSupplier, final Provider<ResultProcessor> resultProcessorSupplier, final Provider<PersonalizedPromoRepository2> promoRepositorySupplier, final Provider<StorageSourceHolder> storageSourceHolderSupplier, final Provider<SessionWatcher> sessionWatcherSupplier, final Provider<PromoResultStore> promoResultStoreSupplier, final Provider<AnalyticsTracker2> tracker) {
         final AlipayPromoViewModelProvider provider = new AlipayPromoViewModelProvider(qrisVisibilityUseCase, defaultCurrencyProviderSupplier, featureOffCheckSupplier, personalDataSupplier, deviceInfoHolderSupplier, resultProcessorSupplier, promoRepositorySupplier, storageSourceHolderSupplier, sessionWatcherSupplier, promoResultStoreSupplier, tracker);
         seedValue = (lastValue + 81) % 128;
         if ((lastValue + 81) % 2 != 0) {

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AnswerSubmitRepository from a PromoRepository on each call.
  */
 public final class AnswerSubmitRepositoryFactory implements Factory {
-    private final Provider2<PromoRepository3> repositoryProvider;
+    private final Provider<PromoRepository3> repositoryProvider;
 
-    public AnswerSubmitRepositoryFactory(Provider2<PromoRepository3> provider) {
+    public AnswerSubmitRepositoryFactory(Provider<PromoRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an NpwpViewModel from seventeen providers, calling each provider's get() once per
@@ -10,23 +11,23 @@ public final class ApiClientFactory2 implements Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<ImagePreferencesHolder> imagePreferencesHolderProvider;
-    private final Provider2<ServiceRelay> serviceRelayProvider;
-    private final Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider;
-    private final Provider2<AnalyticsEvents> analyticsEventsProvider;
-    private final Provider2<OnRetryListener> onRetryListenerProvider;
-    private final Provider2<NpwpAttachmentUploader> npwpAttachmentUploaderProvider;
-    private final Provider2<AttachmentUseCase> attachmentUseCaseProvider;
-    private final Provider2<SavedImagePathSaver> savedImagePathSaverProvider;
-    private final Provider2<SavedNpwpImagePathSaver> savedNpwpImagePathSaverProvider;
-    private final Provider2<LoanRepositoryHolder2> loanRepositoryHolder2Provider;
-    private final Provider2<NpwpNumberSaver> npwpNumberSaverProvider;
-    private final Provider2<ContactStateHolder> contactStateHolderProvider;
-    private final Provider2<LoanRepositoryHolder4> loanRepositoryHolder4Provider;
-    private final Provider2<FailedTitleSaver> failedTitleSaverProvider;
-    private final Provider2<FailedMessageSaver> failedMessageSaverProvider;
-    private final Provider2<CardCenterStatusStore> cardCenterStatusStoreProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<ImagePreferencesHolder> imagePreferencesHolderProvider;
+    private final Provider<ServiceRelay> serviceRelayProvider;
+    private final Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider;
+    private final Provider<AnalyticsEvents> analyticsEventsProvider;
+    private final Provider<OnRetryListener> onRetryListenerProvider;
+    private final Provider<NpwpAttachmentUploader> npwpAttachmentUploaderProvider;
+    private final Provider<AttachmentUseCase> attachmentUseCaseProvider;
+    private final Provider<SavedImagePathSaver> savedImagePathSaverProvider;
+    private final Provider<SavedNpwpImagePathSaver> savedNpwpImagePathSaverProvider;
+    private final Provider<LoanRepositoryHolder2> loanRepositoryHolder2Provider;
+    private final Provider<NpwpNumberSaver> npwpNumberSaverProvider;
+    private final Provider<ContactStateHolder> contactStateHolderProvider;
+    private final Provider<LoanRepositoryHolder4> loanRepositoryHolder4Provider;
+    private final Provider<FailedTitleSaver> failedTitleSaverProvider;
+    private final Provider<FailedMessageSaver> failedMessageSaverProvider;
+    private final Provider<CardCenterStatusStore> cardCenterStatusStoreProvider;
 
     @Override
     public final Object get() {
@@ -49,7 +50,7 @@ public final class ApiClientFactory2 implements Factory {
     /**
      * Private, so instances come only from of().
      */
-    private ApiClientFactory2(Provider2<AppComponent> appComponentProvider, Provider2<ImagePreferencesHolder> imagePreferencesHolderProvider, Provider2<ServiceRelay> serviceRelayProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<AnalyticsEvents> analyticsEventsProvider, Provider2<OnRetryListener> onRetryListenerProvider, Provider2<NpwpAttachmentUploader> npwpAttachmentUploaderProvider, Provider2<AttachmentUseCase> attachmentUseCaseProvider, Provider2<SavedImagePathSaver> savedImagePathSaverProvider, Provider2<SavedNpwpImagePathSaver> savedNpwpImagePathSaverProvider, Provider2<LoanRepositoryHolder2> loanRepositoryHolder2Provider, Provider2<NpwpNumberSaver> npwpNumberSaverProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<LoanRepositoryHolder4> loanRepositoryHolder4Provider, Provider2<FailedTitleSaver> failedTitleSaverProvider, Provider2<FailedMessageSaver> failedMessageSaverProvider, Provider2<CardCenterStatusStore> cardCenterStatusStoreProvider) {
+    private ApiClientFactory2(Provider<AppComponent> appComponentProvider, Provider<ImagePreferencesHolder> imagePreferencesHolderProvider, Provider<ServiceRelay> serviceRelayProvider, Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider<AnalyticsEvents> analyticsEventsProvider, Provider<OnRetryListener> onRetryListenerProvider, Provider<NpwpAttachmentUploader> npwpAttachmentUploaderProvider, Provider<AttachmentUseCase> attachmentUseCaseProvider, Provider<SavedImagePathSaver> savedImagePathSaverProvider, Provider<SavedNpwpImagePathSaver> savedNpwpImagePathSaverProvider, Provider<LoanRepositoryHolder2> loanRepositoryHolder2Provider, Provider<NpwpNumberSaver> npwpNumberSaverProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<LoanRepositoryHolder4> loanRepositoryHolder4Provider, Provider<FailedTitleSaver> failedTitleSaverProvider, Provider<FailedMessageSaver> failedMessageSaverProvider, Provider<CardCenterStatusStore> cardCenterStatusStoreProvider) {
         this.appComponentProvider = appComponentProvider;
         this.imagePreferencesHolderProvider = imagePreferencesHolderProvider;
         this.serviceRelayProvider = serviceRelayProvider;
@@ -90,7 +91,7 @@ public final class ApiClientFactory2 implements Factory {
     /**
      * Static entry point that wraps the providers without resolving any of them.
      */
-    public static ApiClientFactory2 of(Provider2<AppComponent> appComponentProvider, Provider2<ImagePreferencesHolder> imagePreferencesHolderProvider, Provider2<ServiceRelay> serviceRelayProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<AnalyticsEvents> analyticsEventsProvider, Provider2<OnRetryListener> onRetryListenerProvider, Provider2<NpwpAttachmentUploader> npwpAttachmentUploaderProvider, Provider2<AttachmentUseCase> attachmentUseCaseProvider, Provider2<SavedImagePathSaver> savedImagePathSaverProvider, Provider2<SavedNpwpImagePathSaver> savedNpwpImagePathSaverProvider, Provider2<LoanRepositoryHolder2> loanRepositoryHolder2Provider, Provider2<NpwpNumberSaver> npwpNumberSaverProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<LoanRepositoryHolder4> loanRepositoryHolder4Provider, Provider2<FailedTitleSaver> failedTitleSaverProvider, Provider2<FailedMessageSaver> failedMessageSaverProvider, Provider2<CardCenterStatusStore> cardCenterStatusStoreProvider) {
+    public static ApiClientFactory2 of(Provider<AppComponent> appComponentProvider, Provider<ImagePreferencesHolder> imagePreferencesHolderProvider, Provider<ServiceRelay> serviceRelayProvider, Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider<AnalyticsEvents> analyticsEventsProvider, Provider<OnRetryListener> onRetryListenerProvider, Provider<NpwpAttachmentUploader> npwpAttachmentUploaderProvider, Provider<AttachmentUseCase> attachmentUseCaseProvider, Provider<SavedImagePathSaver> savedImagePathSaverProvider, Provider<SavedNpwpImagePathSaver> savedNpwpImagePathSaverProvider, Provider<LoanRepositoryHolder2> loanRepositoryHolder2Provider, Provider<NpwpNumberSaver> npwpNumberSaverProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<LoanRepositoryHolder4> loanRepositoryHolder4Provider, Provider<FailedTitleSaver> failedTitleSaverProvider, Provider<FailedMessageSaver> failedMessageSaverProvider, Provider<CardCenterStatusStore> cardCenterStatusStoreProvider) {
         int zero = 2 % 2;
         ApiClientFactory2 apiClientFactory2 = new ApiClientFactory2(appComponentProvider, imagePreferencesHolderProvider, serviceRelayProvider, cardCenterSourceHolderProvider, analyticsEventsProvider, onRetryListenerProvider, npwpAttachmentUploaderProvider, attachmentUseCaseProvider, savedImagePathSaverProvider, savedNpwpImagePathSaverProvider, loanRepositoryHolder2Provider, npwpNumberSaverProvider, contactStateHolderProvider, loanRepositoryHolder4Provider, failedTitleSaverProvider, failedMessageSaverProvider, cardCenterStatusStoreProvider);
         // From seed 1 this gives 88, which is even, so the branch is skipped.

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class ApiHolderFactory implements Provider {
-  private final Provider2<CasaSerializerHolderB> casaSerializerHolderB;
+  private final Provider<CasaSerializerHolderB> casaSerializerHolderB;
 
-  public ApiHolderFactory(Provider2<CasaSerializerHolderB> casaSerializerHolderB) {
+  public ApiHolderFactory(Provider<CasaSerializerHolderB> casaSerializerHolderB) {
     this.casaSerializerHolderB = casaSerializerHolderB;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ApiHolderX from the repository on every call.
  */
 public final class ApiHolderXFactory implements Factory {
 
-  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+  private final Provider<AccountBalanceRepository> accountBalanceProvider;
 
-  public ApiHolderXFactory(Provider2<AccountBalanceRepository> accountBalanceProvider) {
+  public ApiHolderXFactory(Provider<AccountBalanceRepository> accountBalanceProvider) {
     this.accountBalanceProvider = accountBalanceProvider;
   }
 

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class ApiServiceProvider implements Provider {
 
     private final ApiClientFactory networkModule;
-    private final Provider2<Moshi> moshiProvider;
-    private final Provider2<OkHttpClient> clientProvider;
+    private final Provider<Moshi> moshiProvider;
+    private final Provider<OkHttpClient> clientProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -26,8 +26,8 @@ public final class ApiServiceProvider implements Provider {
         return provideService();
     }
 
-    private ApiServiceProvider(final ApiClientFactory networkModule, final Provider2<Moshi> moshiProvider,
-            final Provider2<OkHttpClient> clientProvider) {
+    private ApiServiceProvider(final ApiClientFactory networkModule, final Provider<Moshi> moshiProvider,
+            final Provider<OkHttpClient> clientProvider) {
         this.networkModule = networkModule;
         this.moshiProvider = moshiProvider;
         this.clientProvider = clientProvider;
@@ -49,7 +49,7 @@ public final class ApiServiceProvider implements Provider {
     }
 
     public static ApiServiceProvider create(final ApiClientFactory networkModule,
-            final Provider2<Moshi> moshiProvider, final Provider2<OkHttpClient> clientProvider) {
+            final Provider<Moshi> moshiProvider, final Provider<OkHttpClient> clientProvider) {
         int zero = 2 % 2;
         ApiServiceProvider provider = new ApiServiceProvider(networkModule, moshiProvider, clientProvider);
         int seed = lastSeed + 3;

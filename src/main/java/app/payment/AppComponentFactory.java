@@ -13,35 +13,35 @@ public final class AppComponentFactory implements Provider {
      * only their position tells them apart. They must stay the first and ninth arguments
      * everywhere.
      */
-    private final Provider2<AccountLabelProvider> accountLabelProviderProvider;
-    private final Provider2<CurrentAccountNumberStore> currentAccountNumberStoreProvider;
-    private final Provider2<AccountApiHolder2> accountApiHolderProvider;
-    private final Provider2<ProfileSourceHolder> userSessionProvider;
-    private final Provider2<AccountDetailStore> accountDetailStoreProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<UserSettingApiHolder> userSettingApiHolderProvider;
-    private final Provider2<TopupRepository> topupRepositoryProvider;
-    private final Provider2<AccountLabelProvider> secondaryAccountLabelProviderProvider;
-    private final Provider2<CasaSourceRefH> casaSourceRefHProvider;
-    private final Provider2<SettingFinder> settingFinderProvider;
-    private final Provider2<CasaSourceRefB> casaSourceRefBProvider;
-    private final Provider2<CasaSourceRefE> casaSourceRefEProvider;
-    private final Provider2<CasaSourceRefG> casaSourceRefGProvider;
-    private final Provider2<CasaAccountNotifSender> casaAccountNotifSenderProvider;
-    private final Provider2<CasaSmsNotifSender> casaSmsNotifSenderProvider;
-    private final Provider2<CasaAccountSettingUpdater> casaAccountSettingUpdaterProvider;
-    private final Provider2<PendingActivationRepository> pendingActivationRepositoryProvider;
-    private final Provider2<CasaDormantCheckLoader> casaDormantCheckLoaderProvider;
-    private final Provider2<CardRepositoryHolderAlt> cardRepositoryHolderAltProvider;
-    private final Provider2<CardTypeSaver> cardTypeSaverProvider;
-    private final Provider2<CardTypeStore> cardTypeStoreProvider;
-    private final Provider2<AnalyticsSourceHolder> analyticsSourceProvider;
-    private final Provider2<AccountSelectionStore> accountSelectionStoreProvider;
-    private final Provider2<CasaAccountService> casaAccountServiceProvider;
-    private final Provider2<CStateHolder> accountGatewayProvider;
-    private final Provider2<CardActionView> cardActionViewProvider;
+    private final Provider<AccountLabelProvider> accountLabelProviderProvider;
+    private final Provider<CurrentAccountNumberStore> currentAccountNumberStoreProvider;
+    private final Provider<AccountApiHolder2> accountApiHolderProvider;
+    private final Provider<ProfileSourceHolder> userSessionProvider;
+    private final Provider<AccountDetailStore> accountDetailStoreProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<UserSettingApiHolder> userSettingApiHolderProvider;
+    private final Provider<TopupRepository> topupRepositoryProvider;
+    private final Provider<AccountLabelProvider> secondaryAccountLabelProviderProvider;
+    private final Provider<CasaSourceRefH> casaSourceRefHProvider;
+    private final Provider<SettingFinder> settingFinderProvider;
+    private final Provider<CasaSourceRefB> casaSourceRefBProvider;
+    private final Provider<CasaSourceRefE> casaSourceRefEProvider;
+    private final Provider<CasaSourceRefG> casaSourceRefGProvider;
+    private final Provider<CasaAccountNotifSender> casaAccountNotifSenderProvider;
+    private final Provider<CasaSmsNotifSender> casaSmsNotifSenderProvider;
+    private final Provider<CasaAccountSettingUpdater> casaAccountSettingUpdaterProvider;
+    private final Provider<PendingActivationRepository> pendingActivationRepositoryProvider;
+    private final Provider<CasaDormantCheckLoader> casaDormantCheckLoaderProvider;
+    private final Provider<CardRepositoryHolderAlt> cardRepositoryHolderAltProvider;
+    private final Provider<CardTypeSaver> cardTypeSaverProvider;
+    private final Provider<CardTypeStore> cardTypeStoreProvider;
+    private final Provider<AnalyticsSourceHolder> analyticsSourceProvider;
+    private final Provider<AccountSelectionStore> accountSelectionStoreProvider;
+    private final Provider<CasaAccountService> casaAccountServiceProvider;
+    private final Provider<CStateHolder> accountGatewayProvider;
+    private final Provider<CardActionView> cardActionViewProvider;
 
-    private AppComponentFactory(Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<CurrentAccountNumberStore> currentAccountNumberStoreProvider, Provider2<AccountApiHolder2> accountApiHolderProvider, Provider2<ProfileSourceHolder> userSessionProvider, Provider2<AccountDetailStore> accountDetailStoreProvider, Provider2<AppComponent> appComponentProvider, Provider2<UserSettingApiHolder> userSettingApiHolderProvider, Provider2<TopupRepository> topupRepositoryProvider, Provider2<AccountLabelProvider> secondaryAccountLabelProviderProvider, Provider2<CasaSourceRefH> casaSourceRefHProvider, Provider2<SettingFinder> settingFinderProvider, Provider2<CasaSourceRefB> casaSourceRefBProvider, Provider2<CasaSourceRefE> casaSourceRefEProvider, Provider2<CasaSourceRefG> casaSourceRefGProvider, Provider2<CasaAccountNotifSender> casaAccountNotifSenderProvider, Provider2<CasaSmsNotifSender> casaSmsNotifSenderProvider, Provider2<CasaAccountSettingUpdater> casaAccountSettingUpdaterProvider, Provider2<PendingActivationRepository> pendingActivationRepositoryProvider, Provider2<CasaDormantCheckLoader> casaDormantCheckLoaderProvider, Provider2<CardRepositoryHolderAlt> cardRepositoryHolderAltProvider, Provider2<CardTypeSaver> cardTypeSaverProvider, Provider2<CardTypeStore> cardTypeStoreProvider, Provider2<AnalyticsSourceHolder> analyticsSourceProvider, Provider2<AccountSelectionStore> accountSelectionStoreProvider, Provider2<CasaAccountService> casaAccountServiceProvider, Provider2<CStateHolder> accountGatewayProvider, Provider2<CardActionView> cardActionViewProvider) {
+    private AppComponentFactory(Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<CurrentAccountNumberStore> currentAccountNumberStoreProvider, Provider<AccountApiHolder2> accountApiHolderProvider, Provider<ProfileSourceHolder> userSessionProvider, Provider<AccountDetailStore> accountDetailStoreProvider, Provider<AppComponent> appComponentProvider, Provider<UserSettingApiHolder> userSettingApiHolderProvider, Provider<TopupRepository> topupRepositoryProvider, Provider<AccountLabelProvider> secondaryAccountLabelProviderProvider, Provider<CasaSourceRefH> casaSourceRefHProvider, Provider<SettingFinder> settingFinderProvider, Provider<CasaSourceRefB> casaSourceRefBProvider, Provider<CasaSourceRefE> casaSourceRefEProvider, Provider<CasaSourceRefG> casaSourceRefGProvider, Provider<CasaAccountNotifSender> casaAccountNotifSenderProvider, Provider<CasaSmsNotifSender> casaSmsNotifSenderProvider, Provider<CasaAccountSettingUpdater> casaAccountSettingUpdaterProvider, Provider<PendingActivationRepository> pendingActivationRepositoryProvider, Provider<CasaDormantCheckLoader> casaDormantCheckLoaderProvider, Provider<CardRepositoryHolderAlt> cardRepositoryHolderAltProvider, Provider<CardTypeSaver> cardTypeSaverProvider, Provider<CardTypeStore> cardTypeStoreProvider, Provider<AnalyticsSourceHolder> analyticsSourceProvider, Provider<AccountSelectionStore> accountSelectionStoreProvider, Provider<CasaAccountService> casaAccountServiceProvider, Provider<CStateHolder> accountGatewayProvider, Provider<CardActionView> cardActionViewProvider) {
         this.accountLabelProviderProvider = accountLabelProviderProvider;
         this.currentAccountNumberStoreProvider = currentAccountNumberStoreProvider;
         this.accountApiHolderProvider = accountApiHolderProvider;
@@ -106,7 +106,7 @@ public final class AppComponentFactory implements Provider {
      * Only stores the providers; no dependency is resolved here, so a missing binding fails on the
      * first get, not at creation.
      */
-    public static AppComponentFactory create(Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<CurrentAccountNumberStore> currentAccountNumberStoreProvider, Provider2<AccountApiHolder2> accountApiHolderProvider, Provider2<ProfileSourceHolder> userSessionProvider, Provider2<AccountDetailStore> accountDetailStoreProvider, Provider2<AppComponent> appComponentProvider, Provider2<UserSettingApiHolder> userSettingApiHolderProvider, Provider2<TopupRepository> topupRepositoryProvider, Provider2<AccountLabelProvider> secondaryAccountLabelProviderProvider, Provider2<CasaSourceRefH> casaSourceRefHProvider, Provider2<SettingFinder> settingFinderProvider, Provider2<CasaSourceRefB> casaSourceRefBProvider, Provider2<CasaSourceRefE> casaSourceRefEProvider, Provider2<CasaSourceRefG> casaSourceRefGProvider, Provider2<CasaAccountNotifSender> casaAccountNotifSenderProvider, Provider2<CasaSmsNotifSender> casaSmsNotifSenderProvider, Provider2<CasaAccountSettingUpdater> casaAccountSettingUpdaterProvider, Provider2<PendingActivationRepository> pendingActivationRepositoryProvider, Provider2<CasaDormantCheckLoader> casaDormantCheckLoaderProvider, Provider2<CardRepositoryHolderAlt> cardRepositoryHolderAltProvider, Provider2<CardTypeSaver> cardTypeSaverProvider, Provider2<CardTypeStore> cardTypeStoreProvider, Provider2<AnalyticsSourceHolder> analyticsSourceProvider, Provider2<AccountSelectionStore> accountSelectionStoreProvider, Provider2<CasaAccountService> casaAccountServiceProvider, Provider2<CStateHolder> accountGatewayProvider, Provider2<CardActionView> cardActionViewProvider) {
+    public static AppComponentFactory create(Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<CurrentAccountNumberStore> currentAccountNumberStoreProvider, Provider<AccountApiHolder2> accountApiHolderProvider, Provider<ProfileSourceHolder> userSessionProvider, Provider<AccountDetailStore> accountDetailStoreProvider, Provider<AppComponent> appComponentProvider, Provider<UserSettingApiHolder> userSettingApiHolderProvider, Provider<TopupRepository> topupRepositoryProvider, Provider<AccountLabelProvider> secondaryAccountLabelProviderProvider, Provider<CasaSourceRefH> casaSourceRefHProvider, Provider<SettingFinder> settingFinderProvider, Provider<CasaSourceRefB> casaSourceRefBProvider, Provider<CasaSourceRefE> casaSourceRefEProvider, Provider<CasaSourceRefG> casaSourceRefGProvider, Provider<CasaAccountNotifSender> casaAccountNotifSenderProvider, Provider<CasaSmsNotifSender> casaSmsNotifSenderProvider, Provider<CasaAccountSettingUpdater> casaAccountSettingUpdaterProvider, Provider<PendingActivationRepository> pendingActivationRepositoryProvider, Provider<CasaDormantCheckLoader> casaDormantCheckLoaderProvider, Provider<CardRepositoryHolderAlt> cardRepositoryHolderAltProvider, Provider<CardTypeSaver> cardTypeSaverProvider, Provider<CardTypeStore> cardTypeStoreProvider, Provider<AnalyticsSourceHolder> analyticsSourceProvider, Provider<AccountSelectionStore> accountSelectionStoreProvider, Provider<CasaAccountService> casaAccountServiceProvider, Provider<CStateHolder> accountGatewayProvider, Provider<CardActionView> cardActionViewProvider) {
         int value = 2 % 2;
         AppComponentFactory appComponentFactory = new AppComponentFactory(accountLabelProviderProvider, currentAccountNumberStoreProvider, accountApiHolderProvider, userSessionProvider, accountDetailStoreProvider, appComponentProvider, userSettingApiHolderProvider, topupRepositoryProvider, secondaryAccountLabelProviderProvider, casaSourceRefHProvider, settingFinderProvider, casaSourceRefBProvider, casaSourceRefEProvider, casaSourceRefGProvider, casaAccountNotifSenderProvider, casaSmsNotifSenderProvider, casaAccountSettingUpdaterProvider, pendingActivationRepositoryProvider, casaDormantCheckLoaderProvider, cardRepositoryHolderAltProvider, cardTypeSaverProvider, cardTypeStoreProvider, analyticsSourceProvider, accountSelectionStoreProvider, casaAccountServiceProvider, accountGatewayProvider, cardActionViewProvider);
         int counter = guardCount + 47;

@@ -12,60 +12,60 @@ import javax.inject.Provider;
 public final class AppComponentFactory2 implements Provider {
     private static int guardA;
     private static int guardE = 1;
-    private final Provider2<AppComponent> eventSource;
-    private final Provider2<CasaSourceRefF> casaSourceRefSource;
-    private final Provider2<SourceHolder> sourceHolderSource;
-    private final Provider2<FaceVerificationValidator> faceVerificationValidatorSource;
-    private final Provider2<CreationPreparer> creationPreparerSource;
-    private final Provider2<FaceVerifier> faceVerifierSource;
-    private final Provider2<AccountCreationRepository2> accountCreationRepositorySource;
-    private final Provider2<FaceIdentifyInitializer> faceIdentifyInitializerSource;
-    private final Provider2<FaceIdentifyValidator> faceIdentifyValidatorSource;
-    private final Provider2<LoanSessionHolder> loanSessionHolderSource;
-    private final Provider2<ContactStateHolder> contactStateHolderSource;
-    private final Provider2<SecretKeyStore> secretKeyStoreSource;
-    private final Provider2<RepositoryHolderH> repositoryHolderHSource;
-    private final Provider2<ResourceHolder> resourceHolderSource;
-    private final Provider2<PreferenceHolder> preferenceHolderSource;
-    private final Provider2<UserDataService> userDataServiceSource;
-    private final Provider2<EkycClientConfigFetcher> ekycClientConfigFetcherSource;
-    private final Provider2<EligibilityClientHolder> eligibilityClientHolderSource;
-    private final Provider2<SelectedCountryReader> selectedCountryReaderSource;
-    private final Provider2<DeepLinkKeyReader> deepLinkKeyReaderSource;
-    private final Provider2<ServiceCarrier> serviceCarrierSource;
-    private final Provider2<ServiceCell> serviceCellSource;
-    private final Provider2<PersonalDataInquiryFeature> personalDataInquiryFeatureSource;
-    private final Provider2<PersonalDataConfirmationFeature> personalDataConfirmationFeatureSource;
-    private final Provider2<TopupLoanRefHolderD> topupLoanRefHolderDSource;
-    private final Provider2<TopupLoanRefHolderF> topupLoanRefHolderFSource;
-    private final Provider2<RepositoryHolderJ> repositoryHolderJSource;
-    private final Provider2<RepositoryHolderI> repositoryHolderISource;
-    private final Provider2<ForgotCredentialTriggers> forgotCredentialTriggersSource;
-    private final Provider2<CredentialRequestFlow> credentialRequestFlowSource;
-    private final Provider2<FallbackCredentialRepository> fallbackCredentialRepositorySource;
-    private final Provider2<DeviceCredentialRepository> deviceCredentialRepositorySource;
-    private final Provider2<DeviceProvisioner> deviceProvisionerSource;
-    private final Provider2<ProvisioningValidator> provisioningValidatorSource;
-    private final Provider2<ProvisioningInitializer> provisioningInitializerSource;
-    private final Provider2<FaceInitializationFeature> faceInitializationFeatureSource;
-    private final Provider2<FaceValidationFeature> faceValidationFeatureSource;
-    private final Provider2<ProvisioningRepository2> provisioningRepositorySource;
-    private final Provider2<ReferenceCodeInquirer> referenceCodeInquirerSource;
-    private final Provider2<ProvisioningFaceValidator> provisioningFaceValidatorSource;
-    private final Provider2<PhoneNumberExecutionRepository> phoneNumberExecutionRepositorySource;
-    private final Provider2<FaceSubmitRepository> faceSubmitRepositorySource;
-    private final Provider2<LoanApplicationIdSaver> loanApplicationIdSaverSource;
-    private final Provider2<AApuHolder2> apuHolderSource;
-    private final Provider2<SplashSessionHolderG> splashSessionHolderGSource;
-    private final Provider2<SplashSessionHolderH> splashSessionHolderHSource;
-    private final Provider2<AddAccRepositoryHolderVm> addAccRepositoryHolderSource;
-    private final Provider2<LinkageClientHolder> linkageClientHolderSource;
-    private final Provider2<RepositoryHolderD> repositoryHolderDSource;
-    private final Provider2<HelperHolderB> helperHolderBSource;
-    private final Provider2<UserStatusProvider> userStatusProviderSource;
-    private final Provider2<PersonalDataReferenceSaver> personalDataReferenceSaverSource;
-    private final Provider2<CStateHolder> cStateHolderSource;
-    private final Provider2<CountrySearchView> countrySearchViewSource;
+    private final Provider<AppComponent> eventSource;
+    private final Provider<CasaSourceRefF> casaSourceRefSource;
+    private final Provider<SourceHolder> sourceHolderSource;
+    private final Provider<FaceVerificationValidator> faceVerificationValidatorSource;
+    private final Provider<CreationPreparer> creationPreparerSource;
+    private final Provider<FaceVerifier> faceVerifierSource;
+    private final Provider<AccountCreationRepository2> accountCreationRepositorySource;
+    private final Provider<FaceIdentifyInitializer> faceIdentifyInitializerSource;
+    private final Provider<FaceIdentifyValidator> faceIdentifyValidatorSource;
+    private final Provider<LoanSessionHolder> loanSessionHolderSource;
+    private final Provider<ContactStateHolder> contactStateHolderSource;
+    private final Provider<SecretKeyStore> secretKeyStoreSource;
+    private final Provider<RepositoryHolderH> repositoryHolderHSource;
+    private final Provider<ResourceHolder> resourceHolderSource;
+    private final Provider<PreferenceHolder> preferenceHolderSource;
+    private final Provider<UserDataService> userDataServiceSource;
+    private final Provider<EkycClientConfigFetcher> ekycClientConfigFetcherSource;
+    private final Provider<EligibilityClientHolder> eligibilityClientHolderSource;
+    private final Provider<SelectedCountryReader> selectedCountryReaderSource;
+    private final Provider<DeepLinkKeyReader> deepLinkKeyReaderSource;
+    private final Provider<ServiceCarrier> serviceCarrierSource;
+    private final Provider<ServiceCell> serviceCellSource;
+    private final Provider<PersonalDataInquiryFeature> personalDataInquiryFeatureSource;
+    private final Provider<PersonalDataConfirmationFeature> personalDataConfirmationFeatureSource;
+    private final Provider<TopupLoanRefHolderD> topupLoanRefHolderDSource;
+    private final Provider<TopupLoanRefHolderF> topupLoanRefHolderFSource;
+    private final Provider<RepositoryHolderJ> repositoryHolderJSource;
+    private final Provider<RepositoryHolderI> repositoryHolderISource;
+    private final Provider<ForgotCredentialTriggers> forgotCredentialTriggersSource;
+    private final Provider<CredentialRequestFlow> credentialRequestFlowSource;
+    private final Provider<FallbackCredentialRepository> fallbackCredentialRepositorySource;
+    private final Provider<DeviceCredentialRepository> deviceCredentialRepositorySource;
+    private final Provider<DeviceProvisioner> deviceProvisionerSource;
+    private final Provider<ProvisioningValidator> provisioningValidatorSource;
+    private final Provider<ProvisioningInitializer> provisioningInitializerSource;
+    private final Provider<FaceInitializationFeature> faceInitializationFeatureSource;
+    private final Provider<FaceValidationFeature> faceValidationFeatureSource;
+    private final Provider<ProvisioningRepository2> provisioningRepositorySource;
+    private final Provider<ReferenceCodeInquirer> referenceCodeInquirerSource;
+    private final Provider<ProvisioningFaceValidator> provisioningFaceValidatorSource;
+    private final Provider<PhoneNumberExecutionRepository> phoneNumberExecutionRepositorySource;
+    private final Provider<FaceSubmitRepository> faceSubmitRepositorySource;
+    private final Provider<LoanApplicationIdSaver> loanApplicationIdSaverSource;
+    private final Provider<AApuHolder2> apuHolderSource;
+    private final Provider<SplashSessionHolderG> splashSessionHolderGSource;
+    private final Provider<SplashSessionHolderH> splashSessionHolderHSource;
+    private final Provider<AddAccRepositoryHolderVm> addAccRepositoryHolderSource;
+    private final Provider<LinkageClientHolder> linkageClientHolderSource;
+    private final Provider<RepositoryHolderD> repositoryHolderDSource;
+    private final Provider<HelperHolderB> helperHolderBSource;
+    private final Provider<UserStatusProvider> userStatusProviderSource;
+    private final Provider<PersonalDataReferenceSaver> personalDataReferenceSaverSource;
+    private final Provider<CStateHolder> cStateHolderSource;
+    private final Provider<CountrySearchView> countrySearchViewSource;
 
     @Override
     public final Object get() {
@@ -89,7 +89,7 @@ public final class AppComponentFactory2 implements Provider {
      * SplashSessionHolderH, and RepositoryHolderJ and RepositoryHolderI. Two of them swapped in a
      * call would still compile if their types happened to match, so check order carefully here.
      */
-    private AppComponentFactory2(Provider2<AppComponent> provider2, Provider2<CasaSourceRefF> provider22, Provider2<SourceHolder> provider23, Provider2<FaceVerificationValidator> provider24, Provider2<CreationPreparer> provider25, Provider2<FaceVerifier> provider26, Provider2<AccountCreationRepository2> provider27, Provider2<FaceIdentifyInitializer> provider28, Provider2<FaceIdentifyValidator> provider29, Provider2<LoanSessionHolder> provider210, Provider2<ContactStateHolder> provider211, Provider2<SecretKeyStore> provider212, Provider2<RepositoryHolderH> provider213, Provider2<ResourceHolder> provider214, Provider2<PreferenceHolder> provider215, Provider2<UserDataService> provider216, Provider2<EkycClientConfigFetcher> provider217, Provider2<EligibilityClientHolder> provider218, Provider2<SelectedCountryReader> provider219, Provider2<DeepLinkKeyReader> provider220, Provider2<ServiceCarrier> provider221, Provider2<ServiceCell> provider222, Provider2<PersonalDataInquiryFeature> provider223, Provider2<PersonalDataConfirmationFeature> provider224, Provider2<TopupLoanRefHolderD> provider225, Provider2<TopupLoanRefHolderF> provider226, Provider2<RepositoryHolderJ> provider227, Provider2<RepositoryHolderI> provider228, Provider2<ForgotCredentialTriggers> provider229, Provider2<CredentialRequestFlow> provider230, Provider2<FallbackCredentialRepository> provider231, Provider2<DeviceCredentialRepository> provider232, Provider2<DeviceProvisioner> provider233, Provider2<ProvisioningValidator> provider234, Provider2<ProvisioningInitializer> provider235, Provider2<FaceInitializationFeature> provider236, Provider2<FaceValidationFeature> provider237, Provider2<ProvisioningRepository2> provider238, Provider2<ReferenceCodeInquirer> provider239, Provider2<ProvisioningFaceValidator> provider240, Provider2<PhoneNumberExecutionRepository> provider241, Provider2<FaceSubmitRepository> provider242, Provider2<LoanApplicationIdSaver> provider243, Provider2<AApuHolder2> provider244, Provider2<SplashSessionHolderG> provider245, Provider2<SplashSessionHolderH> provider246, Provider2<AddAccRepositoryHolderVm> provider247, Provider2<LinkageClientHolder> provider248, Provider2<RepositoryHolderD> provider249, Provider2<HelperHolderB> provider250, Provider2<UserStatusProvider> provider251, Provider2<PersonalDataReferenceSaver> provider252, Provider2<CStateHolder> provider253, Provider2<CountrySearchView> provider254) {
+    private AppComponentFactory2(Provider<AppComponent> provider2, Provider<CasaSourceRefF> provider22, Provider<SourceHolder> provider23, Provider<FaceVerificationValidator> provider24, Provider<CreationPreparer> provider25, Provider<FaceVerifier> provider26, Provider<AccountCreationRepository2> provider27, Provider<FaceIdentifyInitializer> provider28, Provider<FaceIdentifyValidator> provider29, Provider<LoanSessionHolder> provider210, Provider<ContactStateHolder> provider211, Provider<SecretKeyStore> provider212, Provider<RepositoryHolderH> provider213, Provider<ResourceHolder> provider214, Provider<PreferenceHolder> provider215, Provider<UserDataService> provider216, Provider<EkycClientConfigFetcher> provider217, Provider<EligibilityClientHolder> provider218, Provider<SelectedCountryReader> provider219, Provider<DeepLinkKeyReader> provider220, Provider<ServiceCarrier> provider221, Provider<ServiceCell> provider222, Provider<PersonalDataInquiryFeature> provider223, Provider<PersonalDataConfirmationFeature> provider224, Provider<TopupLoanRefHolderD> provider225, Provider<TopupLoanRefHolderF> provider226, Provider<RepositoryHolderJ> provider227, Provider<RepositoryHolderI> provider228, Provider<ForgotCredentialTriggers> provider229, Provider<CredentialRequestFlow> provider230, Provider<FallbackCredentialRepository> provider231, Provider<DeviceCredentialRepository> provider232, Provider<DeviceProvisioner> provider233, Provider<ProvisioningValidator> provider234, Provider<ProvisioningInitializer> provider235, Provider<FaceInitializationFeature> provider236, Provider<FaceValidationFeature> provider237, Provider<ProvisioningRepository2> provider238, Provider<ReferenceCodeInquirer> provider239, Provider<ProvisioningFaceValidator> provider240, Provider<PhoneNumberExecutionRepository> provider241, Provider<FaceSubmitRepository> provider242, Provider<LoanApplicationIdSaver> provider243, Provider<AApuHolder2> provider244, Provider<SplashSessionHolderG> provider245, Provider<SplashSessionHolderH> provider246, Provider<AddAccRepositoryHolderVm> provider247, Provider<LinkageClientHolder> provider248, Provider<RepositoryHolderD> provider249, Provider<HelperHolderB> provider250, Provider<UserStatusProvider> provider251, Provider<PersonalDataReferenceSaver> provider252, Provider<CStateHolder> provider253, Provider<CountrySearchView> provider254) {
         this.eventSource = provider2;
         this.casaSourceRefSource = provider22;
         this.sourceHolderSource = provider23;
@@ -168,7 +168,7 @@ public final class AppComponentFactory2 implements Provider {
      * None of them is resolved here, so creating the factory stays cheap however large the graph
      * behind the providers is.
      */
-    public static AppComponentFactory2 of(Provider2<AppComponent> provider2, Provider2<CasaSourceRefF> provider22, Provider2<SourceHolder> provider23, Provider2<FaceVerificationValidator> provider24, Provider2<CreationPreparer> provider25, Provider2<FaceVerifier> provider26, Provider2<AccountCreationRepository2> provider27, Provider2<FaceIdentifyInitializer> provider28, Provider2<FaceIdentifyValidator> provider29, Provider2<LoanSessionHolder> provider210, Provider2<ContactStateHolder> provider211, Provider2<SecretKeyStore> provider212, Provider2<RepositoryHolderH> provider213, Provider2<ResourceHolder> provider214, Provider2<PreferenceHolder> provider215, Provider2<UserDataService> provider216, Provider2<EkycClientConfigFetcher> provider217, Provider2<EligibilityClientHolder> provider218, Provider2<SelectedCountryReader> provider219, Provider2<DeepLinkKeyReader> provider220, Provider2<ServiceCarrier> provider221, Provider2<ServiceCell> provider222, Provider2<PersonalDataInquiryFeature> provider223, Provider2<PersonalDataConfirmationFeature> provider224, Provider2<TopupLoanRefHolderD> provider225, Provider2<TopupLoanRefHolderF> provider226, Provider2<RepositoryHolderJ> provider227, Provider2<RepositoryHolderI> provider228, Provider2<ForgotCredentialTriggers> provider229, Provider2<CredentialRequestFlow> provider230, Provider2<FallbackCredentialRepository> provider231, Provider2<DeviceCredentialRepository> provider232, Provider2<DeviceProvisioner> provider233, Provider2<ProvisioningValidator> provider234, Provider2<ProvisioningInitializer> provider235, Provider2<FaceInitializationFeature> provider236, Provider2<FaceValidationFeature> provider237, Provider2<ProvisioningRepository2> provider238, Provider2<ReferenceCodeInquirer> provider239, Provider2<ProvisioningFaceValidator> provider240, Provider2<PhoneNumberExecutionRepository> provider241, Provider2<FaceSubmitRepository> provider242, Provider2<LoanApplicationIdSaver> provider243, Provider2<AApuHolder2> provider244, Provider2<SplashSessionHolderG> provider245, Provider2<SplashSessionHolderH> provider246, Provider2<AddAccRepositoryHolderVm> provider247, Provider2<LinkageClientHolder> provider248, Provider2<RepositoryHolderD> provider249, Provider2<HelperHolderB> provider250, Provider2<UserStatusProvider> provider251, Provider2<PersonalDataReferenceSaver> provider252, Provider2<CStateHolder> provider253, Provider2<CountrySearchView> provider254) {
+    public static AppComponentFactory2 of(Provider<AppComponent> provider2, Provider<CasaSourceRefF> provider22, Provider<SourceHolder> provider23, Provider<FaceVerificationValidator> provider24, Provider<CreationPreparer> provider25, Provider<FaceVerifier> provider26, Provider<AccountCreationRepository2> provider27, Provider<FaceIdentifyInitializer> provider28, Provider<FaceIdentifyValidator> provider29, Provider<LoanSessionHolder> provider210, Provider<ContactStateHolder> provider211, Provider<SecretKeyStore> provider212, Provider<RepositoryHolderH> provider213, Provider<ResourceHolder> provider214, Provider<PreferenceHolder> provider215, Provider<UserDataService> provider216, Provider<EkycClientConfigFetcher> provider217, Provider<EligibilityClientHolder> provider218, Provider<SelectedCountryReader> provider219, Provider<DeepLinkKeyReader> provider220, Provider<ServiceCarrier> provider221, Provider<ServiceCell> provider222, Provider<PersonalDataInquiryFeature> provider223, Provider<PersonalDataConfirmationFeature> provider224, Provider<TopupLoanRefHolderD> provider225, Provider<TopupLoanRefHolderF> provider226, Provider<RepositoryHolderJ> provider227, Provider<RepositoryHolderI> provider228, Provider<ForgotCredentialTriggers> provider229, Provider<CredentialRequestFlow> provider230, Provider<FallbackCredentialRepository> provider231, Provider<DeviceCredentialRepository> provider232, Provider<DeviceProvisioner> provider233, Provider<ProvisioningValidator> provider234, Provider<ProvisioningInitializer> provider235, Provider<FaceInitializationFeature> provider236, Provider<FaceValidationFeature> provider237, Provider<ProvisioningRepository2> provider238, Provider<ReferenceCodeInquirer> provider239, Provider<ProvisioningFaceValidator> provider240, Provider<PhoneNumberExecutionRepository> provider241, Provider<FaceSubmitRepository> provider242, Provider<LoanApplicationIdSaver> provider243, Provider<AApuHolder2> provider244, Provider<SplashSessionHolderG> provider245, Provider<SplashSessionHolderH> provider246, Provider<AddAccRepositoryHolderVm> provider247, Provider<LinkageClientHolder> provider248, Provider<RepositoryHolderD> provider249, Provider<HelperHolderB> provider250, Provider<UserStatusProvider> provider251, Provider<PersonalDataReferenceSaver> provider252, Provider<CStateHolder> provider253, Provider<CountrySearchView> provider254) {
         int i = 2 % 2;
         AppComponentFactory2 appComponentFactory2 = new AppComponentFactory2(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210, provider211, provider212, provider213, provider214, provider215, provider216, provider217, provider218, provider219, provider220, provider221, provider222, provider223, provider224, provider225, provider226, provider227, provider228, provider229, provider230, provider231, provider232, provider233, provider234, provider235, provider236, provider237, provider238, provider239, provider240, provider241, provider242, provider243, provider244, provider245, provider246, provider247, provider248, provider249, provider250, provider251, provider252, provider253, provider254);
         int i2 = guardA + 23;

@@ -21,80 +21,80 @@ public final class AppComponentProvider implements Provider {
      * dependency means changing the field, both constructors' parameter lists, buildViewModel and
      * newInstance in the same position.
      */
-    private final Provider2<BankHolder> bankHolder;
-    private final Provider2<LimitHolder> limitHolder;
-    private final Provider2<NetworkClientHolder> networkClientHolder;
-    private final Provider2<ProfileHolder> profileHolder;
-    private final Provider2<SplashSessionHolderH> splashSessionHolderH;
-    private final Provider2<ClockSourceHolder> clockSourceHolder;
-    private final Provider2<ProductAliasSetter> productAliasSetter;
-    private final Provider2<FromProductSetter> fromProductSetter;
-    private final Provider2<TransferDetailsHolder> transferDetailsHolder;
-    private final Provider2<AccountStateHolder> accountStateHolder;
-    private final Provider2<TransferOriginSetter> transferOriginSetter;
-    private final Provider2<AccountListRepository> accountListRepository;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlow;
-    private final Provider2<CasaAccountDetailStore> casaAccountDetailStore;
-    private final Provider2<PreferenceHolder> preferenceHolder;
-    private final Provider2<LoginIdentityUseCase> loginIdentityUseCase;
-    private final Provider2<Images> images;
-    private final Provider2<UserWidgetLoader> userWidgetLoader;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<StringSet> stringSet;
-    private final Provider2<Adapter> adapter;
-    private final Provider2<Interactor> interactor;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
-    private final Provider2<ConfigHolder> configHolder;
-    private final Provider2<HistoryHolder> historyHolder;
-    private final Provider2<CasaHolder> casaHolder;
-    private final Provider2<TransactionHolder> transactionHolder;
-    private final Provider2<CartSource> cartSource;
-    private final Provider2<RequestHolder> requestHolder;
-    private final Provider2<ContactRequestHolder2> contactRequestHolder2;
-    private final Provider2<AccountRequestHolder> accountRequestHolder;
-    private final Provider2<TransferRequestHolder> transferRequestHolder;
-    private final Provider2<AccountRequestHolder2> accountRequestHolder2;
-    private final Provider2<ContactSourceWrapper> contactSourceWrapper;
-    private final Provider2<ScheduleRequestHolder2> scheduleRequestHolder2;
-    private final Provider2<PreparationHolder2> preparationHolder2;
-    private final Provider2<TransferRequestHolder2> transferRequestHolder2;
-    private final Provider2<PreparationHolder5> preparationHolder5;
-    private final Provider2<PreparationHolder4> preparationHolder4;
-    private final Provider2<PreparationHolder6> preparationHolder6;
-    private final Provider2<InterbankHolder> interbankHolder;
-    private final Provider2<TransferAmountReader> transferAmountReader;
-    private final Provider2<ScheduleHolder> scheduleHolder;
-    private final Provider2<ScheduleHolder3> scheduleHolder3;
-    private final Provider2<ScheduleHolder2> scheduleHolder2;
-    private final Provider2<ScheduledUpdateReader> scheduledUpdateReader;
-    private final Provider2<BsiAccountTrackingStore> bsiAccountTrackingStore;
-    private final Provider2<ValidationHolder> validationHolder;
-    private final Provider2<AccountApiHolder2> accountApiHolder2;
-    private final Provider2<BankDetailsReader> bankDetailsReader;
-    private final Provider2<MethodDetailsReader> methodDetailsReader;
-    private final Provider2<PreparationHolder8> preparationHolder8;
-    private final Provider2<PayloadHolder> payloadHolder;
-    private final Provider2<PreparationHolder> preparationHolder;
-    private final Provider2<IntrabankPreparer> intrabankPreparer;
-    private final Provider2<ScheduledRegisterPreparer> scheduledRegisterPreparer;
-    private final Provider2<ScheduledUpdatePreparer> scheduledUpdatePreparer;
-    private final Provider2<VerificationProviderRepository> verificationProviderRepository;
-    private final Provider2<SplashSessionHolderD> splashSessionHolderD;
-    private final Provider2<BankSaver> bankSaver;
-    private final Provider2<CStateHolder> cStateHolder;
-    private final Provider2<CasaAccountNumberWriter> casaAccountNumberWriter;
-    private final Provider2<FromBalanceSetter> fromBalanceSetter;
-    private final Provider2<ContactStateHolder> contactStateHolder;
-    private final Provider2<SelectedAccountNumberSetter> selectedAccountNumberSetter;
-    private final Provider2<AccountCategorySetter> accountCategorySetter;
-    private final Provider2<ServiceCodeSetter> serviceCodeSetter;
-    private final Provider2<ContactCallbacks> contactCallbacks;
+    private final Provider<BankHolder> bankHolder;
+    private final Provider<LimitHolder> limitHolder;
+    private final Provider<NetworkClientHolder> networkClientHolder;
+    private final Provider<ProfileHolder> profileHolder;
+    private final Provider<SplashSessionHolderH> splashSessionHolderH;
+    private final Provider<ClockSourceHolder> clockSourceHolder;
+    private final Provider<ProductAliasSetter> productAliasSetter;
+    private final Provider<FromProductSetter> fromProductSetter;
+    private final Provider<TransferDetailsHolder> transferDetailsHolder;
+    private final Provider<AccountStateHolder> accountStateHolder;
+    private final Provider<TransferOriginSetter> transferOriginSetter;
+    private final Provider<AccountListRepository> accountListRepository;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow;
+    private final Provider<CasaAccountDetailStore> casaAccountDetailStore;
+    private final Provider<PreferenceHolder> preferenceHolder;
+    private final Provider<LoginIdentityUseCase> loginIdentityUseCase;
+    private final Provider<Images> images;
+    private final Provider<UserWidgetLoader> userWidgetLoader;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<StringSet> stringSet;
+    private final Provider<Adapter> adapter;
+    private final Provider<Interactor> interactor;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider<ConfigHolder> configHolder;
+    private final Provider<HistoryHolder> historyHolder;
+    private final Provider<CasaHolder> casaHolder;
+    private final Provider<TransactionHolder> transactionHolder;
+    private final Provider<CartSource> cartSource;
+    private final Provider<RequestHolder> requestHolder;
+    private final Provider<ContactRequestHolder2> contactRequestHolder2;
+    private final Provider<AccountRequestHolder> accountRequestHolder;
+    private final Provider<TransferRequestHolder> transferRequestHolder;
+    private final Provider<AccountRequestHolder2> accountRequestHolder2;
+    private final Provider<ContactSourceWrapper> contactSourceWrapper;
+    private final Provider<ScheduleRequestHolder2> scheduleRequestHolder2;
+    private final Provider<PreparationHolder2> preparationHolder2;
+    private final Provider<TransferRequestHolder2> transferRequestHolder2;
+    private final Provider<PreparationHolder5> preparationHolder5;
+    private final Provider<PreparationHolder4> preparationHolder4;
+    private final Provider<PreparationHolder6> preparationHolder6;
+    private final Provider<InterbankHolder> interbankHolder;
+    private final Provider<TransferAmountReader> transferAmountReader;
+    private final Provider<ScheduleHolder> scheduleHolder;
+    private final Provider<ScheduleHolder3> scheduleHolder3;
+    private final Provider<ScheduleHolder2> scheduleHolder2;
+    private final Provider<ScheduledUpdateReader> scheduledUpdateReader;
+    private final Provider<BsiAccountTrackingStore> bsiAccountTrackingStore;
+    private final Provider<ValidationHolder> validationHolder;
+    private final Provider<AccountApiHolder2> accountApiHolder2;
+    private final Provider<BankDetailsReader> bankDetailsReader;
+    private final Provider<MethodDetailsReader> methodDetailsReader;
+    private final Provider<PreparationHolder8> preparationHolder8;
+    private final Provider<PayloadHolder> payloadHolder;
+    private final Provider<PreparationHolder> preparationHolder;
+    private final Provider<IntrabankPreparer> intrabankPreparer;
+    private final Provider<ScheduledRegisterPreparer> scheduledRegisterPreparer;
+    private final Provider<ScheduledUpdatePreparer> scheduledUpdatePreparer;
+    private final Provider<VerificationProviderRepository> verificationProviderRepository;
+    private final Provider<SplashSessionHolderD> splashSessionHolderD;
+    private final Provider<BankSaver> bankSaver;
+    private final Provider<CStateHolder> cStateHolder;
+    private final Provider<CasaAccountNumberWriter> casaAccountNumberWriter;
+    private final Provider<FromBalanceSetter> fromBalanceSetter;
+    private final Provider<ContactStateHolder> contactStateHolder;
+    private final Provider<SelectedAccountNumberSetter> selectedAccountNumberSetter;
+    private final Provider<AccountCategorySetter> accountCategorySetter;
+    private final Provider<ServiceCodeSetter> serviceCodeSetter;
+    private final Provider<ContactCallbacks> contactCallbacks;
 
     /**
      * Public entry point, because the constructor is private. The 68 providers are stored as given
      * and none of them is called here, so nothing is resolved until provide().
      */
-    public static AppComponentProvider create(Provider2<BankHolder> provider2, Provider2<LimitHolder> provider22, Provider2<NetworkClientHolder> provider23, Provider2<ProfileHolder> provider24, Provider2<SplashSessionHolderH> provider25, Provider2<ClockSourceHolder> provider26, Provider2<ProductAliasSetter> provider27, Provider2<FromProductSetter> provider28, Provider2<TransferDetailsHolder> provider29, Provider2<AccountStateHolder> provider210, Provider2<TransferOriginSetter> provider211, Provider2<AccountListRepository> provider212, Provider2<CasaAccountBalanceFlow> provider213, Provider2<CasaAccountDetailStore> provider214, Provider2<PreferenceHolder> provider215, Provider2<LoginIdentityUseCase> provider216, Provider2<Images> provider217, Provider2<UserWidgetLoader> provider218, Provider2<ConfigLookup> provider219, Provider2<StringSet> provider220, Provider2<Adapter> provider221, Provider2<Interactor> provider222, Provider2<DefaultCurrencyProvider> provider223, Provider2<ConfigHolder> provider224, Provider2<HistoryHolder> provider225, Provider2<CasaHolder> provider226, Provider2<TransactionHolder> provider227, Provider2<CartSource> provider228, Provider2<RequestHolder> provider229, Provider2<ContactRequestHolder2> provider230, Provider2<AccountRequestHolder> provider231, Provider2<TransferRequestHolder> provider232, Provider2<AccountRequestHolder2> provider233, Provider2<ContactSourceWrapper> provider234, Provider2<ScheduleRequestHolder2> provider235, Provider2<PreparationHolder2> provider236, Provider2<TransferRequestHolder2> provider237, Provider2<PreparationHolder5> provider238, Provider2<PreparationHolder4> provider239, Provider2<PreparationHolder6> provider240, Provider2<InterbankHolder> provider241, Provider2<TransferAmountReader> provider242, Provider2<ScheduleHolder> provider243, Provider2<ScheduleHolder3> provider244, Provider2<ScheduleHolder2> provider245, Provider2<ScheduledUpdateReader> provider246, Provider2<BsiAccountTrackingStore> provider247, Provider2<ValidationHolder> provider248, Provider2<AccountApiHolder2> provider249, Provider2<BankDetailsReader> provider250, Provider2<MethodDetailsReader> provider251, Provider2<PreparationHolder8> provider252, Provider2<PayloadHolder> provider253, Provider2<PreparationHolder> provider254, Provider2<IntrabankPreparer> provider255, Provider2<ScheduledRegisterPreparer> provider256, Provider2<ScheduledUpdatePreparer> provider257, Provider2<VerificationProviderRepository> provider258, Provider2<SplashSessionHolderD> provider259, Provider2<BankSaver> provider260, Provider2<CStateHolder> provider261, Provider2<CasaAccountNumberWriter> provider262, Provider2<FromBalanceSetter> provider263, Provider2<ContactStateHolder> provider264, Provider2<SelectedAccountNumberSetter> provider265, Provider2<AccountCategorySetter> provider266, Provider2<ServiceCodeSetter> provider267, Provider2<ContactCallbacks> provider268) {
+    public static AppComponentProvider create(Provider<BankHolder> provider2, Provider<LimitHolder> provider22, Provider<NetworkClientHolder> provider23, Provider<ProfileHolder> provider24, Provider<SplashSessionHolderH> provider25, Provider<ClockSourceHolder> provider26, Provider<ProductAliasSetter> provider27, Provider<FromProductSetter> provider28, Provider<TransferDetailsHolder> provider29, Provider<AccountStateHolder> provider210, Provider<TransferOriginSetter> provider211, Provider<AccountListRepository> provider212, Provider<CasaAccountBalanceFlow> provider213, Provider<CasaAccountDetailStore> provider214, Provider<PreferenceHolder> provider215, Provider<LoginIdentityUseCase> provider216, Provider<Images> provider217, Provider<UserWidgetLoader> provider218, Provider<ConfigLookup> provider219, Provider<StringSet> provider220, Provider<Adapter> provider221, Provider<Interactor> provider222, Provider<DefaultCurrencyProvider> provider223, Provider<ConfigHolder> provider224, Provider<HistoryHolder> provider225, Provider<CasaHolder> provider226, Provider<TransactionHolder> provider227, Provider<CartSource> provider228, Provider<RequestHolder> provider229, Provider<ContactRequestHolder2> provider230, Provider<AccountRequestHolder> provider231, Provider<TransferRequestHolder> provider232, Provider<AccountRequestHolder2> provider233, Provider<ContactSourceWrapper> provider234, Provider<ScheduleRequestHolder2> provider235, Provider<PreparationHolder2> provider236, Provider<TransferRequestHolder2> provider237, Provider<PreparationHolder5> provider238, Provider<PreparationHolder4> provider239, Provider<PreparationHolder6> provider240, Provider<InterbankHolder> provider241, Provider<TransferAmountReader> provider242, Provider<ScheduleHolder> provider243, Provider<ScheduleHolder3> provider244, Provider<ScheduleHolder2> provider245, Provider<ScheduledUpdateReader> provider246, Provider<BsiAccountTrackingStore> provider247, Provider<ValidationHolder> provider248, Provider<AccountApiHolder2> provider249, Provider<BankDetailsReader> provider250, Provider<MethodDetailsReader> provider251, Provider<PreparationHolder8> provider252, Provider<PayloadHolder> provider253, Provider<PreparationHolder> provider254, Provider<IntrabankPreparer> provider255, Provider<ScheduledRegisterPreparer> provider256, Provider<ScheduledUpdatePreparer> provider257, Provider<VerificationProviderRepository> provider258, Provider<SplashSessionHolderD> provider259, Provider<BankSaver> provider260, Provider<CStateHolder> provider261, Provider<CasaAccountNumberWriter> provider262, Provider<FromBalanceSetter> provider263, Provider<ContactStateHolder> provider264, Provider<SelectedAccountNumberSetter> provider265, Provider<AccountCategorySetter> provider266, Provider<ServiceCodeSetter> provider267, Provider<ContactCallbacks> provider268) {
         int i = 2 % 2;
         AppComponentProvider appComponentProvider = new AppComponentProvider(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210, provider211, provider212, provider213, provider214, provider215, provider216, provider217, provider218, provider219, provider220, provider221, provider222, provider223, provider224, provider225, provider226, provider227, provider228, provider229, provider230, provider231, provider232, provider233, provider234, provider235, provider236, provider237, provider238, provider239, provider240, provider241, provider242, provider243, provider244, provider245, provider246, provider247, provider248, provider249, provider250, provider251, provider252, provider253, provider254, provider255, provider256, provider257, provider258, provider259, provider260, provider261, provider262, provider263, provider264, provider265, provider266, provider267, provider268);
         // Adds a fixed step to the other counter and keeps the result in 0..127 with % 128. For
@@ -155,7 +155,7 @@ public final class AppComponentProvider implements Provider {
      * Plain field assignment with no null checks. A null provider surfaces only later, as a
      * failure inside buildViewModel.
      */
-    private AppComponentProvider(Provider2<BankHolder> provider2, Provider2<LimitHolder> provider22, Provider2<NetworkClientHolder> provider23, Provider2<ProfileHolder> provider24, Provider2<SplashSessionHolderH> provider25, Provider2<ClockSourceHolder> provider26, Provider2<ProductAliasSetter> provider27, Provider2<FromProductSetter> provider28, Provider2<TransferDetailsHolder> provider29, Provider2<AccountStateHolder> provider210, Provider2<TransferOriginSetter> provider211, Provider2<AccountListRepository> provider212, Provider2<CasaAccountBalanceFlow> provider213, Provider2<CasaAccountDetailStore> provider214, Provider2<PreferenceHolder> provider215, Provider2<LoginIdentityUseCase> provider216, Provider2<Images> provider217, Provider2<UserWidgetLoader> provider218, Provider2<ConfigLookup> provider219, Provider2<StringSet> provider220, Provider2<Adapter> provider221, Provider2<Interactor> provider222, Provider2<DefaultCurrencyProvider> provider223, Provider2<ConfigHolder> provider224, Provider2<HistoryHolder> provider225, Provider2<CasaHolder> provider226, Provider2<TransactionHolder> provider227, Provider2<CartSource> provider228, Provider2<RequestHolder> provider229, Provider2<ContactRequestHolder2> provider230, Provider2<AccountRequestHolder> provider231, Provider2<TransferRequestHolder> provider232, Provider2<AccountRequestHolder2> provider233, Provider2<ContactSourceWrapper> provider234, Provider2<ScheduleRequestHolder2> provider235, Provider2<PreparationHolder2> provider236, Provider2<TransferRequestHolder2> provider237, Provider2<PreparationHolder5> provider238, Provider2<PreparationHolder4> provider239, Provider2<PreparationHolder6> provider240, Provider2<InterbankHolder> provider241, Provider2<TransferAmountReader> provider242, Provider2<ScheduleHolder> provider243, Provider2<ScheduleHolder3> provider244, Provider2<ScheduleHolder2> provider245, Provider2<ScheduledUpdateReader> provider246, Provider2<BsiAccountTrackingStore> provider247, Provider2<ValidationHolder> provider248, Provider2<AccountApiHolder2> provider249, Provider2<BankDetailsReader> provider250, Provider2<MethodDetailsReader> provider251, Provider2<PreparationHolder8> provider252, Provider2<PayloadHolder> provider253, Provider2<PreparationHolder> provider254, Provider2<IntrabankPreparer> provider255, Provider2<ScheduledRegisterPreparer> provider256, Provider2<ScheduledUpdatePreparer> provider257, Provider2<VerificationProviderRepository> provider258, Provider2<SplashSessionHolderD> provider259, Provider2<BankSaver> provider260, Provider2<CStateHolder> provider261, Provider2<CasaAccountNumberWriter> provider262, Provider2<FromBalanceSetter> provider263, Provider2<ContactStateHolder> provider264, Provider2<SelectedAccountNumberSetter> provider265, Provider2<AccountCategorySetter> provider266, Provider2<ServiceCodeSetter> provider267, Provider2<ContactCallbacks> provider268) {
+    private AppComponentProvider(Provider<BankHolder> provider2, Provider<LimitHolder> provider22, Provider<NetworkClientHolder> provider23, Provider<ProfileHolder> provider24, Provider<SplashSessionHolderH> provider25, Provider<ClockSourceHolder> provider26, Provider<ProductAliasSetter> provider27, Provider<FromProductSetter> provider28, Provider<TransferDetailsHolder> provider29, Provider<AccountStateHolder> provider210, Provider<TransferOriginSetter> provider211, Provider<AccountListRepository> provider212, Provider<CasaAccountBalanceFlow> provider213, Provider<CasaAccountDetailStore> provider214, Provider<PreferenceHolder> provider215, Provider<LoginIdentityUseCase> provider216, Provider<Images> provider217, Provider<UserWidgetLoader> provider218, Provider<ConfigLookup> provider219, Provider<StringSet> provider220, Provider<Adapter> provider221, Provider<Interactor> provider222, Provider<DefaultCurrencyProvider> provider223, Provider<ConfigHolder> provider224, Provider<HistoryHolder> provider225, Provider<CasaHolder> provider226, Provider<TransactionHolder> provider227, Provider<CartSource> provider228, Provider<RequestHolder> provider229, Provider<ContactRequestHolder2> provider230, Provider<AccountRequestHolder> provider231, Provider<TransferRequestHolder> provider232, Provider<AccountRequestHolder2> provider233, Provider<ContactSourceWrapper> provider234, Provider<ScheduleRequestHolder2> provider235, Provider<PreparationHolder2> provider236, Provider<TransferRequestHolder2> provider237, Provider<PreparationHolder5> provider238, Provider<PreparationHolder4> provider239, Provider<PreparationHolder6> provider240, Provider<InterbankHolder> provider241, Provider<TransferAmountReader> provider242, Provider<ScheduleHolder> provider243, Provider<ScheduleHolder3> provider244, Provider<ScheduleHolder2> provider245, Provider<ScheduledUpdateReader> provider246, Provider<BsiAccountTrackingStore> provider247, Provider<ValidationHolder> provider248, Provider<AccountApiHolder2> provider249, Provider<BankDetailsReader> provider250, Provider<MethodDetailsReader> provider251, Provider<PreparationHolder8> provider252, Provider<PayloadHolder> provider253, Provider<PreparationHolder> provider254, Provider<IntrabankPreparer> provider255, Provider<ScheduledRegisterPreparer> provider256, Provider<ScheduledUpdatePreparer> provider257, Provider<VerificationProviderRepository> provider258, Provider<SplashSessionHolderD> provider259, Provider<BankSaver> provider260, Provider<CStateHolder> provider261, Provider<CasaAccountNumberWriter> provider262, Provider<FromBalanceSetter> provider263, Provider<ContactStateHolder> provider264, Provider<SelectedAccountNumberSetter> provider265, Provider<AccountCategorySetter> provider266, Provider<ServiceCodeSetter> provider267, Provider<ContactCallbacks> provider268) {
         this.bankHolder = provider2;
         this.limitHolder = provider22;
         this.networkClientHolder = provider23;

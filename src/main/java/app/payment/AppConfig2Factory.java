@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new config instance per call around the payment repository.
  */
 public final class AppConfig2Factory implements Factory {
-    private final Provider2<QrisPaymentRepository> source;
+    private final Provider<QrisPaymentRepository> source;
 
-    public AppConfig2Factory(Provider2<QrisPaymentRepository> source) {
+    public AppConfig2Factory(Provider<QrisPaymentRepository> source) {
         this.source = source;
     }
 

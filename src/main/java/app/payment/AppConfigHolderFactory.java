@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AppConfigHolder through createLoanRepositoryImpl from two preference stores and an
  * account link holder.
  */
-public final class AppConfigHolderFactory implements sej {
+public final class AppConfigHolderFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
 
-  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<LinkUnlinkAccountHolder> linkUnlinkAccountHolderProvider;
+  private final Provider<LinkUnlinkAccountHolder> linkUnlinkAccountHolderProvider;
 
   public AppConfigHolderFactory(ServiceModule serviceModule,
-      sfs<PreferenceStore3> preferenceStore3Provider,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider,
-      sfs<LinkUnlinkAccountHolder> linkUnlinkAccountHolderProvider) {
+      Provider<PreferenceStore3> preferenceStore3Provider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<LinkUnlinkAccountHolder> linkUnlinkAccountHolderProvider) {
     this.serviceModule = serviceModule;
     this.preferenceStore3Provider = preferenceStore3Provider;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
@@ -27,9 +27,9 @@ public final class AppConfigHolderFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // The three providers are resolved in argument order before the module is called.
-    AppConfigHolder appConfigHolder = serviceModule.createLoanRepositoryImpl(preferenceStore3Provider.c(), synchronizedPrefsProvider.c(), linkUnlinkAccountHolderProvider.c());
+    AppConfigHolder appConfigHolder = serviceModule.createLoanRepositoryImpl(preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), linkUnlinkAccountHolderProvider.get());
     // A null result throws at once, so a broken module method shows up at injection time.
     if (appConfigHolder == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

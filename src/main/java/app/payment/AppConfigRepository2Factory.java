@@ -2,6 +2,7 @@ package app.payment;
 
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Delegates creation to SplashModule and enforces that the module never yields null.
@@ -9,14 +10,14 @@ import dagger.internal.Factory;
 public final class AppConfigRepository2Factory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  private AppConfigRepository2Factory(SplashModule module, Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<SynchronizedPrefs> prefsProvider, Provider2<Moshi> moshiProvider) {
+  private AppConfigRepository2Factory(SplashModule module, Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<SynchronizedPrefs> prefsProvider, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.prefsProvider = prefsProvider;
@@ -36,8 +37,8 @@ public final class AppConfigRepository2Factory implements Factory {
     return repository;
   }
 
-  public static AppConfigRepository2Factory create(SplashModule module, Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<SynchronizedPrefs> prefsProvider, Provider2<Moshi> moshiProvider) {
+  public static AppConfigRepository2Factory create(SplashModule module, Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<SynchronizedPrefs> prefsProvider, Provider<Moshi> moshiProvider) {
     return new AppConfigRepository2Factory(module, preferenceStoreProvider, prefsProvider, moshiProvider);
   }
 }

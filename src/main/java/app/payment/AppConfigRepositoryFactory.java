@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new config repository per get, built on the payment repository.
  */
 public final class AppConfigRepositoryFactory implements Factory {
-    private final Provider2<QrisPaymentRepository> source;
+    private final Provider<QrisPaymentRepository> source;
 
-    public AppConfigRepositoryFactory(Provider2<QrisPaymentRepository> source) {
+    public AppConfigRepositoryFactory(Provider<QrisPaymentRepository> source) {
         this.source = source;
     }
 

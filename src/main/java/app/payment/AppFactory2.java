@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for PreloginViewModel, built from twenty-two providers.
@@ -9,28 +10,28 @@ public final class AppFactory2 implements Factory {
     // Counters that drive the opaque branches below.
     private static int phase = 1;
     private static int tick;
-    private final Provider2<AppStateHolder> appStateHolderProvider;
-    private final Provider2<QrisSourceHolder> qrisSourceHolderProvider;
-    private final Provider2<StoreHolder> storeHolderProvider;
-    private final Provider2<ProfileServiceHolder> profileServiceHolderProvider;
-    private final Provider2<QuickAccessListFlow> quickAccessListFlowProvider;
-    private final Provider2<PipeTokenChecker> pipeTokenCheckerProvider;
-    private final Provider2<ContextBinder> contextBinderProvider;
-    private final Provider2<ApiClientRef> apiClientRefProvider;
-    private final Provider2<SettingsProvider> settingsProvider;
-    private final Provider2<FeatureOffCheck> featureOffCheckProvider;
-    private final Provider2<PreloginUseCase> preloginUseCaseProvider;
-    private final Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider;
-    private final Provider2<UserSettingApi> userSettingApiProvider;
-    private final Provider2<NotificationToggleApi> notificationToggleApiProvider;
-    private final Provider2<BiometricToggleApi> biometricToggleApiProvider;
-    private final Provider2<SessionReader> sessionReaderProvider;
-    private final Provider2<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider;
-    private final Provider2<FlowStateHolder> flowStateHolderProvider;
-    private final Provider2<CStateHolder> cStateHolderProvider;
-    private final Provider2<BashHolder> bashHolderProvider;
-    private final Provider2<BannerView> bannerViewProvider;
-    private final Provider2<BannerScreenView> bannerScreenViewProvider;
+    private final Provider<AppStateHolder> appStateHolderProvider;
+    private final Provider<QrisSourceHolder> qrisSourceHolderProvider;
+    private final Provider<StoreHolder> storeHolderProvider;
+    private final Provider<ProfileServiceHolder> profileServiceHolderProvider;
+    private final Provider<QuickAccessListFlow> quickAccessListFlowProvider;
+    private final Provider<PipeTokenChecker> pipeTokenCheckerProvider;
+    private final Provider<ContextBinder> contextBinderProvider;
+    private final Provider<ApiClientRef> apiClientRefProvider;
+    private final Provider<SettingsProvider> settingsProvider;
+    private final Provider<FeatureOffCheck> featureOffCheckProvider;
+    private final Provider<PreloginUseCase> preloginUseCaseProvider;
+    private final Provider<TermAndConditionRepository> termAndConditionRepositoryProvider;
+    private final Provider<UserSettingApi> userSettingApiProvider;
+    private final Provider<NotificationToggleApi> notificationToggleApiProvider;
+    private final Provider<BiometricToggleApi> biometricToggleApiProvider;
+    private final Provider<SessionReader> sessionReaderProvider;
+    private final Provider<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider;
+    private final Provider<FlowStateHolder> flowStateHolderProvider;
+    private final Provider<CStateHolder> cStateHolderProvider;
+    private final Provider<BashHolder> bashHolderProvider;
+    private final Provider<BannerView> bannerViewProvider;
+    private final Provider<BannerScreenView> bannerScreenViewProvider;
 
     @Override
     public final Object get() {
@@ -47,7 +48,7 @@ public final class AppFactory2 implements Factory {
         return createApp;
     }
 
-    private AppFactory2(Provider2<AppStateHolder> appStateHolderProvider, Provider2<QrisSourceHolder> qrisSourceHolderProvider, Provider2<StoreHolder> storeHolderProvider, Provider2<ProfileServiceHolder> profileServiceHolderProvider, Provider2<QuickAccessListFlow> quickAccessListFlowProvider, Provider2<PipeTokenChecker> pipeTokenCheckerProvider, Provider2<ContextBinder> contextBinderProvider, Provider2<ApiClientRef> apiClientRefProvider, Provider2<SettingsProvider> settingsProvider, Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<PreloginUseCase> preloginUseCaseProvider, Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider2<UserSettingApi> userSettingApiProvider, Provider2<NotificationToggleApi> notificationToggleApiProvider, Provider2<BiometricToggleApi> biometricToggleApiProvider, Provider2<SessionReader> sessionReaderProvider, Provider2<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider, Provider2<FlowStateHolder> flowStateHolderProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<BashHolder> bashHolderProvider, Provider2<BannerView> bannerViewProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    private AppFactory2(Provider<AppStateHolder> appStateHolderProvider, Provider<QrisSourceHolder> qrisSourceHolderProvider, Provider<StoreHolder> storeHolderProvider, Provider<ProfileServiceHolder> profileServiceHolderProvider, Provider<QuickAccessListFlow> quickAccessListFlowProvider, Provider<PipeTokenChecker> pipeTokenCheckerProvider, Provider<ContextBinder> contextBinderProvider, Provider<ApiClientRef> apiClientRefProvider, Provider<SettingsProvider> settingsProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<PreloginUseCase> preloginUseCaseProvider, Provider<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider<UserSettingApi> userSettingApiProvider, Provider<NotificationToggleApi> notificationToggleApiProvider, Provider<BiometricToggleApi> biometricToggleApiProvider, Provider<SessionReader> sessionReaderProvider, Provider<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider, Provider<FlowStateHolder> flowStateHolderProvider, Provider<CStateHolder> cStateHolderProvider, Provider<BashHolder> bashHolderProvider, Provider<BannerView> bannerViewProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         this.appStateHolderProvider = appStateHolderProvider;
         this.qrisSourceHolderProvider = qrisSourceHolderProvider;
         this.storeHolderProvider = storeHolderProvider;
@@ -79,14 +80,14 @@ public final class AppFactory2 implements Factory {
         int i = next % 2;
         // All twenty-two providers are called in constructor-argument order before the model
         // exists.
-        PreloginViewModel newApp = newApp(this.appStateHolderProvider.c(), this.qrisSourceHolderProvider.c(), this.storeHolderProvider.c(), this.profileServiceHolderProvider.c(), this.quickAccessListFlowProvider.c(), this.pipeTokenCheckerProvider.c(), this.contextBinderProvider.c(), this.apiClientRefProvider.c(), this.settingsProvider.c(), this.featureOffCheckProvider.c(), this.preloginUseCaseProvider.c(), this.termAndConditionRepositoryProvider.c(), this.userSettingApiProvider.c(), this.notificationToggleApiProvider.c(), this.biometricToggleApiProvider.c(), this.sessionReaderProvider.c(), this.checkBalanceOriginSaverProvider.c(), this.flowStateHolderProvider.c(), this.cStateHolderProvider.c(), this.bashHolderProvider.c(), this.bannerViewProvider.c(), this.bannerScreenViewProvider.c());
+        PreloginViewModel newApp = newApp(this.appStateHolderProvider.get(), this.qrisSourceHolderProvider.get(), this.storeHolderProvider.get(), this.profileServiceHolderProvider.get(), this.quickAccessListFlowProvider.get(), this.pipeTokenCheckerProvider.get(), this.contextBinderProvider.get(), this.apiClientRefProvider.get(), this.settingsProvider.get(), this.featureOffCheckProvider.get(), this.preloginUseCaseProvider.get(), this.termAndConditionRepositoryProvider.get(), this.userSettingApiProvider.get(), this.notificationToggleApiProvider.get(), this.biometricToggleApiProvider.get(), this.sessionReaderProvider.get(), this.checkBalanceOriginSaverProvider.get(), this.flowStateHolderProvider.get(), this.cStateHolderProvider.get(), this.bashHolderProvider.get(), this.bannerViewProvider.get(), this.bannerScreenViewProvider.get());
         int i2 = phase + 9;
         tick = i2 % 128;
         int i3 = i2 % 2;
         return newApp;
     }
 
-    public static AppFactory2 of(Provider2<AppStateHolder> appStateHolderProvider, Provider2<QrisSourceHolder> qrisSourceHolderProvider, Provider2<StoreHolder> storeHolderProvider, Provider2<ProfileServiceHolder> profileServiceHolderProvider, Provider2<QuickAccessListFlow> quickAccessListFlowProvider, Provider2<PipeTokenChecker> pipeTokenCheckerProvider, Provider2<ContextBinder> contextBinderProvider, Provider2<ApiClientRef> apiClientRefProvider, Provider2<SettingsProvider> settingsProvider, Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<PreloginUseCase> preloginUseCaseProvider, Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider2<UserSettingApi> userSettingApiProvider, Provider2<NotificationToggleApi> notificationToggleApiProvider, Provider2<BiometricToggleApi> biometricToggleApiProvider, Provider2<SessionReader> sessionReaderProvider, Provider2<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider, Provider2<FlowStateHolder> flowStateHolderProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<BashHolder> bashHolderProvider, Provider2<BannerView> bannerViewProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    public static AppFactory2 of(Provider<AppStateHolder> appStateHolderProvider, Provider<QrisSourceHolder> qrisSourceHolderProvider, Provider<StoreHolder> storeHolderProvider, Provider<ProfileServiceHolder> profileServiceHolderProvider, Provider<QuickAccessListFlow> quickAccessListFlowProvider, Provider<PipeTokenChecker> pipeTokenCheckerProvider, Provider<ContextBinder> contextBinderProvider, Provider<ApiClientRef> apiClientRefProvider, Provider<SettingsProvider> settingsProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<PreloginUseCase> preloginUseCaseProvider, Provider<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider<UserSettingApi> userSettingApiProvider, Provider<NotificationToggleApi> notificationToggleApiProvider, Provider<BiometricToggleApi> biometricToggleApiProvider, Provider<SessionReader> sessionReaderProvider, Provider<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider, Provider<FlowStateHolder> flowStateHolderProvider, Provider<CStateHolder> cStateHolderProvider, Provider<BashHolder> bashHolderProvider, Provider<BannerView> bannerViewProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         int base = 2 % 2;
         AppFactory2 appFactory2 = new AppFactory2(appStateHolderProvider, qrisSourceHolderProvider, storeHolderProvider, profileServiceHolderProvider, quickAccessListFlowProvider, pipeTokenCheckerProvider, contextBinderProvider, apiClientRefProvider, settingsProvider, featureOffCheckProvider, preloginUseCaseProvider, termAndConditionRepositoryProvider, userSettingApiProvider, notificationToggleApiProvider, biometricToggleApiProvider, sessionReaderProvider, checkBalanceOriginSaverProvider, flowStateHolderProvider, cStateHolderProvider, bashHolderProvider, bannerViewProvider, bannerScreenViewProvider);
         // Only an odd i returns the factory. With the initial tick of 0, i is 81, which is odd,

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AppFlowNavigator through createTopupRoute, fed with the current NavHolder.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class AppFlowNavigatorFactory implements Factory {
   private final AppRouteFactory module;
 
-  private final Provider2<NavHolder> navHolderProvider;
+  private final Provider<NavHolder> navHolderProvider;
 
-  public AppFlowNavigatorFactory(AppRouteFactory module, Provider2<NavHolder> navHolderProvider) {
+  public AppFlowNavigatorFactory(AppRouteFactory module, Provider<NavHolder> navHolderProvider) {
     this.module = module;
     this.navHolderProvider = navHolderProvider;
   }

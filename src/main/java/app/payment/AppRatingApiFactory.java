@@ -1,26 +1,26 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Gets the Retrofit client from the provider and passes it to AppRatingModule to build the
  * AppRatingApi.
  */
-public final class AppRatingApiFactory implements sej {
+public final class AppRatingApiFactory implements Factory {
     private final AppRatingModule module;
 
-    private final sfs<Retrofit> clientProvider;
+    private final Provider<Retrofit> clientProvider;
 
-    public AppRatingApiFactory(AppRatingModule appRatingModule, sfs<Retrofit> clientProvider) {
+    public AppRatingApiFactory(AppRatingModule appRatingModule, Provider<Retrofit> clientProvider) {
         this.module = appRatingModule;
         this.clientProvider = clientProvider;
     }
 
     @Override
-    public final Object c() {
-        Retrofit client = (this.clientProvider).c();
+    public final Object get() {
+        Retrofit client = (this.clientProvider).get();
         AppRatingApi api = (this.module).provideAppRatingApi(client);
         // Null from the module is rejected because this binding is not nullable.
         if (api == null) {

@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps the AppRatingService from the provider in a new AppRatingFlowProvider on each call.
  */
-public final class AppRatingFlowProviderFactory implements sej {
-    private final sfs<AppRatingService> deliveryProvider;
+public final class AppRatingFlowProviderFactory implements Factory {
+    private final Provider<AppRatingService> deliveryProvider;
 
-    public AppRatingFlowProviderFactory(sfs<AppRatingService> pp) {
+    public AppRatingFlowProviderFactory(Provider<AppRatingService> pp) {
         this.deliveryProvider = pp;
     }
 
     @Override
-    public final Object c() {
-        AppRatingService appRatingService = this.deliveryProvider.c();
+    public final Object get() {
+        AppRatingService appRatingService = this.deliveryProvider.get();
         return new AppRatingFlowProvider(appRatingService);
 
     }

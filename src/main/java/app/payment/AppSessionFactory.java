@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new app session per call around the repository.
  */
 public final class AppSessionFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public AppSessionFactory(Provider2<QrisRepository> source) {
+    public AppSessionFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

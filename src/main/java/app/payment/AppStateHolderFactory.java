@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new AppStateHolder from the current AccountsLoader.
  */
-public final class AppStateHolderFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class AppStateHolderFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public AppStateHolderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public AppStateHolderFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh ApplicationServiceHolder from the loan initialization repository
  * its provider returns.
  */
 public final class ApplicationServiceHolderFactory implements Factory {
-   private final Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider;
+   private final Provider<LoanInitializationRepository> loanInitializationRepositoryProvider;
 
-   public ApplicationServiceHolderFactory(Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider) {
+   public ApplicationServiceHolderFactory(Provider<LoanInitializationRepository> loanInitializationRepositoryProvider) {
       this.loanInitializationRepositoryProvider = loanInitializationRepositoryProvider;
    }
 

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ApplicationStore through createTransferRepository from a profile store and two preference
  * stores.
  */
-public final class ApplicationStoreFactory implements sej {
+public final class ApplicationStoreFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<UserProfileStore> userProfileStoreProvider;
+  private final Provider<UserProfileStore> userProfileStoreProvider;
 
-  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
 
   private ApplicationStoreFactory(ServiceModule serviceModule,
-      sfs<UserProfileStore> userProfileStoreProvider,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider,
-      sfs<PreferenceStore3> preferenceStore3Provider) {
+      Provider<UserProfileStore> userProfileStoreProvider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<PreferenceStore3> preferenceStore3Provider) {
     this.serviceModule = serviceModule;
     this.userProfileStoreProvider = userProfileStoreProvider;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
@@ -27,10 +27,10 @@ public final class ApplicationStoreFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // The argument order is profile store, synchronized prefs, then preference store, as the
     // module method expects.
-    ApplicationStore applicationStore = serviceModule.createTransferRepository(userProfileStoreProvider.c(), synchronizedPrefsProvider.c(), preferenceStore3Provider.c());
+    ApplicationStore applicationStore = serviceModule.createTransferRepository(userProfileStoreProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get());
     // A null result throws, which keeps the value non-null for consumers.
     if (applicationStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -42,9 +42,9 @@ public final class ApplicationStoreFactory implements sej {
    * Static entry point; the private constructor only stores the module and the providers.
    */
   public static ApplicationStoreFactory create(ServiceModule serviceModule,
-      sfs<UserProfileStore> userProfileStoreProvider,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider,
-      sfs<PreferenceStore3> preferenceStore3Provider) {
+      Provider<UserProfileStore> userProfileStoreProvider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<PreferenceStore3> preferenceStore3Provider) {
     return new ApplicationStoreFactory(serviceModule, userProfileStoreProvider, synchronizedPrefsProvider, preferenceStore3Provider);
   }
 }

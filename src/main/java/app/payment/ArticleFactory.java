@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new Article on every get() call, with a coordinator from the provider.
  */
 public final class ArticleFactory implements Factory {
-    private final Provider2<PreProvisioningCoordinator> provider;
+    private final Provider<PreProvisioningCoordinator> provider;
 
-    public ArticleFactory(Provider2<PreProvisioningCoordinator> provider) {
+    public ArticleFactory(Provider<PreProvisioningCoordinator> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AssetSearchViewModel from a single config provider.
@@ -8,7 +9,7 @@ import dagger.internal.Factory;
 public final class AssetSearchViewModelFactory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<ConfigLookup> configLookup;
+    private final Provider<ConfigLookup> configLookup;
 
     @Override
     public final Object get() {
@@ -30,7 +31,7 @@ public final class AssetSearchViewModelFactory implements Factory {
         return viewModel;
     }
 
-    private AssetSearchViewModelFactory(Provider2<ConfigLookup> provider2) {
+    private AssetSearchViewModelFactory(Provider<ConfigLookup> provider2) {
         this.configLookup = provider2;
     }
 
@@ -60,7 +61,7 @@ public final class AssetSearchViewModelFactory implements Factory {
     /**
      * Stores the provider without calling it.
      */
-    public static AssetSearchViewModelFactory of(Provider2<ConfigLookup> provider2) {
+    public static AssetSearchViewModelFactory of(Provider<ConfigLookup> provider2) {
         int i = 2 % 2;
         AssetSearchViewModelFactory factory = new AssetSearchViewModelFactory(provider2);
         int i2 = instanceCount + 95;

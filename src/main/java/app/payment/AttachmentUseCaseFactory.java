@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class AttachmentUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public AttachmentUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class AttachmentUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public AttachmentUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

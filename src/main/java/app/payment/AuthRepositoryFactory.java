@@ -1,31 +1,31 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthRepository from six providers; each call to c() asks every provider again, so
  * sharing depends on how those providers are scoped.
  */
-public final class AuthRepositoryFactory implements sej {
-  private final sfs<OnboardingViewModel> onboardingViewModelProvider;
+public final class AuthRepositoryFactory implements Factory {
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  private final sfs<TncPreferenceStore> tncPreferenceStoreProvider;
+  private final Provider<TncPreferenceStore> tncPreferenceStoreProvider;
 
-  private final sfs<CardStore> cardStoreProvider;
+  private final Provider<CardStore> cardStoreProvider;
 
-  private final sfs<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+  private final Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
 
-  private final sfs<SecretKeyStore> secretKeyStoreProvider;
+  private final Provider<SecretKeyStore> secretKeyStoreProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private AuthRepositoryFactory(sfs<OnboardingViewModel> onboardingViewModelProvider,
-      sfs<TncPreferenceStore> tncPreferenceStoreProvider,
-      sfs<CardStore> cardStoreProvider,
-      sfs<HsmCredentialEncryptor> hsmCredentialEncryptorProvider,
-      sfs<SecretKeyStore> secretKeyStoreProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  private AuthRepositoryFactory(Provider<OnboardingViewModel> onboardingViewModelProvider,
+      Provider<TncPreferenceStore> tncPreferenceStoreProvider,
+      Provider<CardStore> cardStoreProvider,
+      Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider,
+      Provider<SecretKeyStore> secretKeyStoreProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.onboardingViewModelProvider = onboardingViewModelProvider;
     this.tncPreferenceStoreProvider = tncPreferenceStoreProvider;
     this.cardStoreProvider = cardStoreProvider;
@@ -35,22 +35,22 @@ public final class AuthRepositoryFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Argument order must match the AuthRepository constructor; two providers of the same type
     // swapped here would still compile.
-    return new AuthRepository(onboardingViewModelProvider.c(), tncPreferenceStoreProvider.c(), cardStoreProvider.c(), hsmCredentialEncryptorProvider.c(), secretKeyStoreProvider.c(), dispatcherProvider.c());
+    return new AuthRepository(onboardingViewModelProvider.get(), tncPreferenceStoreProvider.get(), cardStoreProvider.get(), hsmCredentialEncryptorProvider.get(), secretKeyStoreProvider.get(), dispatcherProvider.get());
   }
 
   /**
    * Static entry point; the constructor is private, so instances are only made through this
    * method.
    */
-  public static AuthRepositoryFactory create(sfs<OnboardingViewModel> onboardingViewModelProvider,
-      sfs<TncPreferenceStore> tncPreferenceStoreProvider,
-      sfs<CardStore> cardStoreProvider,
-      sfs<HsmCredentialEncryptor> hsmCredentialEncryptorProvider,
-      sfs<SecretKeyStore> secretKeyStoreProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public static AuthRepositoryFactory create(Provider<OnboardingViewModel> onboardingViewModelProvider,
+      Provider<TncPreferenceStore> tncPreferenceStoreProvider,
+      Provider<CardStore> cardStoreProvider,
+      Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider,
+      Provider<SecretKeyStore> secretKeyStoreProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new AuthRepositoryFactory(onboardingViewModelProvider, tncPreferenceStoreProvider, cardStoreProvider, hsmCredentialEncryptorProvider, secretKeyStoreProvider, dispatcherProvider);
   }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new AutoDebitAmountReader; no instance is reused here.
  */
 public final class AutoDebitAmountReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public AutoDebitAmountReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public AutoDebitAmountReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new AutoDebitAmountStore; no instance is reused here.
  */
 public final class AutoDebitAmountStoreFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public AutoDebitAmountStoreFactory(Provider2<AccountService> accountServiceProvider) {
+  public AutoDebitAmountStoreFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

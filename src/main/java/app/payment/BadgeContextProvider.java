@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new CurrenciesRepositoryHolder around the current use case on every call.
  */
-public final class BadgeContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class BadgeContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public BadgeContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public BadgeContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new BalanceHolder from the repository on every call.
  */
 public final class BalanceHolderFactory implements Factory {
 
-  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+  private final Provider<AccountBalanceRepository> accountBalanceProvider;
 
-  public BalanceHolderFactory(Provider2<AccountBalanceRepository> accountBalanceProvider) {
+  public BalanceHolderFactory(Provider<AccountBalanceRepository> accountBalanceProvider) {
     this.accountBalanceProvider = accountBalanceProvider;
   }
 

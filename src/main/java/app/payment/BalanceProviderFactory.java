@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new balance provider per call from the cache data source holder.
  */
 public final class BalanceProviderFactory implements Factory {
-    private final Provider2<QrisRepositoryHolder> source;
+    private final Provider<QrisRepositoryHolder> source;
 
-    public BalanceProviderFactory(Provider2<QrisRepositoryHolder> source) {
+    public BalanceProviderFactory(Provider<QrisRepositoryHolder> source) {
         this.source = source;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new balance repository per call from the supplied repository.
  */
 public final class BalanceRepository2Factory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public BalanceRepository2Factory(Provider2<QrisRepository> source) {
+    public BalanceRepository2Factory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new BalanceRepository from the repository on every call.
  */
 public final class BalanceRepositoryFactory implements Factory {
 
-  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+  private final Provider<AccountBalanceRepository> accountBalanceProvider;
 
-  public BalanceRepositoryFactory(Provider2<AccountBalanceRepository> accountBalanceProvider) {
+  public BalanceRepositoryFactory(Provider<AccountBalanceRepository> accountBalanceProvider) {
     this.accountBalanceProvider = accountBalanceProvider;
   }
 

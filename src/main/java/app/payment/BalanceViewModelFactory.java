@@ -1,19 +1,20 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-based factory for BalanceViewModel. It stores four providers, and every get() builds a
  * new view model from fresh provider values.
  */
 public final class BalanceViewModelFactory implements Factory {
-    private final Provider2<DayHolder> dayHolderProvider;
+    private final Provider<DayHolder> dayHolderProvider;
 
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
 
-    private final Provider2<PersonalDataCallbacks> personalDataCallbacksProvider;
+    private final Provider<PersonalDataCallbacks> personalDataCallbacksProvider;
 
-    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
 
     @Override
     public final Object get() {
@@ -22,8 +23,8 @@ public final class BalanceViewModelFactory implements Factory {
         return createBalanceViewModel();
     }
 
-    private BalanceViewModelFactory(Provider2<DayHolder> dayHolderProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
-            Provider2<PersonalDataCallbacks> personalDataCallbacksProvider, Provider2<ConfigLookup> configLookupProvider) {
+    private BalanceViewModelFactory(Provider<DayHolder> dayHolderProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
+            Provider<PersonalDataCallbacks> personalDataCallbacksProvider, Provider<ConfigLookup> configLookupProvider) {
         this.dayHolderProvider = dayHolderProvider;
         this.defaultCurrencyProviderProvider = defaultCurrencyProviderProvider;
         this.personalDataCallbacksProvider = personalDataCallbacksProvider;
@@ -41,8 +42,8 @@ public final class BalanceViewModelFactory implements Factory {
     /**
      * Instances are made only through create, because the constructor is private.
      */
-    public static BalanceViewModelFactory create(Provider2<DayHolder> dayHolderProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
-            Provider2<PersonalDataCallbacks> personalDataCallbacksProvider, Provider2<ConfigLookup> configLookupProvider) {
+    public static BalanceViewModelFactory create(Provider<DayHolder> dayHolderProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
+            Provider<PersonalDataCallbacks> personalDataCallbacksProvider, Provider<ConfigLookup> configLookupProvider) {
         return new BalanceViewModelFactory(dayHolderProvider,  defaultCurrencyProviderProvider, personalDataCallbacksProvider, configLookupProvider);
     }
 

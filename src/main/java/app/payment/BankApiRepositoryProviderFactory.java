@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the BankApiRepository from a HomeApi obtained from its provider on every call.
@@ -9,9 +10,9 @@ public final class BankApiRepositoryProviderFactory implements Factory {
 
   private final BankApiModule bankApiModule;
 
-  private final Provider2<HomeApi> homeApiProvider;
+  private final Provider<HomeApi> homeApiProvider;
 
-  public BankApiRepositoryProviderFactory(BankApiModule bankApiModule, Provider2<HomeApi> homeApiProvider) {
+  public BankApiRepositoryProviderFactory(BankApiModule bankApiModule, Provider<HomeApi> homeApiProvider) {
     this.bankApiModule = bankApiModule;
     this.homeApiProvider = homeApiProvider;
   }

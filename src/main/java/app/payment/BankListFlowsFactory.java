@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class BankListFlowsFactory implements Provider {
 
-    private final Provider2<IntrabankTransferFlow> flowProvider;
+    private final Provider<IntrabankTransferFlow> flowProvider;
 
-    public BankListFlowsFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+    public BankListFlowsFactory(Provider<IntrabankTransferFlow> flowProvider) {
         this.flowProvider = flowProvider;
     }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class BankRepositoryHolderFactory implements Provider {
 
-    private final Provider2<IntrabankTransferFlow> flowProvider;
+    private final Provider<IntrabankTransferFlow> flowProvider;
 
-    public BankRepositoryHolderFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+    public BankRepositoryHolderFactory(Provider<IntrabankTransferFlow> flowProvider) {
         this.flowProvider = flowProvider;
     }
 

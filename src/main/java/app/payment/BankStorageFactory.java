@@ -5,10 +5,10 @@ import javax.inject.Provider;
 
 public final class BankStorageFactory implements Provider {
     private final TransferModule transferModule;
-    private final Provider2<PreferenceStore3> storeProvider;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<PreferenceStore3> storeProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public BankStorageFactory(TransferModule transferModule, Provider2<PreferenceStore3> storeProvider, Provider2<Moshi> moshiProvider) {
+    public BankStorageFactory(TransferModule transferModule, Provider<PreferenceStore3> storeProvider, Provider<Moshi> moshiProvider) {
         this.transferModule = transferModule;
         this.storeProvider = storeProvider;
         this.moshiProvider = moshiProvider;

@@ -1,10 +1,12 @@
 package app.payment;
 
-public final class BankStorageHolderFactory implements InjectionFactory {
-    private final Provider2<PreferenceStore3> provider;
-    private final Provider2<BankStorage> provider2;
+import javax.inject.Provider;
 
-    public BankStorageHolderFactory(Provider2<PreferenceStore3> provider, Provider2<BankStorage> provider2) {
+public final class BankStorageHolderFactory implements InjectionFactory {
+    private final Provider<PreferenceStore3> provider;
+    private final Provider<BankStorage> provider2;
+
+    public BankStorageHolderFactory(Provider<PreferenceStore3> provider, Provider<BankStorage> provider2) {
         this.provider = provider;
         this.provider2 = provider2;
     }

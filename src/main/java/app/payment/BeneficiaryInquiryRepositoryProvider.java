@@ -2,6 +2,7 @@ package app.payment;
 
 import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.RemittanceBeneficiaryInquiryResponse;
+import javax.inject.Provider;
 
 /**
  * Supplies the beneficiary-inquiry repository that the module builds from synchronized prefs and
@@ -9,10 +10,10 @@ import com.elvevio.md.core.entity.remittance.response.RemittanceBeneficiaryInqui
  */
 public final class BeneficiaryInquiryRepositoryProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> beneficiaryInquiryProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> beneficiaryInquiryProvider;
 
-    public BeneficiaryInquiryRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> beneficiaryInquiryProvider) {
+    public BeneficiaryInquiryRepositoryProvider(RemittanceModule module, Provider<SynchronizedPrefs> prefsProvider, Provider<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> beneficiaryInquiryProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
         this.beneficiaryInquiryProvider = beneficiaryInquiryProvider;

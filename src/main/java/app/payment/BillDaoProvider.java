@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 public final class BillDaoProvider implements Provider {
     private final DatabaseModule databaseModule;
-    private final Provider2<EverestDatabase> databaseProvider;
+    private final Provider<EverestDatabase> databaseProvider;
 
-    public BillDaoProvider(DatabaseModule databaseModule, Provider2<EverestDatabase> databaseProvider) {
+    public BillDaoProvider(DatabaseModule databaseModule, Provider<EverestDatabase> databaseProvider) {
         this.databaseModule = databaseModule;
         this.databaseProvider = databaseProvider;
     }

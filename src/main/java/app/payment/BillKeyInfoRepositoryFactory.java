@@ -1,28 +1,29 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.payment.BillKeyInfo;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the BillKeyHolder from the synchronized preferences and the BillKeyInfo adapter.
  */
-public final class BillKeyInfoRepositoryFactory implements sej {
+public final class BillKeyInfoRepositoryFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<BillKeyInfo>> adapterProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<BillKeyInfo>> adapterProvider;
 
   public BillKeyInfoRepositoryFactory(BillingModule module,
-                                          Provider2<SynchronizedPrefs> prefsProvider,
-                                          Provider2<com.squareup.moshi.JsonAdapter<BillKeyInfo>> adapterProvider) {
+                                          Provider<SynchronizedPrefs> prefsProvider,
+                                          Provider<com.squareup.moshi.JsonAdapter<BillKeyInfo>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // Both providers are resolved on every call, so caching depends on how each provider is
     // scoped.
     BillKeyHolder result = module.billKeyHolder(prefsProvider.get(), adapterProvider.get());

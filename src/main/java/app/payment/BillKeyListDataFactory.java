@@ -11,13 +11,13 @@ import javax.inject.Provider;
 public final class BillKeyListDataFactory implements Provider {
   private final BillingModule billingModule;
 
-  private final Provider2<SynchronizedPrefs> contextProvider;
+  private final Provider<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<List<BillKey>>> billKeyListProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<List<BillKey>>> billKeyListProvider;
 
   public BillKeyListDataFactory(BillingModule billingModule,
-      Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<com.squareup.moshi.JsonAdapter<List<BillKey>>> billKeyListProvider) {
+      Provider<SynchronizedPrefs> contextProvider,
+      Provider<com.squareup.moshi.JsonAdapter<List<BillKey>>> billKeyListProvider) {
     this.billingModule = billingModule;
     this.contextProvider = contextProvider;
     this.billKeyListProvider = billKeyListProvider;

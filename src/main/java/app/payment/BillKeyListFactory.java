@@ -13,9 +13,9 @@ import javax.inject.Provider;
 public final class BillKeyListFactory implements Provider {
   private final BillingModule billingModule;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public BillKeyListFactory(BillingModule billingModule, Provider2<Moshi> moshiProvider) {
+  public BillKeyListFactory(BillingModule billingModule, Provider<Moshi> moshiProvider) {
     this.billingModule = billingModule;
     this.moshiProvider = moshiProvider;
   }

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a BillPaymentRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class BillPaymentRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public BillPaymentRepoFactory(Provider2<PaymentApi> provider) {
+    public BillPaymentRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

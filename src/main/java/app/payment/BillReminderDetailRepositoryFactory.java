@@ -1,29 +1,30 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.payment.BillReminderDetail;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the BillReminderDetailHolder from the synchronized preferences and the BillReminderDetail
  * adapter.
  */
-public final class BillReminderDetailRepositoryFactory implements sej {
+public final class BillReminderDetailRepositoryFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<BillReminderDetail>> adapterProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<BillReminderDetail>> adapterProvider;
 
   public BillReminderDetailRepositoryFactory(BillingModule module,
-                                                 Provider2<SynchronizedPrefs> prefsProvider,
-                                                 Provider2<com.squareup.moshi.JsonAdapter<BillReminderDetail>> adapterProvider) {
+                                                 Provider<SynchronizedPrefs> prefsProvider,
+                                                 Provider<com.squareup.moshi.JsonAdapter<BillReminderDetail>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // Each call resolves both providers and asks the module for a holder again.
     BillReminderDetailHolder result = module.billReminderDetailHolder(prefsProvider.get(), adapterProvider.get());
     // A null from the module fails here, naming the non-nullable contract it broke.

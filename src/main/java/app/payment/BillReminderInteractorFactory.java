@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Creates a new BillReminderInteractor on every get.
  */
 public final class BillReminderInteractorFactory implements Provider {
-  private final Provider2<BillReminderState> billReminderStateProvider;
+  private final Provider<BillReminderState> billReminderStateProvider;
 
-  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+  private final Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public BillReminderInteractorFactory(Provider2<BillReminderState> billReminderStateProvider,
-      Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public BillReminderInteractorFactory(Provider<BillReminderState> billReminderStateProvider,
+      Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.billReminderStateProvider = billReminderStateProvider;
     this.billPaymentCoroutinesProvider = billPaymentCoroutinesProvider;
     this.dispatcherProvider = dispatcherProvider;

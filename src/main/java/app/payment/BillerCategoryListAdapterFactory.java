@@ -2,24 +2,25 @@ package app.payment;
 
 import com.elvevio.md.core.entity.payment.BillerCategoryList;
 import com.squareup.moshi.Moshi;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the Adapter for BillerCategoryList that the module builds from the Moshi instance.
  */
-public final class BillerCategoryListAdapterFactory implements sej {
+public final class BillerCategoryListAdapterFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public BillerCategoryListAdapterFactory(BillingModule module,
-                                              Provider2<Moshi> moshiProvider) {
+                                              Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     com.squareup.moshi.JsonAdapter<BillerCategoryList> result = module.billerCategoryListAdapter(moshiProvider.get());
     // A null adapter is rejected at once, so the list holder that depends on it never receives
     // null.

@@ -1,29 +1,30 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.payment.BillerCategoryList;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the BillerCategoryListHolder from the preferences and the BillerCategoryList adapter,
  * calling the module indirectly.
  */
-public final class BillerCategoryListRepositoryFactory implements sej {
+public final class BillerCategoryListRepositoryFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<BillerCategoryList>> adapterProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<BillerCategoryList>> adapterProvider;
 
   public BillerCategoryListRepositoryFactory(BillingModule module,
-                                                 Provider2<SynchronizedPrefs> prefsProvider,
-                                                 Provider2<com.squareup.moshi.JsonAdapter<BillerCategoryList>> adapterProvider) {
+                                                 Provider<SynchronizedPrefs> prefsProvider,
+                                                 Provider<com.squareup.moshi.JsonAdapter<BillerCategoryList>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // The module is called through its static dispatcher with the arguments packed in an array.
     Object[] args = new Object[3];
     // The module must sit in slot 0, followed by preferences and then the adapter, because the

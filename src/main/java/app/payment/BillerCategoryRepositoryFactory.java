@@ -1,29 +1,30 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.payment.BillerCategory;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the BillerCategoryHolder from the synchronized preferences and the BillerCategory
  * adapter.
  */
-public final class BillerCategoryRepositoryFactory implements sej {
+public final class BillerCategoryRepositoryFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<BillerCategory>> adapterProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<BillerCategory>> adapterProvider;
 
   public BillerCategoryRepositoryFactory(BillingModule module,
-                                             Provider2<SynchronizedPrefs> prefsProvider,
-                                             Provider2<com.squareup.moshi.JsonAdapter<BillerCategory>> adapterProvider) {
+                                             Provider<SynchronizedPrefs> prefsProvider,
+                                             Provider<com.squareup.moshi.JsonAdapter<BillerCategory>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // Each call resolves both providers and asks the module for a holder again.
     BillerCategoryHolder result = module.billerCategoryHolder(prefsProvider.get(), adapterProvider.get());
     // A null from the module fails here, naming the non-nullable contract it broke.

@@ -8,11 +8,11 @@ import javax.inject.Provider;
  */
 public final class BillerCategoryViewModelProvider implements Provider {
 
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<PaymentDependency> dependencyProvider;
-    private final Provider2<SelectedBillerCategoryProvider> categoryProvider;
-    private final Provider2<BillerSource> billerSourceProvider;
-    private final Provider2<BillerActionListener> actionListenerProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<PaymentDependency> dependencyProvider;
+    private final Provider<SelectedBillerCategoryProvider> categoryProvider;
+    private final Provider<BillerSource> billerSourceProvider;
+    private final Provider<BillerActionListener> actionListenerProvider;
 
     // Control-flow counters
     private static int branchState = 1;
@@ -23,11 +23,11 @@ public final class BillerCategoryViewModelProvider implements Provider {
     private static int branchSeed = 0;
 
     private BillerCategoryViewModelProvider(
-            Provider2<AppComponent> appComponentProvider,
-            Provider2<PaymentDependency> dependencyProvider,
-            Provider2<SelectedBillerCategoryProvider> categoryProvider,
-            Provider2<BillerSource> billerSourceProvider,
-            Provider2<BillerActionListener> actionListenerProvider) {
+            Provider<AppComponent> appComponentProvider,
+            Provider<PaymentDependency> dependencyProvider,
+            Provider<SelectedBillerCategoryProvider> categoryProvider,
+            Provider<BillerSource> billerSourceProvider,
+            Provider<BillerActionListener> actionListenerProvider) {
 
         this.appComponentProvider = appComponentProvider;
         this.dependencyProvider = dependencyProvider;
@@ -95,11 +95,11 @@ public final class BillerCategoryViewModelProvider implements Provider {
      * Static factory that only stores the providers. No provider is queried until get() is called.
      */
     public static BillerCategoryViewModelProvider create(
-            Provider2<AppComponent> appComponentProvider,
-            Provider2<PaymentDependency> dependencyProvider,
-            Provider2<SelectedBillerCategoryProvider> categoryProvider,
-            Provider2<BillerSource> billerSourceProvider,
-            Provider2<BillerActionListener> actionListenerProvider) {
+            Provider<AppComponent> appComponentProvider,
+            Provider<PaymentDependency> dependencyProvider,
+            Provider<SelectedBillerCategoryProvider> categoryProvider,
+            Provider<BillerSource> billerSourceProvider,
+            Provider<BillerActionListener> actionListenerProvider) {
 
         int z = 2 % 2;
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class BillerEditRepositoryFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public BillerEditRepositoryFactory(Provider2<TopupLimitRepository> provider) {
+public final class BillerEditRepositoryFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public BillerEditRepositoryFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

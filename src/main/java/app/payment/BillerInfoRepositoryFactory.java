@@ -1,28 +1,29 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.payment.BillerInfo;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the BillerInfoHolder from the synchronized preferences and the BillerInfo adapter.
  */
-public final class BillerInfoRepositoryFactory implements sej {
+public final class BillerInfoRepositoryFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<BillerInfo>> adapterProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<BillerInfo>> adapterProvider;
 
   public BillerInfoRepositoryFactory(BillingModule module,
-                                         Provider2<SynchronizedPrefs> prefsProvider,
-                                         Provider2<com.squareup.moshi.JsonAdapter<BillerInfo>> adapterProvider) {
+                                         Provider<SynchronizedPrefs> prefsProvider,
+                                         Provider<com.squareup.moshi.JsonAdapter<BillerInfo>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // Each call resolves both providers and asks the module for a holder again.
     BillerInfoHolder result = module.billerInfoHolder(prefsProvider.get(), adapterProvider.get());
     // A null from the module fails here, naming the non-nullable contract it broke.

@@ -6,18 +6,18 @@ import javax.inject.Provider;
  * Creates a new BillerInquiryRepository on every get.
  */
 public final class BillerInquiryRepositoryFactory implements Provider {
-  private final Provider2<BillerSelectionViewModel> billerSelectionProvider;
+  private final Provider<BillerSelectionViewModel> billerSelectionProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<PaymentEventTracker> eventTrackerProvider;
+  private final Provider<PaymentEventTracker> eventTrackerProvider;
 
-  private final Provider2<PaymentRepository> paymentRepositoryProvider;
+  private final Provider<PaymentRepository> paymentRepositoryProvider;
 
-  public BillerInquiryRepositoryFactory(Provider2<BillerSelectionViewModel> billerSelectionProvider,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<PaymentEventTracker> eventTrackerProvider,
-      Provider2<PaymentRepository> paymentRepositoryProvider) {
+  public BillerInquiryRepositoryFactory(Provider<BillerSelectionViewModel> billerSelectionProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<PaymentEventTracker> eventTrackerProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     this.billerSelectionProvider = billerSelectionProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.eventTrackerProvider = eventTrackerProvider;

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new BillerListUseCase3 from the current TopupLimitRepository.
  */
 public final class BillerListUseCase3Provider implements Factory<BillerListUseCase3> {
-  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+  private final Provider<TopupLimitRepository> promptRepositoryProvider;
 
-  public BillerListUseCase3Provider(Provider2<TopupLimitRepository> promptRepositoryProvider) {
+  public BillerListUseCase3Provider(Provider<TopupLimitRepository> promptRepositoryProvider) {
     this.promptRepositoryProvider = promptRepositoryProvider;
   }
 

@@ -6,30 +6,30 @@ import javax.inject.Provider;
  * Creates a new BillerPaymentRepository on every get, resolving all eight dependencies each time.
  */
 public final class BillerPaymentRepositoryFactory implements Provider {
-  private final Provider2<BillPaymentApi> billPaymentApiProvider;
+  private final Provider<BillPaymentApi> billPaymentApiProvider;
 
-  private final Provider2<BillerSelectionViewModel> billerSelectionProvider;
+  private final Provider<BillerSelectionViewModel> billerSelectionProvider;
 
-  private final Provider2<PaymentEventTracker> eventTrackerProvider;
+  private final Provider<PaymentEventTracker> eventTrackerProvider;
 
-  private final Provider2<PaymentSource> paymentSourceProvider;
+  private final Provider<PaymentSource> paymentSourceProvider;
 
-  private final Provider2<RepositoryHolder2> repositoryHolderProvider;
+  private final Provider<RepositoryHolder2> repositoryHolderProvider;
 
-  private final Provider2<BillReminderState> billReminderStateProvider;
+  private final Provider<BillReminderState> billReminderStateProvider;
 
-  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+  private final Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public BillerPaymentRepositoryFactory(Provider2<BillPaymentApi> billPaymentApiProvider,
-      Provider2<BillerSelectionViewModel> billerSelectionProvider,
-      Provider2<PaymentEventTracker> eventTrackerProvider,
-      Provider2<PaymentSource> paymentSourceProvider,
-      Provider2<RepositoryHolder2> repositoryHolderProvider,
-      Provider2<BillReminderState> billReminderStateProvider,
-      Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public BillerPaymentRepositoryFactory(Provider<BillPaymentApi> billPaymentApiProvider,
+      Provider<BillerSelectionViewModel> billerSelectionProvider,
+      Provider<PaymentEventTracker> eventTrackerProvider,
+      Provider<PaymentSource> paymentSourceProvider,
+      Provider<RepositoryHolder2> repositoryHolderProvider,
+      Provider<BillReminderState> billReminderStateProvider,
+      Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.billPaymentApiProvider = billPaymentApiProvider;
     this.billerSelectionProvider = billerSelectionProvider;
     this.eventTrackerProvider = eventTrackerProvider;

@@ -7,18 +7,18 @@ import javax.inject.Provider;
  */
 public final class BillerViewModel2Provider implements Provider {
 
-    private final Provider2<PaymentStoreHolder> storeProvider;
-    private final Provider2<BillRepositoryWrapper> billRepoWrapperProvider;
-    private final Provider2<BillRepositoryAccessor> billRepoAccessorProvider;
-    private final Provider2<BillerListPager> pagerProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<PaymentRepositoryWrapper> paymentRepoWrapperProvider;
-    private final Provider2<PaymentRepositoryHandle> paymentRepoHandleProvider;
-    private final Provider2<PaymentCacheClearer> cacheClearerProvider;
-    private final Provider2<PaymentOriginSaver> originSaverProvider;
-    private final Provider2<PaymentServiceHolder> serviceProvider;
-    private final Provider2<BillKeySaver> billKeySaverProvider;
-    private final Provider2<BillKeyListSaver> billKeyListSaverProvider;
+    private final Provider<PaymentStoreHolder> storeProvider;
+    private final Provider<BillRepositoryWrapper> billRepoWrapperProvider;
+    private final Provider<BillRepositoryAccessor> billRepoAccessorProvider;
+    private final Provider<BillerListPager> pagerProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<PaymentRepositoryWrapper> paymentRepoWrapperProvider;
+    private final Provider<PaymentRepositoryHandle> paymentRepoHandleProvider;
+    private final Provider<PaymentCacheClearer> cacheClearerProvider;
+    private final Provider<PaymentOriginSaver> originSaverProvider;
+    private final Provider<PaymentServiceHolder> serviceProvider;
+    private final Provider<BillKeySaver> billKeySaverProvider;
+    private final Provider<BillKeyListSaver> billKeyListSaverProvider;
 
     // Control-flow counters
     private static int branchSeed = 0;
@@ -29,18 +29,18 @@ public final class BillerViewModel2Provider implements Provider {
     private static int branchState = 1;
 
     private BillerViewModel2Provider(
-            Provider2<PaymentStoreHolder> storeProvider,
-            Provider2<BillRepositoryWrapper> billRepoWrapperProvider,
-            Provider2<BillRepositoryAccessor> billRepoAccessorProvider,
-            Provider2<BillerListPager> pagerProvider,
-            Provider2<AppComponent> appComponentProvider,
-            Provider2<PaymentRepositoryWrapper> paymentRepoWrapperProvider,
-            Provider2<PaymentRepositoryHandle> paymentRepoHandleProvider,
-            Provider2<PaymentCacheClearer> cacheClearerProvider,
-            Provider2<PaymentOriginSaver> originSaverProvider,
-            Provider2<PaymentServiceHolder> serviceProvider,
-            Provider2<BillKeySaver> billKeySaverProvider,
-            Provider2<BillKeyListSaver> billKeyListSaverProvider) {
+            Provider<PaymentStoreHolder> storeProvider,
+            Provider<BillRepositoryWrapper> billRepoWrapperProvider,
+            Provider<BillRepositoryAccessor> billRepoAccessorProvider,
+            Provider<BillerListPager> pagerProvider,
+            Provider<AppComponent> appComponentProvider,
+            Provider<PaymentRepositoryWrapper> paymentRepoWrapperProvider,
+            Provider<PaymentRepositoryHandle> paymentRepoHandleProvider,
+            Provider<PaymentCacheClearer> cacheClearerProvider,
+            Provider<PaymentOriginSaver> originSaverProvider,
+            Provider<PaymentServiceHolder> serviceProvider,
+            Provider<BillKeySaver> billKeySaverProvider,
+            Provider<BillKeyListSaver> billKeyListSaverProvider) {
 
         this.storeProvider = storeProvider;
         this.billRepoWrapperProvider = billRepoWrapperProvider;
@@ -130,18 +130,18 @@ public final class BillerViewModel2Provider implements Provider {
      * Stores the providers without resolving them.
      */
     public static BillerViewModel2Provider create(
-            Provider2<PaymentStoreHolder> storeProvider,
-            Provider2<BillRepositoryWrapper> billRepoWrapperProvider,
-            Provider2<BillRepositoryAccessor> billRepoAccessorProvider,
-            Provider2<BillerListPager> pagerProvider,
-            Provider2<AppComponent> appComponentProvider,
-            Provider2<PaymentRepositoryWrapper> paymentRepoWrapperProvider,
-            Provider2<PaymentRepositoryHandle> paymentRepoHandleProvider,
-            Provider2<PaymentCacheClearer> cacheClearerProvider,
-            Provider2<PaymentOriginSaver> originSaverProvider,
-            Provider2<PaymentServiceHolder> serviceProvider,
-            Provider2<BillKeySaver> billKeySaverProvider,
-            Provider2<BillKeyListSaver> billKeyListSaverProvider) {
+            Provider<PaymentStoreHolder> storeProvider,
+            Provider<BillRepositoryWrapper> billRepoWrapperProvider,
+            Provider<BillRepositoryAccessor> billRepoAccessorProvider,
+            Provider<BillerListPager> pagerProvider,
+            Provider<AppComponent> appComponentProvider,
+            Provider<PaymentRepositoryWrapper> paymentRepoWrapperProvider,
+            Provider<PaymentRepositoryHandle> paymentRepoHandleProvider,
+            Provider<PaymentCacheClearer> cacheClearerProvider,
+            Provider<PaymentOriginSaver> originSaverProvider,
+            Provider<PaymentServiceHolder> serviceProvider,
+            Provider<BillKeySaver> billKeySaverProvider,
+            Provider<BillKeyListSaver> billKeyListSaverProvider) {
 
         int a1 = 2 % 2;
 

@@ -7,22 +7,22 @@ import javax.inject.Provider;
  * model.
  */
 public final class BillerViewModel5Factory implements Provider {
-    private final Provider2<BillerListUseCase2> billerListUseCaseProvider;
+    private final Provider<BillerListUseCase2> billerListUseCaseProvider;
 
-    private final Provider2<PaymentRepository4> paymentRepositoryProvider;
+    private final Provider<PaymentRepository4> paymentRepositoryProvider;
 
-    private final Provider2<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider;
+    private final Provider<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider;
 
-    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
 
-    private final Provider2<PromoResultView> promoResultViewProvider;
+    private final Provider<PromoResultView> promoResultViewProvider;
 
     private BillerViewModel5Factory(
-            Provider2<BillerListUseCase2> billerListUseCaseProvider,
-            Provider2<PaymentRepository4> paymentRepositoryProvider,
-            Provider2<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider,
-            Provider2<ConfigLookup> configLookupProvider,
-            Provider2<PromoResultView> promoResultViewProvider) {
+            Provider<BillerListUseCase2> billerListUseCaseProvider,
+            Provider<PaymentRepository4> paymentRepositoryProvider,
+            Provider<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider,
+            Provider<ConfigLookup> configLookupProvider,
+            Provider<PromoResultView> promoResultViewProvider) {
         this.billerListUseCaseProvider = billerListUseCaseProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
         this.quickAccessEnabledCheckProvider = quickAccessEnabledCheckProvider;
@@ -41,11 +41,11 @@ public final class BillerViewModel5Factory implements Provider {
     }
 
     public static BillerViewModel5Factory create(
-            Provider2<BillerListUseCase2> billerListUseCaseProvider,
-            Provider2<PaymentRepository4> paymentRepositoryProvider,
-            Provider2<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider,
-            Provider2<ConfigLookup> configLookupProvider,
-            Provider2<PromoResultView> promoResultViewProvider) {
+            Provider<BillerListUseCase2> billerListUseCaseProvider,
+            Provider<PaymentRepository4> paymentRepositoryProvider,
+            Provider<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider,
+            Provider<ConfigLookup> configLookupProvider,
+            Provider<PromoResultView> promoResultViewProvider) {
         return new BillerViewModel5Factory(billerListUseCaseProvider, paymentRepositoryProvider, quickAccessEnabledCheckProvider, configLookupProvider, promoResultViewProvider);
     }
 

@@ -1,26 +1,26 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Obtains BiometricApi through the module method provideBillingApi, whose name does not match the
  * type.
  */
-public final class BiometricApiFactory implements sej {
+public final class BiometricApiFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  private BiometricApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
+  private BiometricApiFactory(ServiceModule serviceModule, Provider<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object c() {
-    BiometricApi biometricApi = serviceModule.provideBillingApi(retrofitProvider.c());
+  public final Object get() {
+    BiometricApi biometricApi = serviceModule.provideBillingApi(retrofitProvider.get());
     // A null result is rejected at once, so consumers never receive a null BiometricApi.
     if (biometricApi == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -32,7 +32,7 @@ public final class BiometricApiFactory implements sej {
    * Static entry point that wraps the private constructor.
    */
   public static BiometricApiFactory create(ServiceModule serviceModule,
-      sfs<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new BiometricApiFactory(serviceModule, retrofitProvider);
   }
 }

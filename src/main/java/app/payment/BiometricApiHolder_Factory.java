@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BiometricApiHolder from the biometric repository.
  */
 public final class BiometricApiHolder_Factory implements Factory {
-  private final Provider2<BiometricRepository2> biometricRepository2Provider;
+  private final Provider<BiometricRepository2> biometricRepository2Provider;
 
   public BiometricApiHolder_Factory(
-      Provider2<BiometricRepository2> biometricRepository2Provider) {
+      Provider<BiometricRepository2> biometricRepository2Provider) {
     this.biometricRepository2Provider = biometricRepository2Provider;
   }
 

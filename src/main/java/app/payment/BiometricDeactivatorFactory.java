@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new BiometricDeactivator from the current BiometricRepository2.
  */
-public final class BiometricDeactivatorFactory implements InstanceFactory {
-  private final InstanceProvider<BiometricRepository2> biometricRepositoryProvider;
+public final class BiometricDeactivatorFactory implements Factory {
+  private final Provider<BiometricRepository2> biometricRepositoryProvider;
 
   public BiometricDeactivatorFactory(
-      InstanceProvider<BiometricRepository2> biometricRepositoryProvider) {
+      Provider<BiometricRepository2> biometricRepositoryProvider) {
     this.biometricRepositoryProvider = biometricRepositoryProvider;
   }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new BiometricHolder from the current BiometricRepository2.
  */
-public final class BiometricHolderFactory implements InstanceFactory {
-  private final InstanceProvider<BiometricRepository2> biometricRepositoryProvider;
+public final class BiometricHolderFactory implements Factory {
+  private final Provider<BiometricRepository2> biometricRepositoryProvider;
 
-  public BiometricHolderFactory(InstanceProvider<BiometricRepository2> biometricRepositoryProvider) {
+  public BiometricHolderFactory(Provider<BiometricRepository2> biometricRepositoryProvider) {
     this.biometricRepositoryProvider = biometricRepositoryProvider;
   }
 

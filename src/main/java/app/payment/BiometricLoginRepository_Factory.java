@@ -1,24 +1,25 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Built only through create(), because the constructor is private.
  */
 public final class BiometricLoginRepository_Factory implements Factory {
-  private final Provider2<BiometricRepository2> biometricRepository2Provider;
+  private final Provider<BiometricRepository2> biometricRepository2Provider;
 
-  private final Provider2<BiometricSigner> biometricSignerProvider;
+  private final Provider<BiometricSigner> biometricSignerProvider;
 
-  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final Provider2<SessionHolder7> sessionHolder7Provider;
+  private final Provider<SessionHolder7> sessionHolder7Provider;
 
   private BiometricLoginRepository_Factory(
-      Provider2<BiometricRepository2> biometricRepository2Provider,
-      Provider2<BiometricSigner> biometricSignerProvider,
-      Provider2<SynchronizedPrefs> synchronizedPrefsProvider,
-      Provider2<SessionHolder7> sessionHolder7Provider) {
+      Provider<BiometricRepository2> biometricRepository2Provider,
+      Provider<BiometricSigner> biometricSignerProvider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<SessionHolder7> sessionHolder7Provider) {
     this.biometricRepository2Provider = biometricRepository2Provider;
     this.biometricSignerProvider = biometricSignerProvider;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
@@ -29,10 +30,10 @@ public final class BiometricLoginRepository_Factory implements Factory {
    * Parameters are forwarded unchanged and in the same order.
    */
   public static BiometricLoginRepository_Factory create(
-      Provider2<BiometricRepository2> biometricRepository2Provider,
-      Provider2<BiometricSigner> biometricSignerProvider,
-      Provider2<SynchronizedPrefs> synchronizedPrefsProvider,
-      Provider2<SessionHolder7> sessionHolder7Provider) {
+      Provider<BiometricRepository2> biometricRepository2Provider,
+      Provider<BiometricSigner> biometricSignerProvider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<SessionHolder7> sessionHolder7Provider) {
     return new BiometricLoginRepository_Factory(
         biometricRepository2Provider,
         biometricSignerProvider,

@@ -1,25 +1,26 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BiometricRegistrationRepository from four providers.
  */
 public final class BiometricRegistrationRepository_Factory
     implements Factory {
-  private final Provider2<BiometricRepository2> biometricRepository2Provider;
+  private final Provider<BiometricRepository2> biometricRepository2Provider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<BiometricSigner> biometricSignerProvider;
+  private final Provider<BiometricSigner> biometricSignerProvider;
 
-  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
   public BiometricRegistrationRepository_Factory(
-      Provider2<BiometricRepository2> biometricRepository2Provider,
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<BiometricSigner> biometricSignerProvider,
-      Provider2<SynchronizedPrefs> synchronizedPrefsProvider) {
+      Provider<BiometricRepository2> biometricRepository2Provider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<BiometricSigner> biometricSignerProvider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider) {
     this.biometricRepository2Provider = biometricRepository2Provider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.biometricSignerProvider = biometricSignerProvider;

@@ -3,18 +3,18 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class BiometricRepository2Factory implements Provider {
-  private final Provider2<TncPreferenceStore> tncPreferenceStore;
+  private final Provider<TncPreferenceStore> tncPreferenceStore;
 
-  private final Provider2<BiometricRepository> biometricRepository;
+  private final Provider<BiometricRepository> biometricRepository;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<OnboardingViewModel> onboardingViewModel;
+  private final Provider<OnboardingViewModel> onboardingViewModel;
 
-  private BiometricRepository2Factory(Provider2<TncPreferenceStore> tncPreferenceStore,
-      Provider2<BiometricRepository> biometricRepository,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<OnboardingViewModel> onboardingViewModel) {
+  private BiometricRepository2Factory(Provider<TncPreferenceStore> tncPreferenceStore,
+      Provider<BiometricRepository> biometricRepository,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<OnboardingViewModel> onboardingViewModel) {
     this.tncPreferenceStore = tncPreferenceStore;
     this.biometricRepository = biometricRepository;
     this.dispatcherProvider = dispatcherProvider;
@@ -26,10 +26,10 @@ public final class BiometricRepository2Factory implements Provider {
    * unresolved until get is called.
    */
   public static BiometricRepository2Factory create(
-      Provider2<TncPreferenceStore> tncPreferenceStore,
-      Provider2<BiometricRepository> biometricRepository,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<OnboardingViewModel> onboardingViewModel) {
+      Provider<TncPreferenceStore> tncPreferenceStore,
+      Provider<BiometricRepository> biometricRepository,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<OnboardingViewModel> onboardingViewModel) {
     return new BiometricRepository2Factory(tncPreferenceStore, biometricRepository, dispatcherProvider, onboardingViewModel);
   }
 

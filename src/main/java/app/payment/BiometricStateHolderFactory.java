@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new BiometricStateHolder from the current BiometricRepository2.
  */
-public final class BiometricStateHolderFactory implements InstanceFactory {
-  private final InstanceProvider<BiometricRepository2> biometricRepositoryProvider;
+public final class BiometricStateHolderFactory implements Factory {
+  private final Provider<BiometricRepository2> biometricRepositoryProvider;
 
-  public BiometricStateHolderFactory(InstanceProvider<BiometricRepository2> biometricRepositoryProvider) {
+  public BiometricStateHolderFactory(Provider<BiometricRepository2> biometricRepositoryProvider) {
     this.biometricRepositoryProvider = biometricRepositoryProvider;
   }
 

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new BiometricTncStore from the current BiometricRepository2.
  */
-public final class BiometricTncStoreFactory implements InstanceFactory {
-  private final InstanceProvider<BiometricRepository2> biometricRepositoryProvider;
+public final class BiometricTncStoreFactory implements Factory {
+  private final Provider<BiometricRepository2> biometricRepositoryProvider;
 
   public BiometricTncStoreFactory(
-      InstanceProvider<BiometricRepository2> biometricRepositoryProvider) {
+      Provider<BiometricRepository2> biometricRepositoryProvider) {
     this.biometricRepositoryProvider = biometricRepositoryProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new BiometricToggleApi from a PreloginCheck on each call.
  */
 public final class BiometricToggleApiFactory implements Factory {
-    private final Provider2<PreloginCheck> provider;
+    private final Provider<PreloginCheck> provider;
 
-    public BiometricToggleApiFactory(Provider2<PreloginCheck> provider) {
+    public BiometricToggleApiFactory(Provider<PreloginCheck> provider) {
         this.provider = provider;
     }
 

@@ -1,19 +1,20 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Built only through create(), since the constructor is private.
  */
 public final class BiometricUnregisterRepository_Factory
     implements Factory {
-  private final Provider2<BiometricRepository2> biometricRepository2Provider;
+  private final Provider<BiometricRepository2> biometricRepository2Provider;
 
-  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
   private BiometricUnregisterRepository_Factory(
-      Provider2<BiometricRepository2> biometricRepository2Provider,
-      Provider2<SynchronizedPrefs> synchronizedPrefsProvider) {
+      Provider<BiometricRepository2> biometricRepository2Provider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider) {
     this.biometricRepository2Provider = biometricRepository2Provider;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
   }
@@ -22,8 +23,8 @@ public final class BiometricUnregisterRepository_Factory
    * Forwards both providers in the same order.
    */
   public static BiometricUnregisterRepository_Factory create(
-      Provider2<BiometricRepository2> biometricRepository2Provider,
-      Provider2<SynchronizedPrefs> synchronizedPrefsProvider) {
+      Provider<BiometricRepository2> biometricRepository2Provider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider) {
     return new BiometricUnregisterRepository_Factory(
         biometricRepository2Provider, synchronizedPrefsProvider);
   }

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PlacementPreparationRequestCache around the current use case on every call.
  */
-public final class BorderContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class BorderContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public BorderContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public BorderContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

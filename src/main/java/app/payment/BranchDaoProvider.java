@@ -11,9 +11,9 @@ import javax.inject.Provider;
  */
 public final class BranchDaoProvider implements Provider {
     private final DatabaseModule databaseModule;
-    private final Provider2<EverestDatabase> databaseProvider;
+    private final Provider<EverestDatabase> databaseProvider;
 
-    public BranchDaoProvider(DatabaseModule databaseModule, Provider2<EverestDatabase> databaseProvider) {
+    public BranchDaoProvider(DatabaseModule databaseModule, Provider<EverestDatabase> databaseProvider) {
         this.databaseModule = databaseModule;
         this.databaseProvider = databaseProvider;
     }

@@ -3,12 +3,12 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class BsiCreationResponseStoreFactory implements Provider {
-  private final Provider2<SynchronizedPrefs> synchronizedPrefs;
+  private final Provider<SynchronizedPrefs> synchronizedPrefs;
 
-  private final Provider2<ViewModelScope> viewModelScope;
+  private final Provider<ViewModelScope> viewModelScope;
 
-  public BsiCreationResponseStoreFactory(Provider2<SynchronizedPrefs> synchronizedPrefs,
-      Provider2<ViewModelScope> viewModelScope) {
+  public BsiCreationResponseStoreFactory(Provider<SynchronizedPrefs> synchronizedPrefs,
+      Provider<ViewModelScope> viewModelScope) {
     this.synchronizedPrefs = synchronizedPrefs;
     this.viewModelScope = viewModelScope;
   }

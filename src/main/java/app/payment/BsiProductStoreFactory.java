@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new BsiProductStore from the AccountFlowController that the provider supplies.
  */
-public final class BsiProductStoreFactory implements sej {
-    private final sfs<AdditionalAccountRepository> provider;
+public final class BsiProductStoreFactory implements Factory {
+    private final Provider<AdditionalAccountRepository> provider;
 
-    public BsiProductStoreFactory(sfs<AdditionalAccountRepository> pp) {
+    public BsiProductStoreFactory(Provider<AdditionalAccountRepository> pp) {
         this.provider = pp;
     }
 
         @Override
-    public final Object c() {
+    public final Object get() {
         // The provider is read on each call, so this factory caches no store instance.
-        AdditionalAccountRepository o = this.provider.c();
+        AdditionalAccountRepository o = this.provider.get();
         return new BsiProductStore(o);
     }
 }

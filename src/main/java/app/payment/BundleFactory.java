@@ -8,39 +8,39 @@ import javax.inject.Provider;
  * create() holds a failing branch. The static counter and state are shared by all instances.
  */
 public final class BundleFactory implements Provider {
-  private final Provider2<TransactionFilterResultFlow> transactionFilterResultFlowProvider;
+  private final Provider<TransactionFilterResultFlow> transactionFilterResultFlowProvider;
 
-  private final Provider2<PaymentTransactionFlow> paymentTransactionFlowProvider;
+  private final Provider<PaymentTransactionFlow> paymentTransactionFlowProvider;
 
-  private final Provider2<ConfigLookup> configLookupProvider;
+  private final Provider<ConfigLookup> configLookupProvider;
 
-  private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+  private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
 
-  private final Provider2<SelectedFilterReader> selectedFilterReaderProvider;
+  private final Provider<SelectedFilterReader> selectedFilterReaderProvider;
 
-  private final Provider2<PaymentRepoRef> paymentRepoRefProvider;
+  private final Provider<PaymentRepoRef> paymentRepoRefProvider;
 
-  private final Provider2<RepositoryAnchor> repositoryAnchorProvider;
+  private final Provider<RepositoryAnchor> repositoryAnchorProvider;
 
-  private final Provider2<RepositoryLocator> repositoryLocatorProvider;
+  private final Provider<RepositoryLocator> repositoryLocatorProvider;
 
-  private final Provider2<StoreLocator> storeLocatorProvider;
+  private final Provider<StoreLocator> storeLocatorProvider;
 
-  private final Provider2<StoreAnchor> storeAnchorProvider;
+  private final Provider<StoreAnchor> storeAnchorProvider;
 
-  private final Provider2<DataHubWrapperPublic> dataHubWrapperProvider;
+  private final Provider<DataHubWrapperPublic> dataHubWrapperProvider;
 
-  private final Provider2<SessionHolder6> sessionHolderProvider;
+  private final Provider<SessionHolder6> sessionHolderProvider;
 
-  private final Provider2<StateHolder> stateHolderProvider;
+  private final Provider<StateHolder> stateHolderProvider;
 
-  private final Provider2<TopupSourceHolderA> topupSourceHolderProvider;
+  private final Provider<TopupSourceHolderA> topupSourceHolderProvider;
 
-  private final Provider2<TopupTransactionLogger> topupTransactionLoggerProvider;
+  private final Provider<TopupTransactionLogger> topupTransactionLoggerProvider;
 
-  private final Provider2<ExecutionLogger> executionLoggerProvider;
+  private final Provider<ExecutionLogger> executionLoggerProvider;
 
-  private final Provider2<AnalyticsTracker3> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker3> analyticsTrackerProvider;
 
   // Control-flow counters updated by every method; some parities deliberately fail.
   private static int counter = 0;
@@ -51,7 +51,7 @@ public final class BundleFactory implements Provider {
    * Private so that instances come only from create(). The argument order here must match the
    * field assignments, because many parameters share similar roles.
    */
-  private BundleFactory(Provider2<TransactionFilterResultFlow> provider, Provider2<PaymentTransactionFlow> provider2, Provider2<ConfigLookup> provider3, Provider2<DefaultCurrencyProvider> provider4, Provider2<SelectedFilterReader> provider5, Provider2<PaymentRepoRef> provider6, Provider2<RepositoryAnchor> provider7, Provider2<RepositoryLocator> provider8, Provider2<StoreLocator> provider9, Provider2<StoreAnchor> provider10, Provider2<DataHubWrapperPublic> provider11, Provider2<SessionHolder6> provider12, Provider2<StateHolder> provider13, Provider2<TopupSourceHolderA> provider14, Provider2<TopupTransactionLogger> provider15, Provider2<ExecutionLogger> provider16, Provider2<AnalyticsTracker3> provider17) {
+  private BundleFactory(Provider<TransactionFilterResultFlow> provider, Provider<PaymentTransactionFlow> provider2, Provider<ConfigLookup> provider3, Provider<DefaultCurrencyProvider> provider4, Provider<SelectedFilterReader> provider5, Provider<PaymentRepoRef> provider6, Provider<RepositoryAnchor> provider7, Provider<RepositoryLocator> provider8, Provider<StoreLocator> provider9, Provider<StoreAnchor> provider10, Provider<DataHubWrapperPublic> provider11, Provider<SessionHolder6> provider12, Provider<StateHolder> provider13, Provider<TopupSourceHolderA> provider14, Provider<TopupTransactionLogger> provider15, Provider<ExecutionLogger> provider16, Provider<AnalyticsTracker3> provider17) {
     this.transactionFilterResultFlowProvider = provider;
     this.paymentTransactionFlowProvider = provider2;
     this.configLookupProvider = provider3;
@@ -108,7 +108,7 @@ public final class BundleFactory implements Provider {
    * division branch and returns the instance. The outcome depends on state left by earlier calls
    * in this class.
    */
-  public static BundleFactory create(Provider2<TransactionFilterResultFlow> provider, Provider2<PaymentTransactionFlow> provider2, Provider2<ConfigLookup> provider3, Provider2<DefaultCurrencyProvider> provider4, Provider2<SelectedFilterReader> provider5, Provider2<PaymentRepoRef> provider6, Provider2<RepositoryAnchor> provider7, Provider2<RepositoryLocator> provider8, Provider2<StoreLocator> provider9, Provider2<StoreAnchor> provider10, Provider2<DataHubWrapperPublic> provider11, Provider2<SessionHolder6> provider12, Provider2<StateHolder> provider13, Provider2<TopupSourceHolderA> provider14, Provider2<TopupTransactionLogger> provider15, Provider2<ExecutionLogger> provider16, Provider2<AnalyticsTracker3> provider17) {
+  public static BundleFactory create(Provider<TransactionFilterResultFlow> provider, Provider<PaymentTransactionFlow> provider2, Provider<ConfigLookup> provider3, Provider<DefaultCurrencyProvider> provider4, Provider<SelectedFilterReader> provider5, Provider<PaymentRepoRef> provider6, Provider<RepositoryAnchor> provider7, Provider<RepositoryLocator> provider8, Provider<StoreLocator> provider9, Provider<StoreAnchor> provider10, Provider<DataHubWrapperPublic> provider11, Provider<SessionHolder6> provider12, Provider<StateHolder> provider13, Provider<TopupSourceHolderA> provider14, Provider<TopupTransactionLogger> provider15, Provider<ExecutionLogger> provider16, Provider<AnalyticsTracker3> provider17) {
     int i = 2 % 2;
     BundleFactory bundleFactory1 = new BundleFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     int j = state + 7;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AutoDebitViewModel instances built from seven providers. Each call also advances the
@@ -11,13 +12,13 @@ public final class BundleFactory2 implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq, nextSeq = 1;
 
-    private final Provider2<CasaAccountFetcher> casaAccountFetcherProvider;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-    private final Provider2<ProductReader> productReaderProvider;
-    private final Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<AutoDebitStore> autoDebitStoreProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private final Provider<CasaAccountFetcher> casaAccountFetcherProvider;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider<ProductReader> productReaderProvider;
+    private final Provider<AutoDebitAmountReader> autoDebitAmountReaderProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<AutoDebitStore> autoDebitStoreProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
 
     @Override
     public final Object get() {
@@ -39,7 +40,7 @@ public final class BundleFactory2 implements Factory {
         return obj;
     }
 
-    private BundleFactory2(Provider2<CasaAccountFetcher> casaAccountFetcherProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ProductReader> productReaderProvider, Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<AutoDebitStore> autoDebitStoreProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider) {
+    private BundleFactory2(Provider<CasaAccountFetcher> casaAccountFetcherProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ProductReader> productReaderProvider, Provider<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider<ConfigLookup> configLookupProvider, Provider<AutoDebitStore> autoDebitStoreProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider) {
         this.casaAccountFetcherProvider = casaAccountFetcherProvider;
         this.casaAccountBalanceFlowProvider = casaAccountBalanceFlowProvider;
         this.productReaderProvider = productReaderProvider;
@@ -72,7 +73,7 @@ public final class BundleFactory2 implements Factory {
      * Static entry point. It reads lastSeq, so the result of the check depends on calls already
      * made to this factory.
      */
-    public static BundleFactory2 create(Provider2<CasaAccountFetcher> casaAccountFetcherProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ProductReader> productReaderProvider, Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<AutoDebitStore> autoDebitStoreProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider) {
+    public static BundleFactory2 create(Provider<CasaAccountFetcher> casaAccountFetcherProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ProductReader> productReaderProvider, Provider<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider<ConfigLookup> configLookupProvider, Provider<AutoDebitStore> autoDebitStoreProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider) {
         int seqMod2 = 2 % 2;
         BundleFactory2 obj = new BundleFactory2(casaAccountFetcherProvider, casaAccountBalanceFlowProvider, productReaderProvider, autoDebitAmountReaderProvider, configLookupProvider, autoDebitStoreProvider, defaultCurrencyProviderProvider);
         int step = lastSeq + 121;

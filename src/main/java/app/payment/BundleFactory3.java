@@ -3,7 +3,7 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a new Bundle2 on every get() call from thirteen injected Provider2 sources.
+ * Provider that builds a new Bundle2 on every get() call from thirteen injected Provider sources.
  * Instances come only from create(), because the constructor is private.
  */
 public final class BundleFactory3 implements Provider {
@@ -30,30 +30,30 @@ public final class BundleFactory3 implements Provider {
     }
 
     /**
-     * Each field holds a Provider2, not a resolved value. The value is fetched only when a bundle
+     * Each field holds a Provider, not a resolved value. The value is fetched only when a bundle
      * is built, so every bundle gets whatever its source returns at that moment.
      */
-    private final Provider2<PaymentRepositoryWrapper> primarySource;
-    private final Provider2<CrjRepositoryHolder> cacheSource;
-    private final Provider2<IndexSource> indexSource;
-    private final Provider2<ConfigSource> configSource;
-    private final Provider2<SelectedBillerCategoryProvider> routeSource;
-    private final Provider2<SelectedBillerProvider> sessionSource;
-    private final Provider2<BillInquiryUseCase> loaderSource;
-    private final Provider2<PaymentCacheClearer> storeSource;
-    private final Provider2<PaymentOriginSaver> timerSource;
-    private final Provider2<BillKeySaver> eventSource;
-    private final Provider2<BillKeyListSaver> metricSource;
-    private final Provider2<PaymentServiceHolder> logSource;
-    private final Provider2<ItemLoader> clientSource;
+    private final Provider<PaymentRepositoryWrapper> primarySource;
+    private final Provider<CrjRepositoryHolder> cacheSource;
+    private final Provider<IndexSource> indexSource;
+    private final Provider<ConfigSource> configSource;
+    private final Provider<SelectedBillerCategoryProvider> routeSource;
+    private final Provider<SelectedBillerProvider> sessionSource;
+    private final Provider<BillInquiryUseCase> loaderSource;
+    private final Provider<PaymentCacheClearer> storeSource;
+    private final Provider<PaymentOriginSaver> timerSource;
+    private final Provider<BillKeySaver> eventSource;
+    private final Provider<BillKeyListSaver> metricSource;
+    private final Provider<PaymentServiceHolder> logSource;
+    private final Provider<ItemLoader> clientSource;
 
-    private BundleFactory3(Provider2<PaymentRepositoryWrapper> primarySource, Provider2<CrjRepositoryHolder> cacheSource,
-                           Provider2<IndexSource> indexSource, Provider2<ConfigSource> configSource,
-                           Provider2<SelectedBillerCategoryProvider> routeSource, Provider2<SelectedBillerProvider> sessionSource,
-                           Provider2<BillInquiryUseCase> loaderSource, Provider2<PaymentCacheClearer> storeSource,
-                           Provider2<PaymentOriginSaver> timerSource, Provider2<BillKeySaver> eventSource,
-                           Provider2<BillKeyListSaver> metricSource, Provider2<PaymentServiceHolder> logSource,
-                           Provider2<ItemLoader> clientSource) {
+    private BundleFactory3(Provider<PaymentRepositoryWrapper> primarySource, Provider<CrjRepositoryHolder> cacheSource,
+                           Provider<IndexSource> indexSource, Provider<ConfigSource> configSource,
+                           Provider<SelectedBillerCategoryProvider> routeSource, Provider<SelectedBillerProvider> sessionSource,
+                           Provider<BillInquiryUseCase> loaderSource, Provider<PaymentCacheClearer> storeSource,
+                           Provider<PaymentOriginSaver> timerSource, Provider<BillKeySaver> eventSource,
+                           Provider<BillKeyListSaver> metricSource, Provider<PaymentServiceHolder> logSource,
+                           Provider<ItemLoader> clientSource) {
         this.primarySource = primarySource;
         this.cacheSource = cacheSource;
         this.indexSource = indexSource;
@@ -89,13 +89,13 @@ public final class BundleFactory3 implements Provider {
      * Static factory that wraps the given sources without resolving any of them. Nothing is
      * fetched until get() is called.
      */
-    public static BundleFactory3 create(Provider2<PaymentRepositoryWrapper> primarySource, Provider2<CrjRepositoryHolder> cacheSource,
-                                        Provider2<IndexSource> indexSource, Provider2<ConfigSource> configSource,
-                                        Provider2<SelectedBillerCategoryProvider> routeSource, Provider2<SelectedBillerProvider> sessionSource,
-                                        Provider2<BillInquiryUseCase> loaderSource, Provider2<PaymentCacheClearer> storeSource,
-                                        Provider2<PaymentOriginSaver> timerSource, Provider2<BillKeySaver> eventSource,
-                                        Provider2<BillKeyListSaver> metricSource, Provider2<PaymentServiceHolder> logSource,
-                                        Provider2<ItemLoader> clientSource) {
+    public static BundleFactory3 create(Provider<PaymentRepositoryWrapper> primarySource, Provider<CrjRepositoryHolder> cacheSource,
+                                        Provider<IndexSource> indexSource, Provider<ConfigSource> configSource,
+                                        Provider<SelectedBillerCategoryProvider> routeSource, Provider<SelectedBillerProvider> sessionSource,
+                                        Provider<BillInquiryUseCase> loaderSource, Provider<PaymentCacheClearer> storeSource,
+                                        Provider<PaymentOriginSaver> timerSource, Provider<BillKeySaver> eventSource,
+                                        Provider<BillKeyListSaver> metricSource, Provider<PaymentServiceHolder> logSource,
+                                        Provider<ItemLoader> clientSource) {
         boolean odd = 2 % 2 != 0;
         BundleFactory3 result = new BundleFactory3(primarySource, cacheSource, indexSource, configSource, routeSource, sessionSource, loaderSource, storeSource, timerSource, eventSource, metricSource, logSource, clientSource);
         flowSeed = (flowCounter + 15) % 128;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a ProductListViewModel from eight providers on each provide call; tokenSeed
@@ -9,14 +10,14 @@ import dagger.internal.Factory;
 public final class BundleProvider implements Factory {
     private static int tokenSeed = 1;
     private static int tokenCount;
-    private final Provider2<ProductListClientHolder> productListClientHolderSource;
-    private final Provider2<ProductCatalogFetcher> productCatalogFetcherSource;
-    private final Provider2<AccountProductFetcher> accountProductFetcherSource;
-    private final Provider2<ProductSelectionStore> productSelectionStoreSource;
-    private final Provider2<ProductSessionHolder> productSessionHolderSource;
-    private final Provider2<ProductConfigHolder> productConfigHolderSource;
-    private final Provider2<ProductListUseCase> productListUseCaseSource;
-    private final Provider2<FeatureCallbacks> featureCallbacksSource;
+    private final Provider<ProductListClientHolder> productListClientHolderSource;
+    private final Provider<ProductCatalogFetcher> productCatalogFetcherSource;
+    private final Provider<AccountProductFetcher> accountProductFetcherSource;
+    private final Provider<ProductSelectionStore> productSelectionStoreSource;
+    private final Provider<ProductSessionHolder> productSessionHolderSource;
+    private final Provider<ProductConfigHolder> productConfigHolderSource;
+    private final Provider<ProductListUseCase> productListUseCaseSource;
+    private final Provider<FeatureCallbacks> featureCallbacksSource;
 
     @Override
     public final Object get() {
@@ -32,7 +33,7 @@ public final class BundleProvider implements Factory {
         return createBundle();
     }
 
-    private BundleProvider(Provider2<ProductListClientHolder> productListClientHolderSource, Provider2<ProductCatalogFetcher> productCatalogFetcherSource, Provider2<AccountProductFetcher> accountProductFetcherSource, Provider2<ProductSelectionStore> productSelectionStoreSource, Provider2<ProductSessionHolder> productSessionHolderSource, Provider2<ProductConfigHolder> productConfigHolderSource, Provider2<ProductListUseCase> productListUseCaseSource, Provider2<FeatureCallbacks> featureCallbacksSource) {
+    private BundleProvider(Provider<ProductListClientHolder> productListClientHolderSource, Provider<ProductCatalogFetcher> productCatalogFetcherSource, Provider<AccountProductFetcher> accountProductFetcherSource, Provider<ProductSelectionStore> productSelectionStoreSource, Provider<ProductSessionHolder> productSessionHolderSource, Provider<ProductConfigHolder> productConfigHolderSource, Provider<ProductListUseCase> productListUseCaseSource, Provider<FeatureCallbacks> featureCallbacksSource) {
         this.productListClientHolderSource = productListClientHolderSource;
         this.productCatalogFetcherSource = productCatalogFetcherSource;
         this.accountProductFetcherSource = accountProductFetcherSource;
@@ -52,7 +53,7 @@ public final class BundleProvider implements Factory {
         int i2 = tokenCount + 125;
         tokenSeed = i2 % 128;
         int i3 = i2 % 2;
-        ProductListViewModel buildBundle = buildBundle(this.productListClientHolderSource.provide(), this.productCatalogFetcherSource.provide(), this.accountProductFetcherSource.provide(), this.productSelectionStoreSource.provide(), this.productSessionHolderSource.provide(), this.productConfigHolderSource.provide(), this.productListUseCaseSource.provide(), this.featureCallbacksSource.provide());
+        ProductListViewModel buildBundle = buildBundle(this.productListClientHolderSource.get(), this.productCatalogFetcherSource.get(), this.accountProductFetcherSource.get(), this.productSelectionStoreSource.get(), this.productSessionHolderSource.get(), this.productConfigHolderSource.get(), this.productListUseCaseSource.get(), this.featureCallbacksSource.get());
         int i4 = tokenCount + 9;
         tokenSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -62,7 +63,7 @@ public final class BundleProvider implements Factory {
     /**
      * Unlike the sibling factories, create never throws; it only moves the shared counter.
      */
-    public static BundleProvider create(Provider2<ProductListClientHolder> productListClientHolderSource, Provider2<ProductCatalogFetcher> productCatalogFetcherSource, Provider2<AccountProductFetcher> accountProductFetcherSource, Provider2<ProductSelectionStore> productSelectionStoreSource, Provider2<ProductSessionHolder> productSessionHolderSource, Provider2<ProductConfigHolder> productConfigHolderSource, Provider2<ProductListUseCase> productListUseCaseSource, Provider2<FeatureCallbacks> featureCallbacksSource) {
+    public static BundleProvider create(Provider<ProductListClientHolder> productListClientHolderSource, Provider<ProductCatalogFetcher> productCatalogFetcherSource, Provider<AccountProductFetcher> accountProductFetcherSource, Provider<ProductSelectionStore> productSelectionStoreSource, Provider<ProductSessionHolder> productSessionHolderSource, Provider<ProductConfigHolder> productConfigHolderSource, Provider<ProductListUseCase> productListUseCaseSource, Provider<FeatureCallbacks> featureCallbacksSource) {
         int i = 2 % 2;
         BundleProvider bundleProvider = new BundleProvider(productListClientHolderSource, productCatalogFetcherSource, accountProductFetcherSource, productSelectionStoreSource, productSessionHolderSource, productConfigHolderSource, productListUseCaseSource, featureCallbacksSource);
         int i2 = tokenCount + 17;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new PlacementPreparationViewModel from ten providers each time get is
@@ -13,16 +14,16 @@ public final class BundleProvider2 implements Factory {
     * Every dependency is held as a provider, so the values are fetched per build and not at
     * construction.
     */
-   private final Provider2<MtrRepositoryAccessor> repositoryAccessorProvider;
-   private final Provider2<DebitSelectionReader> debitSelectionReaderProvider;
-   private final Provider2<ProductReader> productReaderProvider;
-   private final Provider2<PurposeReader> purposeReaderProvider;
-   private final Provider2<MtrRepositoryHolderTwo> repositoryHolderTwoProvider;
-   private final Provider2<TargetAmountReader> targetAmountReaderProvider;
-   private final Provider2<MtrRepositoryHolder> repositoryHolderProvider;
-   private final Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider;
-   private final Provider2<PlacementPreparationFetcher> placementPreparationFetcherProvider;
-   private final Provider2<ServiceHolder4> serviceHolderProvider;
+   private final Provider<MtrRepositoryAccessor> repositoryAccessorProvider;
+   private final Provider<DebitSelectionReader> debitSelectionReaderProvider;
+   private final Provider<ProductReader> productReaderProvider;
+   private final Provider<PurposeReader> purposeReaderProvider;
+   private final Provider<MtrRepositoryHolderTwo> repositoryHolderTwoProvider;
+   private final Provider<TargetAmountReader> targetAmountReaderProvider;
+   private final Provider<MtrRepositoryHolder> repositoryHolderProvider;
+   private final Provider<AutoDebitAmountReader> autoDebitAmountReaderProvider;
+   private final Provider<PlacementPreparationFetcher> placementPreparationFetcherProvider;
+   private final Provider<ServiceHolder4> serviceHolderProvider;
 
    @Override
    public final Object get() {
@@ -41,7 +42,7 @@ public final class BundleProvider2 implements Factory {
    /**
     * Private constructor; instances come only from create.
     */
-   private BundleProvider2(Provider2<MtrRepositoryAccessor> repositoryAccessorProvider, Provider2<DebitSelectionReader> debitSelectionReaderProvider, Provider2<ProductReader> productReaderProvider, Provider2<PurposeReader> purposeReaderProvider, Provider2<MtrRepositoryHolderTwo> repositoryHolderTwoProvider, Provider2<TargetAmountReader> targetAmountReaderProvider, Provider2<MtrRepositoryHolder> repositoryHolderProvider, Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider2<PlacementPreparationFetcher> placementPreparationFetcherProvider, Provider2<ServiceHolder4> serviceHolderProvider) {
+   private BundleProvider2(Provider<MtrRepositoryAccessor> repositoryAccessorProvider, Provider<DebitSelectionReader> debitSelectionReaderProvider, Provider<ProductReader> productReaderProvider, Provider<PurposeReader> purposeReaderProvider, Provider<MtrRepositoryHolderTwo> repositoryHolderTwoProvider, Provider<TargetAmountReader> targetAmountReaderProvider, Provider<MtrRepositoryHolder> repositoryHolderProvider, Provider<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider<PlacementPreparationFetcher> placementPreparationFetcherProvider, Provider<ServiceHolder4> serviceHolderProvider) {
       this.repositoryAccessorProvider = repositoryAccessorProvider;
       this.debitSelectionReaderProvider = debitSelectionReaderProvider;
       this.productReaderProvider = productReaderProvider;
@@ -76,7 +77,7 @@ public final class BundleProvider2 implements Factory {
     * without the others would wire the wrong provider, and same-typed arguments would still
     * compile.
     */
-   public static BundleProvider2 create(Provider2<MtrRepositoryAccessor> repositoryAccessorProvider, Provider2<DebitSelectionReader> debitSelectionReaderProvider, Provider2<ProductReader> productReaderProvider, Provider2<PurposeReader> purposeReaderProvider, Provider2<MtrRepositoryHolderTwo> repositoryHolderTwoProvider, Provider2<TargetAmountReader> targetAmountReaderProvider, Provider2<MtrRepositoryHolder> repositoryHolderProvider, Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider2<PlacementPreparationFetcher> placementPreparationFetcherProvider, Provider2<ServiceHolder4> serviceHolderProvider) {
+   public static BundleProvider2 create(Provider<MtrRepositoryAccessor> repositoryAccessorProvider, Provider<DebitSelectionReader> debitSelectionReaderProvider, Provider<ProductReader> productReaderProvider, Provider<PurposeReader> purposeReaderProvider, Provider<MtrRepositoryHolderTwo> repositoryHolderTwoProvider, Provider<TargetAmountReader> targetAmountReaderProvider, Provider<MtrRepositoryHolder> repositoryHolderProvider, Provider<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider<PlacementPreparationFetcher> placementPreparationFetcherProvider, Provider<ServiceHolder4> serviceHolderProvider) {
       int zero = 2 % 2;
       BundleProvider2 provider = new BundleProvider2(repositoryAccessorProvider, debitSelectionReaderProvider, productReaderProvider, purposeReaderProvider, repositoryHolderTwoProvider, targetAmountReaderProvider, repositoryHolderProvider, autoDebitAmountReaderProvider, placementPreparationFetcherProvider, serviceHolderProvider);
       int next = bundleCursorA + 107;

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new cache source per get around the repository.
  */
 public final class CacheSourceFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public CacheSourceFactory(Provider2<QrisRepository> source) {
+    public CacheSourceFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new CacheStoreHolder, fetching the account creation repository lazily.
  */
-public final class CacheStoreHolderFactory implements InstanceFactory {
-  private final InstanceProvider<AccountCreationRepository> accountCreationRepositoryProvider;
+public final class CacheStoreHolderFactory implements Factory {
+  private final Provider<AccountCreationRepository> accountCreationRepositoryProvider;
 
   public CacheStoreHolderFactory(
-      InstanceProvider<AccountCreationRepository> accountCreationRepositoryProvider) {
+      Provider<AccountCreationRepository> accountCreationRepositoryProvider) {
     this.accountCreationRepositoryProvider = accountCreationRepositoryProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new WithdrawalPreparationReader2 around the current use case on every call.
  */
-public final class CapContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class CapContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public CapContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public CapContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

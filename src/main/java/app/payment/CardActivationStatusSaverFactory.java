@@ -1,17 +1,17 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new CardActivationStatusSaver; the interactor is fetched lazily per
  * call.
  */
-public final class CardActivationStatusSaverFactory implements InstanceFactory {
-  private final InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider;
+public final class CardActivationStatusSaverFactory implements Factory {
+  private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
 
   public CardActivationStatusSaverFactory(
-      InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider) {
+      Provider<CardCenterInteractor> cardCenterInteractorProvider) {
     this.cardCenterInteractorProvider = cardCenterInteractorProvider;
   }
 

@@ -2,32 +2,32 @@ package app.payment;
 
 import com.elvevio.md.core.entity.cardcenter.Card;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CardCache through MulticurrencyModule from the SynchronizedPrefs and the Card adapter.
  */
-public final class CardCacheFactory implements sej {
+public final class CardCacheFactory implements Factory {
     private final MulticurrencyModule module;
 
-    private final sfs<SynchronizedPrefs> apiProvider;
+    private final Provider<SynchronizedPrefs> apiProvider;
 
-    private final sfs<com.squareup.moshi.JsonAdapter<Card>> resultProvider;
+    private final Provider<com.squareup.moshi.JsonAdapter<Card>> resultProvider;
 
-    public CardCacheFactory(MulticurrencyModule multicurrencyModule, sfs<SynchronizedPrefs> apiProvider, sfs<com.squareup.moshi.JsonAdapter<Card>> resultProvider) {
+    public CardCacheFactory(MulticurrencyModule multicurrencyModule, Provider<SynchronizedPrefs> apiProvider, Provider<com.squareup.moshi.JsonAdapter<Card>> resultProvider) {
         this.module = multicurrencyModule;
         this.apiProvider = apiProvider;
         this.resultProvider = resultProvider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         CardCache cardCache;
         MulticurrencyModule multicurrencyModule = this.module;
         // Prefs are fetched before the adapter. Both providers are called on every invocation.
-        SynchronizedPrefs prefs = this.apiProvider.c();
-        com.squareup.moshi.JsonAdapter<Card> cardAdapter = this.resultProvider.c();
+        SynchronizedPrefs prefs = this.apiProvider.get();
+        com.squareup.moshi.JsonAdapter<Card> cardAdapter = this.resultProvider.get();
         cardCache = multicurrencyModule.provideCardSource(prefs, cardAdapter);
         // Null from the module fails fast with a NullPointerException.
         if (cardCache == null) {

@@ -1,28 +1,29 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CardCenterConfirmationRepository from five providers, with the interactor second.
  */
 public final class CardCenterConfirmationRepository_Factory
     implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<CardCenterInteractor> cardCenterInteractorProvider;
+  private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+  private final Provider<RsaEncryptor> rsaEncryptorProvider;
 
-  private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+  private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
   public CardCenterConfirmationRepository_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<CardCenterInteractor> cardCenterInteractorProvider,
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<RsaEncryptor> rsaEncryptorProvider,
-      Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<CardCenterInteractor> cardCenterInteractorProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<RsaEncryptor> rsaEncryptorProvider,
+      Provider<ScanRequestHandler> scanRequestHandlerProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.cardCenterInteractorProvider = cardCenterInteractorProvider;
     this.authRepositoryProvider = authRepositoryProvider;

@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CardCenterConfirmer on every get call from five providers, each resolved only
  * when get runs.
  */
 public final class CardCenterConfirmerFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<CardCenterInteractor> cardCenterInteractorProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The order of these providers is positional; callers must pass them in exactly this sequence
     * to wire the right dependency.
     */
-   public CardCenterConfirmerFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<CardCenterInteractor> cardCenterInteractorProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public CardCenterConfirmerFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<CardCenterInteractor> cardCenterInteractorProvider, Provider<AuthRepository> authRepositoryProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.cardCenterInteractorProvider = cardCenterInteractorProvider;
       this.authRepositoryProvider = authRepositoryProvider;

@@ -3,15 +3,15 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CardCenterInteractorFactory implements Provider {
-  private final Provider2<AppConfigHolder> appConfigHolder;
+  private final Provider<AppConfigHolder> appConfigHolder;
 
-  private final Provider2<CardCenterRepository2> cardCenterRepository2;
+  private final Provider<CardCenterRepository2> cardCenterRepository2;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public CardCenterInteractorFactory(Provider2<AppConfigHolder> appConfigHolder,
-      Provider2<CardCenterRepository2> cardCenterRepository2,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public CardCenterInteractorFactory(Provider<AppConfigHolder> appConfigHolder,
+      Provider<CardCenterRepository2> cardCenterRepository2,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.appConfigHolder = appConfigHolder;
     this.cardCenterRepository2 = cardCenterRepository2;
     this.dispatcherProvider = dispatcherProvider;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CardCenterNavigator through createBranchRoute, fed with the current NavHolder.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class CardCenterNavigatorFactory implements Factory {
   private final AppRouteFactory module;
 
-  private final Provider2<NavHolder> navHolderProvider;
+  private final Provider<NavHolder> navHolderProvider;
 
-  public CardCenterNavigatorFactory(AppRouteFactory module, Provider2<NavHolder> navHolderProvider) {
+  public CardCenterNavigatorFactory(AppRouteFactory module, Provider<NavHolder> navHolderProvider) {
     this.module = module;
     this.navHolderProvider = navHolderProvider;
   }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new CardCenterRemoteStore; the interactor is fetched lazily per call.
  */
-public final class CardCenterRemoteStoreFactory implements InstanceFactory {
-  private final InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider;
+public final class CardCenterRemoteStoreFactory implements Factory {
+  private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
 
   public CardCenterRemoteStoreFactory(
-      InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider) {
+      Provider<CardCenterInteractor> cardCenterInteractorProvider) {
     this.cardCenterInteractorProvider = cardCenterInteractorProvider;
   }
 

@@ -1,26 +1,26 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CardCenterRepository directly from four provided dependencies, without going through a
  * module.
  */
-public final class CardCenterRepositoryFactory implements sej {
-    private final sfs<CardCenterDataSource> cardRepositoryProvider;
+public final class CardCenterRepositoryFactory implements Factory {
+    private final Provider<CardCenterDataSource> cardRepositoryProvider;
 
-    private final sfs<DispatcherProvider> executorProvider;
+    private final Provider<DispatcherProvider> executorProvider;
 
-    private final sfs<CurrentAccountRepository> policyProvider;
+    private final Provider<CurrentAccountRepository> policyProvider;
 
-    private final sfs<MulticurrencyRepository> workflowProvider;
+    private final Provider<MulticurrencyRepository> workflowProvider;
 
     /**
      * The parameter order (data source, dispatcher, current account repository, multicurrency
      * repository) must match the field assignments.
      */
-    public CardCenterRepositoryFactory(sfs<CardCenterDataSource> pp, sfs<DispatcherProvider> pp1, sfs<CurrentAccountRepository> pp2, sfs<MulticurrencyRepository> pp3) {
+    public CardCenterRepositoryFactory(Provider<CardCenterDataSource> pp, Provider<DispatcherProvider> pp1, Provider<CurrentAccountRepository> pp2, Provider<MulticurrencyRepository> pp3) {
         this.cardRepositoryProvider = pp;
         this.executorProvider = pp1;
         this.policyProvider = pp2;
@@ -28,18 +28,18 @@ public final class CardCenterRepositoryFactory implements sej {
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         // Nothing is null-checked here. Provider results pass straight into the constructor.
-        CardCenterDataSource uncheckedParameterNull = this.cardRepositoryProvider.c();
+        CardCenterDataSource uncheckedParameterNull = this.cardRepositoryProvider.get();
         CardCenterDataSource cardCenterDataSource = uncheckedParameterNull;
 
-        DispatcherProvider uncheckedParameterNull1 = this.executorProvider.c();
+        DispatcherProvider uncheckedParameterNull1 = this.executorProvider.get();
         DispatcherProvider dispatcherProvider = uncheckedParameterNull1;
 
-        CurrentAccountRepository uncheckedParameterNull2 = this.policyProvider.c();
+        CurrentAccountRepository uncheckedParameterNull2 = this.policyProvider.get();
         CurrentAccountRepository currentAccountRepository = uncheckedParameterNull2;
 
-        MulticurrencyRepository uncheckedParameterNull3 = this.workflowProvider.c();
+        MulticurrencyRepository uncheckedParameterNull3 = this.workflowProvider.get();
         MulticurrencyRepository multicurrencyRepository = uncheckedParameterNull3;
         // The arguments must stay in this order to match the CardCenterRepository constructor.
         return new CardCenterRepository(cardCenterDataSource, dispatcherProvider, currentAccountRepository, multicurrencyRepository);

@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CardCenterState each call; unlike the sibling card factories, the interactor
  * comes first and the accounts loader third.
  */
 public final class CardCenterStateFactory implements Factory {
-   private final Provider2<CardCenterInteractor> cardCenterInteractorProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The parameter order differs from CardCenterConfirmerFactory, so providers cannot be passed in
     * the same positions across the two.
     */
-   public CardCenterStateFactory(Provider2<CardCenterInteractor> cardCenterInteractorProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<AccountsLoader> accountsLoaderProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public CardCenterStateFactory(Provider<CardCenterInteractor> cardCenterInteractorProvider, Provider<AuthRepository> authRepositoryProvider, Provider<AccountsLoader> accountsLoaderProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.cardCenterInteractorProvider = cardCenterInteractorProvider;
       this.authRepositoryProvider = authRepositoryProvider;
       this.accountsLoaderProvider = accountsLoaderProvider;

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CardDetailModel from the AccountFlowController that the provider supplies.
  */
-public final class CardDetailModelFactory implements sej {
-    private final sfs<AdditionalAccountRepository> provider;
+public final class CardDetailModelFactory implements Factory {
+    private final Provider<AdditionalAccountRepository> provider;
 
-    public CardDetailModelFactory(sfs<AdditionalAccountRepository> pp) {
+    public CardDetailModelFactory(Provider<AdditionalAccountRepository> pp) {
         this.provider = pp;
     }
 
         @Override
-    public final Object c() {
+    public final Object get() {
         // The provider is asked again on every call, so each call returns a new model.
-        AdditionalAccountRepository o = this.provider.c();
+        AdditionalAccountRepository o = this.provider.get();
         return new CardDetailModel(o);
     }
 }

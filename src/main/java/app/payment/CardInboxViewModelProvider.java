@@ -1,22 +1,25 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for CardInboxViewModel. Each call to c() asks all five providers again and builds a new
  * view model. The static counters are shared by every instance and are not synchronized.
  */
-public final class CardInboxViewModelProvider implements sej {
+public final class CardInboxViewModelProvider implements Factory {
 
     // Counters driving the parity checks below.
     private static int seed = 1;
     private static int state = 0;
 
-    private final sfs<SelectedMessageReader> paymentProvider;
-    private final sfs<PendingActivationRepository> configProvider;
-    private final sfs<AccountSelectionStore> tokenProvider;
-    private final sfs<CardTypeSaver> clockProvider;
-    private final sfs<AnalyticsTracker3> apiProvider;
+    private final Provider<SelectedMessageReader> paymentProvider;
+    private final Provider<PendingActivationRepository> configProvider;
+    private final Provider<AccountSelectionStore> tokenProvider;
+    private final Provider<CardTypeSaver> clockProvider;
+    private final Provider<AnalyticsTracker3> apiProvider;
 
-    private CardInboxViewModelProvider(sfs<SelectedMessageReader> paymentProvider, sfs<PendingActivationRepository> configProvider, sfs<AccountSelectionStore> tokenProvider, sfs<CardTypeSaver> clockProvider, sfs<AnalyticsTracker3> apiProvider) {
+    private CardInboxViewModelProvider(Provider<SelectedMessageReader> paymentProvider, Provider<PendingActivationRepository> configProvider, Provider<AccountSelectionStore> tokenProvider, Provider<CardTypeSaver> clockProvider, Provider<AnalyticsTracker3> apiProvider) {
         this.paymentProvider = paymentProvider;
         this.configProvider = configProvider;
         this.tokenProvider = tokenProvider;
@@ -25,7 +28,7 @@ public final class CardInboxViewModelProvider implements sej {
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         // create sets the seed to (0 + 119) % 128 = 119. Here the state becomes (119 + 107) % 128
         // = 98. Later the state becomes (119 + 79) % 128 = 70, which is even, so the view model is
@@ -46,13 +49,13 @@ public final class CardInboxViewModelProvider implements sej {
         int parity = state % 2;
         // Java evaluates the arguments left to right, so the providers are resolved in constructor
         // order. Reordering them changes the order of any side effects in the providers.
-        CardInboxViewModel assemble = assemble(this.paymentProvider.c(), this.configProvider.c(), this.tokenProvider.c(), this.clockProvider.c(), this.apiProvider.c());
+        CardInboxViewModel assemble = assemble(this.paymentProvider.get(), this.configProvider.get(), this.tokenProvider.get(), this.clockProvider.get(), this.apiProvider.get());
         state = (seed + 61) % 128;
         int nextParity = state % 2;
         return assemble;
     }
 
-    public static CardInboxViewModelProvider create(sfs<SelectedMessageReader> messageReaderProvider, sfs<PendingActivationRepository> activationRepositoryProvider, sfs<AccountSelectionStore> accountSelectionProvider, sfs<CardTypeSaver> cardTypeSaverProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    public static CardInboxViewModelProvider create(Provider<SelectedMessageReader> messageReaderProvider, Provider<PendingActivationRepository> activationRepositoryProvider, Provider<AccountSelectionStore> accountSelectionProvider, Provider<CardTypeSaver> cardTypeSaverProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
         int i = 2 % 2;
         CardInboxViewModelProvider provider = new CardInboxViewModelProvider(messageReaderProvider, activationRepositoryProvider, accountSelectionProvider, cardTypeSaverProvider, analyticsTrackerProvider);
         // The state is still 0 on the first create, so the seed is 119. That is odd, so the

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh CardLimitLoader around the virtual card facade its provider returns
  * at that time.
  */
 public final class CardLimitLoaderFactory implements Factory {
-   private final Provider2<VirtualCardFacade> virtualCardFacadeProvider;
+   private final Provider<VirtualCardFacade> virtualCardFacadeProvider;
 
-   public CardLimitLoaderFactory(Provider2<VirtualCardFacade> virtualCardFacadeProvider) {
+   public CardLimitLoaderFactory(Provider<VirtualCardFacade> virtualCardFacadeProvider) {
       this.virtualCardFacadeProvider = virtualCardFacadeProvider;
    }
 

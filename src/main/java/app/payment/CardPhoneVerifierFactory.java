@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CardPhoneVerifier per call from the accounts loader, interactor, auth repository,
  * encryptor and scan handler.
  */
 public final class CardPhoneVerifierFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<CardCenterInteractor> cardCenterInteractorProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * Providers are stored positionally; passing them in a different order would wire the wrong
     * dependency without any error.
     */
-   public CardPhoneVerifierFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<CardCenterInteractor> cardCenterInteractorProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public CardPhoneVerifierFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<CardCenterInteractor> cardCenterInteractorProvider, Provider<AuthRepository> authRepositoryProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.cardCenterInteractorProvider = cardCenterInteractorProvider;
       this.authRepositoryProvider = authRepositoryProvider;

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CardRequestFlagStore from the AccountFlowController that the provider supplies.
  */
-public final class CardRequestFlagStoreFactory implements sej {
-    private final sfs<AdditionalAccountRepository> provider;
+public final class CardRequestFlagStoreFactory implements Factory {
+    private final Provider<AdditionalAccountRepository> provider;
 
-    public CardRequestFlagStoreFactory(sfs<AdditionalAccountRepository> pp) {
+    public CardRequestFlagStoreFactory(Provider<AdditionalAccountRepository> pp) {
         this.provider = pp;
     }
 
         @Override
-    public final Object c() {
+    public final Object get() {
         // The provider is read on each call, so each call yields a separate store instance.
-        AdditionalAccountRepository o = this.provider.c();
+        AdditionalAccountRepository o = this.provider.get();
         return new CardRequestFlagStore(o);
     }
 }

@@ -3,15 +3,15 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CardServiceFactory implements Provider {
-  private final Provider2<CasaSessionHolder> casaSessionHolder;
+  private final Provider<CasaSessionHolder> casaSessionHolder;
 
-  private final Provider2<RegistrationRepository> registrationRepository;
+  private final Provider<RegistrationRepository> registrationRepository;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public CardServiceFactory(Provider2<CasaSessionHolder> casaSessionHolder,
-      Provider2<RegistrationRepository> registrationRepository,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public CardServiceFactory(Provider<CasaSessionHolder> casaSessionHolder,
+      Provider<RegistrationRepository> registrationRepository,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.casaSessionHolder = casaSessionHolder;
     this.registrationRepository = registrationRepository;
     this.dispatcherProvider = dispatcherProvider;

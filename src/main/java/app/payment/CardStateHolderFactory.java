@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new CardStateHolder; the interactor is fetched lazily per call.
  */
-public final class CardStateHolderFactory implements InstanceFactory {
-  private final InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider;
+public final class CardStateHolderFactory implements Factory {
+  private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
 
-  public CardStateHolderFactory(InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider) {
+  public CardStateHolderFactory(Provider<CardCenterInteractor> cardCenterInteractorProvider) {
     this.cardCenterInteractorProvider = cardCenterInteractorProvider;
   }
 

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CardStore through createCardStore from the IdentityApi provider; instances come only from
  * create.
  */
-public final class CardStoreFactory implements sej {
+public final class CardStoreFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<IdentityApi> identityApiProvider;
+  private final Provider<IdentityApi> identityApiProvider;
 
-  private CardStoreFactory(ServiceModule serviceModule, sfs<IdentityApi> identityApiProvider) {
+  private CardStoreFactory(ServiceModule serviceModule, Provider<IdentityApi> identityApiProvider) {
     this.serviceModule = serviceModule;
     this.identityApiProvider = identityApiProvider;
   }
 
   @Override
-  public final Object c() {
-    CardStore cardStore = serviceModule.createCardStore(identityApiProvider.c());
+  public final Object get() {
+    CardStore cardStore = serviceModule.createCardStore(identityApiProvider.get());
     // A null return is rejected at once.
     if (cardStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -28,7 +28,7 @@ public final class CardStoreFactory implements sej {
   }
 
   public static CardStoreFactory create(ServiceModule serviceModule,
-      sfs<IdentityApi> identityApiProvider) {
+      Provider<IdentityApi> identityApiProvider) {
     return new CardStoreFactory(serviceModule, identityApiProvider);
   }
 }

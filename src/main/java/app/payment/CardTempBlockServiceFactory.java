@@ -1,22 +1,23 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CardTempBlockService per call with the same four dependencies, in the same order,
  * as CardTempBlockerFactory.
  */
 public final class CardTempBlockServiceFactory implements Factory {
-   private final Provider2<CardCenterInteractor> cardCenterInteractorProvider;
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The interactor comes first and no auth repository is taken; keep callers aligned with this
     * order.
     */
-   public CardTempBlockServiceFactory(Provider2<CardCenterInteractor> cardCenterInteractorProvider, Provider2<AccountsLoader> accountsLoaderProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public CardTempBlockServiceFactory(Provider<CardCenterInteractor> cardCenterInteractorProvider, Provider<AccountsLoader> accountsLoaderProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.cardCenterInteractorProvider = cardCenterInteractorProvider;
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.rsaEncryptorProvider = rsaEncryptorProvider;

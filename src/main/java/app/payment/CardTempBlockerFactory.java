@@ -1,22 +1,23 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CardTempBlocker per call; it takes no auth repository, and the interactor comes
  * first.
  */
 public final class CardTempBlockerFactory implements Factory {
-   private final Provider2<CardCenterInteractor> cardCenterInteractorProvider;
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The parameter order differs from the five-provider card factories; pass the interactor first
     * and the accounts loader second.
     */
-   public CardTempBlockerFactory(Provider2<CardCenterInteractor> cardCenterInteractorProvider, Provider2<AccountsLoader> accountsLoaderProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public CardTempBlockerFactory(Provider<CardCenterInteractor> cardCenterInteractorProvider, Provider<AccountsLoader> accountsLoaderProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.cardCenterInteractorProvider = cardCenterInteractorProvider;
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.rsaEncryptorProvider = rsaEncryptorProvider;

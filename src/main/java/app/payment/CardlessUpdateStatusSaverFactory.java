@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new CardlessUpdateStatusSaver from the current ProfileSync.
  */
-public final class CardlessUpdateStatusSaverFactory implements InstanceFactory {
-  private final InstanceProvider<ProfileSync> profileSyncProvider;
+public final class CardlessUpdateStatusSaverFactory implements Factory {
+  private final Provider<ProfileSync> profileSyncProvider;
 
-  public CardlessUpdateStatusSaverFactory(InstanceProvider<ProfileSync> profileSyncProvider) {
+  public CardlessUpdateStatusSaverFactory(Provider<ProfileSync> profileSyncProvider) {
     this.profileSyncProvider = profileSyncProvider;
   }
 

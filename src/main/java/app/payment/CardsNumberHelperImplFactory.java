@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for CardsNumberHelperImpl.java
  */
-public final class CardsNumberHelperImplFactory implements sej {
+public final class CardsNumberHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public CardsNumberHelperImplFactory(sfs<CreditCardService> source) {
+  public CardsNumberHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class CardsNumberHelperImplFactory implements sej {
    * returns.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new CardsNumberHelperImpl(p0);
   }
 }

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaAccountBalanceLoaderFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaAccountBalanceLoaderFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaAccountBalanceLoaderFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

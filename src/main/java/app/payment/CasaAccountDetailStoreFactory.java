@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaAccountDetailStoreFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaAccountDetailStoreFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaAccountDetailStoreFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

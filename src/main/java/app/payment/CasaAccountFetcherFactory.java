@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new CasaAccountFetcher over the current AccountService.
  */
 public final class CasaAccountFetcherFactory implements Provider {
-  private final Provider2<AccountService> presenterProvider;
+  private final Provider<AccountService> presenterProvider;
 
-  public CasaAccountFetcherFactory(Provider2<AccountService> presenterProvider) {
+  public CasaAccountFetcherFactory(Provider<AccountService> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.casa.CasaAccount;
 import com.squareup.moshi.Moshi;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Supplies the Moshi-based list adapter that AccountCacheFactory consumes through its
@@ -11,9 +12,9 @@ import java.util.List;
  */
 public final class CasaAccountListProvider implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public CasaAccountListProvider(AccountModule module, Provider2<Moshi> moshiProvider) {
+    public CasaAccountListProvider(AccountModule module, Provider<Moshi> moshiProvider) {
         this.module = module;
         this.moshiProvider = moshiProvider;
     }

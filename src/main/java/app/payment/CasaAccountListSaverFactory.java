@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaAccountListSaverFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaAccountListSaverFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaAccountListSaverFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

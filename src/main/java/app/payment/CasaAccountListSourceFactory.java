@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaAccountListSourceFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaAccountListSourceFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaAccountListSourceFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

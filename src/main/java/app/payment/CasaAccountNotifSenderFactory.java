@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaAccountNotifSenderFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaAccountNotifSenderFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaAccountNotifSenderFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new CasaAccountNumberSaver from the current AccountsLoader.
  */
-public final class CasaAccountNumberSaverFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class CasaAccountNumberSaverFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public CasaAccountNumberSaverFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public CasaAccountNumberSaverFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class CasaAccountSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public CasaAccountSaverFactory(Provider2<SourceA> provider) {
+public final class CasaAccountSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public CasaAccountSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class CasaAccountSaverFactory implements sej {
    * Each call builds a new CasaAccountSaver, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new CasaAccountSaver(provider.c());
+  public final Object get() {
+    return new CasaAccountSaver(provider.get());
   }
 }

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaAccountSettingUpdaterFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaAccountSettingUpdaterFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaAccountSettingUpdaterFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -3,7 +3,7 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Builds a new CasaAccountViewModel2 on every get() from seventeen injected Provider2 sources. It
+ * Builds a new CasaAccountViewModel2 on every get() from seventeen injected Provider sources. It
  * keeps only the providers and never caches a built view model.
  */
 public final class CasaAccountViewModel2Factory implements Provider {
@@ -14,23 +14,23 @@ public final class CasaAccountViewModel2Factory implements Provider {
      * Field order matches the parameter order of the constructor, of() and newInstance(). All the
      * calls pass these positionally, so reordering one list means reordering all four.
      */
-    private final Provider2<CurrentAccountNumberStore> currentAccountNumberStoreProvider;
-    private final Provider2<CStateHolder> cStateHolderProvider;
-    private final Provider2<RequestHolder3> requestHolderProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<UserSettingApiHolder> userSettingApiHolderProvider;
-    private final Provider2<PreferredLanguageStore> preferredLanguageStoreProvider;
-    private final Provider2<CasaAccountBalanceLoader> casaAccountBalanceLoaderProvider;
-    private final Provider2<CacheSessionHolder> cacheSessionHolderProvider;
-    private final Provider2<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
-    private final Provider2<CardTypeSaver> cardTypeSaverProvider;
-    private final Provider2<CardCenterRepository> cardRepositoryProvider;
-    private final Provider2<CardTypeStore> cardTypeStoreProvider;
-    private final Provider2<StorageHolder3> storageHolderProvider;
-    private final Provider2<AccountSelectionStore> accountSelectionStoreProvider;
-    private final Provider2<CasaSourceRefL> casaSourceRefLProvider;
-    private final Provider2<ServiceAnchor> serviceAnchorProvider;
-    private final Provider2<CardActionView> cardActionViewProvider;
+    private final Provider<CurrentAccountNumberStore> currentAccountNumberStoreProvider;
+    private final Provider<CStateHolder> cStateHolderProvider;
+    private final Provider<RequestHolder3> requestHolderProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<UserSettingApiHolder> userSettingApiHolderProvider;
+    private final Provider<PreferredLanguageStore> preferredLanguageStoreProvider;
+    private final Provider<CasaAccountBalanceLoader> casaAccountBalanceLoaderProvider;
+    private final Provider<CacheSessionHolder> cacheSessionHolderProvider;
+    private final Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
+    private final Provider<CardTypeSaver> cardTypeSaverProvider;
+    private final Provider<CardCenterRepository> cardRepositoryProvider;
+    private final Provider<CardTypeStore> cardTypeStoreProvider;
+    private final Provider<StorageHolder3> storageHolderProvider;
+    private final Provider<AccountSelectionStore> accountSelectionStoreProvider;
+    private final Provider<CasaSourceRefL> casaSourceRefLProvider;
+    private final Provider<ServiceAnchor> serviceAnchorProvider;
+    private final Provider<CardActionView> cardActionViewProvider;
 
     /**
      * Each call resolves every dependency again through buildViewModel(), so two calls give two
@@ -54,7 +54,7 @@ public final class CasaAccountViewModel2Factory implements Provider {
     /**
      * Private, so instances come only from of().
      */
-    private CasaAccountViewModel2Factory(Provider2<CurrentAccountNumberStore> currentAccountNumberStoreProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<RequestHolder3> requestHolderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<UserSettingApiHolder> userSettingApiHolderProvider, Provider2<PreferredLanguageStore> preferredLanguageStoreProvider, Provider2<CasaAccountBalanceLoader> casaAccountBalanceLoaderProvider, Provider2<CacheSessionHolder> cacheSessionHolderProvider, Provider2<CardRepositoryHolderAlt> cardRepositoryHolderProvider, Provider2<CardTypeSaver> cardTypeSaverProvider, Provider2<CardCenterRepository> cardRepositoryProvider, Provider2<CardTypeStore> cardTypeStoreProvider, Provider2<StorageHolder3> storageHolderProvider, Provider2<AccountSelectionStore> accountSelectionStoreProvider, Provider2<CasaSourceRefL> casaSourceRefLProvider, Provider2<ServiceAnchor> serviceAnchorProvider, Provider2<CardActionView> cardActionViewProvider) {
+    private CasaAccountViewModel2Factory(Provider<CurrentAccountNumberStore> currentAccountNumberStoreProvider, Provider<CStateHolder> cStateHolderProvider, Provider<RequestHolder3> requestHolderProvider, Provider<ConfigLookup> configLookupProvider, Provider<UserSettingApiHolder> userSettingApiHolderProvider, Provider<PreferredLanguageStore> preferredLanguageStoreProvider, Provider<CasaAccountBalanceLoader> casaAccountBalanceLoaderProvider, Provider<CacheSessionHolder> cacheSessionHolderProvider, Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider, Provider<CardTypeSaver> cardTypeSaverProvider, Provider<CardCenterRepository> cardRepositoryProvider, Provider<CardTypeStore> cardTypeStoreProvider, Provider<StorageHolder3> storageHolderProvider, Provider<AccountSelectionStore> accountSelectionStoreProvider, Provider<CasaSourceRefL> casaSourceRefLProvider, Provider<ServiceAnchor> serviceAnchorProvider, Provider<CardActionView> cardActionViewProvider) {
         this.currentAccountNumberStoreProvider = currentAccountNumberStoreProvider;
         this.cStateHolderProvider = cStateHolderProvider;
         this.requestHolderProvider = requestHolderProvider;
@@ -79,7 +79,7 @@ public final class CasaAccountViewModel2Factory implements Provider {
         int step = mark + 103;
         cursor = step % 128;
         int parity = step % 2;
-        // The Provider2.get() calls run left to right in argument order, so dependencies are
+        // The Provider.get() calls run left to right in argument order, so dependencies are
         // requested in field order. Any side effect of a provider happens in that sequence.
         CasaAccountViewModel2 viewModel = newInstance(this.currentAccountNumberStoreProvider.get(), this.cStateHolderProvider.get(), this.requestHolderProvider.get(), this.configLookupProvider.get(), this.userSettingApiHolderProvider.get(), this.preferredLanguageStoreProvider.get(), this.casaAccountBalanceLoaderProvider.get(), this.cacheSessionHolderProvider.get(), this.cardRepositoryHolderProvider.get(), this.cardTypeSaverProvider.get(), this.cardRepositoryProvider.get(), this.cardTypeStoreProvider.get(), this.storageHolderProvider.get(), this.accountSelectionStoreProvider.get(), this.casaSourceRefLProvider.get(), this.serviceAnchorProvider.get(), this.cardActionViewProvider.get());
         int next = mark + 97;
@@ -92,7 +92,7 @@ public final class CasaAccountViewModel2Factory implements Provider {
      * This is the only way to create the factory. It stores the providers without calling them, so
      * nothing is resolved until get().
      */
-    public static CasaAccountViewModel2Factory of(Provider2<CurrentAccountNumberStore> currentAccountNumberStoreProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<RequestHolder3> requestHolderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<UserSettingApiHolder> userSettingApiHolderProvider, Provider2<PreferredLanguageStore> preferredLanguageStoreProvider, Provider2<CasaAccountBalanceLoader> casaAccountBalanceLoaderProvider, Provider2<CacheSessionHolder> cacheSessionHolderProvider, Provider2<CardRepositoryHolderAlt> cardRepositoryHolderProvider, Provider2<CardTypeSaver> cardTypeSaverProvider, Provider2<CardCenterRepository> cardRepositoryProvider, Provider2<CardTypeStore> cardTypeStoreProvider, Provider2<StorageHolder3> storageHolderProvider, Provider2<AccountSelectionStore> accountSelectionStoreProvider, Provider2<CasaSourceRefL> casaSourceRefLProvider, Provider2<ServiceAnchor> serviceAnchorProvider, Provider2<CardActionView> cardActionViewProvider) {
+    public static CasaAccountViewModel2Factory of(Provider<CurrentAccountNumberStore> currentAccountNumberStoreProvider, Provider<CStateHolder> cStateHolderProvider, Provider<RequestHolder3> requestHolderProvider, Provider<ConfigLookup> configLookupProvider, Provider<UserSettingApiHolder> userSettingApiHolderProvider, Provider<PreferredLanguageStore> preferredLanguageStoreProvider, Provider<CasaAccountBalanceLoader> casaAccountBalanceLoaderProvider, Provider<CacheSessionHolder> cacheSessionHolderProvider, Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider, Provider<CardTypeSaver> cardTypeSaverProvider, Provider<CardCenterRepository> cardRepositoryProvider, Provider<CardTypeStore> cardTypeStoreProvider, Provider<StorageHolder3> storageHolderProvider, Provider<AccountSelectionStore> accountSelectionStoreProvider, Provider<CasaSourceRefL> casaSourceRefLProvider, Provider<ServiceAnchor> serviceAnchorProvider, Provider<CardActionView> cardActionViewProvider) {
         int zero = 2 % 2;
         CasaAccountViewModel2Factory factory = new CasaAccountViewModel2Factory(currentAccountNumberStoreProvider, cStateHolderProvider, requestHolderProvider, configLookupProvider, userSettingApiHolderProvider, preferredLanguageStoreProvider, casaAccountBalanceLoaderProvider, cacheSessionHolderProvider, cardRepositoryHolderProvider, cardTypeSaverProvider, cardRepositoryProvider, cardTypeStoreProvider, storageHolderProvider, accountSelectionStoreProvider, casaSourceRefLProvider, serviceAnchorProvider, cardActionViewProvider);
         int step = mark + 101;

@@ -9,9 +9,9 @@ public final class CasaAccountViewModel3Factory implements Provider {
     // Rolling counters; their parity selects the branch taken below.
     private static int mark = 1;
     private static int cursor;
-    private final Provider2<CasaSourceRefA> casaSourceRefAProvider;
-    private final Provider2<UserSettingApiHolder> userSettingApiHolderProvider;
-    private final Provider2<PreferredLanguageStore> preferredLanguageStoreProvider;
+    private final Provider<CasaSourceRefA> casaSourceRefAProvider;
+    private final Provider<UserSettingApiHolder> userSettingApiHolderProvider;
+    private final Provider<PreferredLanguageStore> preferredLanguageStoreProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class CasaAccountViewModel3Factory implements Provider {
         return buildViewModel();
     }
 
-    private CasaAccountViewModel3Factory(Provider2<CasaSourceRefA> casaSourceRefAProvider, Provider2<UserSettingApiHolder> userSettingApiHolderProvider, Provider2<PreferredLanguageStore> preferredLanguageStoreProvider) {
+    private CasaAccountViewModel3Factory(Provider<CasaSourceRefA> casaSourceRefAProvider, Provider<UserSettingApiHolder> userSettingApiHolderProvider, Provider<PreferredLanguageStore> preferredLanguageStoreProvider) {
         this.casaSourceRefAProvider = casaSourceRefAProvider;
         this.userSettingApiHolderProvider = userSettingApiHolderProvider;
         this.preferredLanguageStoreProvider = preferredLanguageStoreProvider;
@@ -55,7 +55,7 @@ public final class CasaAccountViewModel3Factory implements Provider {
     /**
      * This is the only creation path. It records the providers and calls none of them.
      */
-    public static CasaAccountViewModel3Factory of(Provider2<CasaSourceRefA> casaSourceRefAProvider, Provider2<UserSettingApiHolder> userSettingApiHolderProvider, Provider2<PreferredLanguageStore> preferredLanguageStoreProvider) {
+    public static CasaAccountViewModel3Factory of(Provider<CasaSourceRefA> casaSourceRefAProvider, Provider<UserSettingApiHolder> userSettingApiHolderProvider, Provider<PreferredLanguageStore> preferredLanguageStoreProvider) {
         int zero = 2 % 2;
         CasaAccountViewModel3Factory factory = new CasaAccountViewModel3Factory(casaSourceRefAProvider, userSettingApiHolderProvider, preferredLanguageStoreProvider);
         int step = mark + 81;

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 public final class CasaAccountViewModelProvider implements Provider {
     private static int guardCounter = 0;
     private static int guardSeed = 1;
-    private final Provider2<AccountDetailStore> accountDetailStoreProvider;
-    private final Provider2<UserSettingApiHolder> userSettingApiHolderProvider;
+    private final Provider<AccountDetailStore> accountDetailStoreProvider;
+    private final Provider<UserSettingApiHolder> userSettingApiHolderProvider;
 
-    private CasaAccountViewModelProvider(Provider2<AccountDetailStore> accountDetailStoreProvider, Provider2<UserSettingApiHolder> userSettingApiHolderProvider) {
+    private CasaAccountViewModelProvider(Provider<AccountDetailStore> accountDetailStoreProvider, Provider<UserSettingApiHolder> userSettingApiHolderProvider) {
         this.accountDetailStoreProvider = accountDetailStoreProvider;
         this.userSettingApiHolderProvider = userSettingApiHolderProvider;
     }
@@ -49,7 +49,7 @@ public final class CasaAccountViewModelProvider implements Provider {
     /**
      * Only wraps the two providers; no dependency is fetched until get is called.
      */
-    public static CasaAccountViewModelProvider create(Provider2<AccountDetailStore> accountDetailStoreProvider, Provider2<UserSettingApiHolder> userSettingApiHolderProvider) {
+    public static CasaAccountViewModelProvider create(Provider<AccountDetailStore> accountDetailStoreProvider, Provider<UserSettingApiHolder> userSettingApiHolderProvider) {
         int value = 2 % 2;
         CasaAccountViewModelProvider casaAccountViewModelProvider = new CasaAccountViewModelProvider(accountDetailStoreProvider, userSettingApiHolderProvider);
         int counter = guardCounter + 75;

@@ -7,13 +7,13 @@ import javax.inject.Provider;
  */
 public final class CasaAccountViewModelProviderFactory implements Provider {
 
-    private final Provider2<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow;
-    private final Provider2<HomeDataSource> homeDataSource;
-    private final Provider2<AccountLabelProvider> accountLabel;
-    private final Provider2<ProfileSourceHolder> userSession;
-    private final Provider2<CasaSequenceRepository> casaSequence;
-    private final Provider2<UserSettingRepository> userSettingRepository;
-    private final Provider2<BashHolder> bashHolder;
+    private final Provider<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow;
+    private final Provider<HomeDataSource> homeDataSource;
+    private final Provider<AccountLabelProvider> accountLabel;
+    private final Provider<ProfileSourceHolder> userSession;
+    private final Provider<CasaSequenceRepository> casaSequence;
+    private final Provider<UserSettingRepository> userSettingRepository;
+    private final Provider<BashHolder> bashHolder;
 
     @Override
     public final Object get() {
@@ -21,13 +21,13 @@ public final class CasaAccountViewModelProviderFactory implements Provider {
     }
 
     private CasaAccountViewModelProviderFactory(
-                                 Provider2<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow,
-                                 Provider2<HomeDataSource> homeDataSource,
-                                 Provider2<AccountLabelProvider> accountLabel,
-                                 Provider2<ProfileSourceHolder> userSession,
-                                 Provider2<CasaSequenceRepository> casaSequence,
-                                 Provider2<UserSettingRepository> userSettingRepository,
-                                 Provider2<BashHolder> bashHolder) {
+                                 Provider<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow,
+                                 Provider<HomeDataSource> homeDataSource,
+                                 Provider<AccountLabelProvider> accountLabel,
+                                 Provider<ProfileSourceHolder> userSession,
+                                 Provider<CasaSequenceRepository> casaSequence,
+                                 Provider<UserSettingRepository> userSettingRepository,
+                                 Provider<BashHolder> bashHolder) {
         this.deprecatedCasaBalanceFlow = deprecatedCasaBalanceFlow;
         this.homeDataSource = homeDataSource;
         this.accountLabel = accountLabel;
@@ -49,7 +49,7 @@ public final class CasaAccountViewModelProviderFactory implements Provider {
      * The only way to create an instance, since the constructor is private; the providers are
      * stored, not called.
      */
-    public static CasaAccountViewModelProviderFactory of(Provider2<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow, Provider2<HomeDataSource> homeDataSource, Provider2<AccountLabelProvider> accountLabel, Provider2<ProfileSourceHolder> userSession, Provider2<CasaSequenceRepository> casaSequence, Provider2<UserSettingRepository> userSettingRepository, Provider2<BashHolder> bashHolder) {
+    public static CasaAccountViewModelProviderFactory of(Provider<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow, Provider<HomeDataSource> homeDataSource, Provider<AccountLabelProvider> accountLabel, Provider<ProfileSourceHolder> userSession, Provider<CasaSequenceRepository> casaSequence, Provider<UserSettingRepository> userSettingRepository, Provider<BashHolder> bashHolder) {
         return new CasaAccountViewModelProviderFactory(deprecatedCasaBalanceFlow, homeDataSource, accountLabel, userSession, casaSequence, userSettingRepository, bashHolder);
     }
 

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CasaDependencyHolderA through createBillingRepository from prefs, a store and a
  * serializer holder.
  */
-public final class CasaDependencyHolderAFactory implements sej {
+public final class CasaDependencyHolderAFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
 
-  private final sfs<MoshiHolder> moshiHolderProvider;
+  private final Provider<MoshiHolder> moshiHolderProvider;
 
   public CasaDependencyHolderAFactory(ServiceModule serviceModule,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider,
-      sfs<PreferenceStore3> preferenceStore3Provider,
-      sfs<MoshiHolder> moshiHolderProvider) {
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<PreferenceStore3> preferenceStore3Provider,
+      Provider<MoshiHolder> moshiHolderProvider) {
     this.serviceModule = serviceModule;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.preferenceStore3Provider = preferenceStore3Provider;
@@ -27,9 +27,9 @@ public final class CasaDependencyHolderAFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Each provider is asked again on every call; the argument order follows the module method.
-    CasaDependencyHolderA casaDependencyHolderA = serviceModule.createBillingRepository(synchronizedPrefsProvider.c(), preferenceStore3Provider.c(), moshiHolderProvider.c());
+    CasaDependencyHolderA casaDependencyHolderA = serviceModule.createBillingRepository(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), moshiHolderProvider.get());
     // The value is declared non-null, so a null return fails here.
     if (casaDependencyHolderA == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,31 +1,31 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CasaDependencyHolderB through createAccountRepository from a preference store and a
  * serializer holder.
  */
-public final class CasaDependencyHolderBFactory implements sej {
+public final class CasaDependencyHolderBFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
 
-  private final sfs<MoshiHolder> moshiHolderProvider;
+  private final Provider<MoshiHolder> moshiHolderProvider;
 
   public CasaDependencyHolderBFactory(ServiceModule serviceModule,
-      sfs<PreferenceStore3> preferenceStore3Provider,
-      sfs<MoshiHolder> moshiHolderProvider) {
+      Provider<PreferenceStore3> preferenceStore3Provider,
+      Provider<MoshiHolder> moshiHolderProvider) {
     this.serviceModule = serviceModule;
     this.preferenceStore3Provider = preferenceStore3Provider;
     this.moshiHolderProvider = moshiHolderProvider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Both providers are resolved on each call before the module method runs.
-    CasaDependencyHolderB casaDependencyHolderB = serviceModule.createAccountRepository(preferenceStore3Provider.c(), moshiHolderProvider.c());
+    CasaDependencyHolderB casaDependencyHolderB = serviceModule.createAccountRepository(preferenceStore3Provider.get(), moshiHolderProvider.get());
     // A null return is rejected because the value is declared non-null.
     if (casaDependencyHolderB == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

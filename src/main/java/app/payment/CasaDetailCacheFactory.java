@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new CasaDetailCache around the repository on every call.
  */
-public final class CasaDetailCacheFactory implements InstanceFactory {
+public final class CasaDetailCacheFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public CasaDetailCacheFactory(Provider2<RemittanceRepository> contextProvider) {
+  public CasaDetailCacheFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.CasaDetail;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the CasaDetail response adapter that the module builds from the injected Moshi
@@ -9,9 +10,9 @@ import com.squareup.moshi.Moshi;
  */
 public final class CasaDetailProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public CasaDetailProvider(RemittanceModule remittanceModule, Provider2<Moshi> moshiProvider) {
+    public CasaDetailProvider(RemittanceModule remittanceModule, Provider<Moshi> moshiProvider) {
         this.module = remittanceModule;
         this.moshiProvider = moshiProvider;
     }

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.CasaDetail;
+import javax.inject.Provider;
 
 /**
  * Supplies the CASA-detail repository that the module builds from synchronized prefs and the
@@ -9,10 +10,10 @@ import com.elvevio.md.core.entity.remittance.response.CasaDetail;
  */
 public final class CasaDetailRepositoryProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<JsonAdapter<CasaDetail>> casaDetailProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<JsonAdapter<CasaDetail>> casaDetailProvider;
 
-    public CasaDetailRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<JsonAdapter<CasaDetail>> casaDetailProvider) {
+    public CasaDetailRepositoryProvider(RemittanceModule module, Provider<SynchronizedPrefs> prefsProvider, Provider<JsonAdapter<CasaDetail>> casaDetailProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
         this.casaDetailProvider = casaDetailProvider;

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaDormantCheckLoaderFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaDormantCheckLoaderFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaDormantCheckLoaderFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

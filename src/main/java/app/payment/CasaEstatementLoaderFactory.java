@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaEstatementLoaderFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaEstatementLoaderFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaEstatementLoaderFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -4,12 +4,12 @@ import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 
 public final class CasaSerializerHolderBFactory implements Provider {
-  private final Provider2<Moshi> moshi;
+  private final Provider<Moshi> moshi;
 
-  private final Provider2<PreferenceStore3> preferenceStore3;
+  private final Provider<PreferenceStore3> preferenceStore3;
 
-  public CasaSerializerHolderBFactory(Provider2<Moshi> moshi,
-      Provider2<PreferenceStore3> preferenceStore3) {
+  public CasaSerializerHolderBFactory(Provider<Moshi> moshi,
+      Provider<PreferenceStore3> preferenceStore3) {
     this.moshi = moshi;
     this.preferenceStore3 = preferenceStore3;
   }

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CasaSessionHolder through createSettingsRepository; note that the synchronized prefs come
  * before the preference store here.
  */
-public final class CasaSessionHolderFactory implements sej {
+public final class CasaSessionHolderFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
 
-  private final sfs<CreditCardAccountRepository3> creditCardAccountRepository3Provider;
+  private final Provider<CreditCardAccountRepository3> creditCardAccountRepository3Provider;
 
   public CasaSessionHolderFactory(ServiceModule serviceModule,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider,
-      sfs<PreferenceStore3> preferenceStore3Provider,
-      sfs<CreditCardAccountRepository3> creditCardAccountRepository3Provider) {
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<PreferenceStore3> preferenceStore3Provider,
+      Provider<CreditCardAccountRepository3> creditCardAccountRepository3Provider) {
     this.serviceModule = serviceModule;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.preferenceStore3Provider = preferenceStore3Provider;
@@ -27,10 +27,10 @@ public final class CasaSessionHolderFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // The argument order differs from AppConfigHolderFactory, so it has to be checked against this
     // module method in particular.
-    CasaSessionHolder casaSessionHolder = serviceModule.createSettingsRepository(synchronizedPrefsProvider.c(), preferenceStore3Provider.c(), creditCardAccountRepository3Provider.c());
+    CasaSessionHolder casaSessionHolder = serviceModule.createSettingsRepository(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), creditCardAccountRepository3Provider.get());
     // A null from the module throws here rather than spreading into dependents.
     if (casaSessionHolder == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

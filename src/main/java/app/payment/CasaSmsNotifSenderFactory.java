@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSmsNotifSenderFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSmsNotifSenderFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSmsNotifSenderFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

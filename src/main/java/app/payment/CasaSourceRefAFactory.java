@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefAFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefAFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefAFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefBFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefBFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefBFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

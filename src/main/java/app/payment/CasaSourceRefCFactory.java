@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefCFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefCFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefCFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

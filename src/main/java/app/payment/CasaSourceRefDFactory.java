@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefDFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefDFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefDFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

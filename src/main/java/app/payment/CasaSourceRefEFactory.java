@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefEFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefEFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefEFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefFFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefFFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefFFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefGFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefGFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefGFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefHFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefHFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefHFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

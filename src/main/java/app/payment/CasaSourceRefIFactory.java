@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefIFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefIFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefIFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

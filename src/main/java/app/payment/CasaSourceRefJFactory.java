@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefJFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefJFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefJFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefKFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefKFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefKFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

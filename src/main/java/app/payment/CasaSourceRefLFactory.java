@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaSourceRefLFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaSourceRefLFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaSourceRefLFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

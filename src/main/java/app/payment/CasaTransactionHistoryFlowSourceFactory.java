@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaTransactionHistoryFlowSourceFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaTransactionHistoryFlowSourceFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaTransactionHistoryFlowSourceFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CasaTransactionHistoryPagerFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CasaTransactionHistoryPagerFactory(Provider2<CasaRepository> casaRepository) {
+  public CasaTransactionHistoryPagerFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

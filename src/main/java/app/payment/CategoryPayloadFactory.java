@@ -1,20 +1,20 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a TermDepositChangeViewModel built from four providers; each call asks every provider
  * for a fresh value.
  */
-public final class CategoryPayloadFactory implements sej {
-    private final sfs<DepositUpdater2> categoryProvider;
+public final class CategoryPayloadFactory implements Factory {
+    private final Provider<DepositUpdater2> categoryProvider;
 
-    private final sfs<TermDepositCache> titleProvider;
+    private final Provider<TermDepositCache> titleProvider;
 
-    private final sfs<UpdatePreparationCache> itemProvider;
+    private final Provider<UpdatePreparationCache> itemProvider;
 
-    private final sfs<ReflectionBridge> labelProvider;
+    private final Provider<ReflectionBridge> labelProvider;
 
     private static int flagX3 = 1;
     private static int guardCounter;
@@ -22,15 +22,14 @@ public final class CategoryPayloadFactory implements sej {
     /**
      * Private; instances come only from create.
      */
-    private CategoryPayloadFactory(sfs<DepositUpdater2> categoryProvider, sfs<TermDepositCache> titleProvider,
-                                   sfs<UpdatePreparationCache> itemProvider, sfs<ReflectionBridge> labelProvider) {
+    private CategoryPayloadFactory(Provider<DepositUpdater2> categoryProvider, Provider<TermDepositCache> titleProvider,
+                                   Provider<UpdatePreparationCache> itemProvider, Provider<ReflectionBridge> labelProvider) {
         this.categoryProvider = categoryProvider;
         this.titleProvider = titleProvider;
         this.itemProvider = itemProvider;
         this.labelProvider = labelProvider;
     }
 
-    @Override
     public final Object c() {
         int i = 2 % 2;
         int next = flagX3 + 23;
@@ -55,7 +54,7 @@ public final class CategoryPayloadFactory implements sej {
         int next = guardCounter + 117;
         flagX3 = next % 128;
         int parity = next % 2;
-        TermDepositChangeViewModel instance = newInstance(this.categoryProvider.c(), this.titleProvider.c(), this.itemProvider.c(), this.labelProvider.c());
+        TermDepositChangeViewModel instance = newInstance(this.categoryProvider.get(), this.titleProvider.get(), this.itemProvider.get(), this.labelProvider.get());
         int after = flagX3 + 105;
         guardCounter = after % 128;
         if (after % 2 != 0) {
@@ -67,7 +66,7 @@ public final class CategoryPayloadFactory implements sej {
     /**
      * Static factory; the providers are stored as given and are not called until c runs.
      */
-    public static CategoryPayloadFactory create(sfs<DepositUpdater2> categoryProvider, sfs<TermDepositCache> titleProvider, sfs<UpdatePreparationCache> itemProvider, sfs<ReflectionBridge> labelProvider) {
+    public static CategoryPayloadFactory create(Provider<DepositUpdater2> categoryProvider, Provider<TermDepositCache> titleProvider, Provider<UpdatePreparationCache> itemProvider, Provider<ReflectionBridge> labelProvider) {
         int i = 2 % 2;
         CategoryPayloadFactory categoryPayloadFactory = new CategoryPayloadFactory(categoryProvider, titleProvider, itemProvider, labelProvider);
         int next = flagX3 + 105;

@@ -1,22 +1,23 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ChangeEpinUseCase per call from four providers; the auth repository comes first,
  * ahead of the accounts loader.
  */
 public final class ChangeEpinUseCaseFactory implements Factory {
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * Unlike most sibling factories, this one takes the auth repository before the accounts loader,
     * so caller order differs.
     */
-   public ChangeEpinUseCaseFactory(Provider2<AuthRepository> authRepositoryProvider, Provider2<AccountsLoader> accountsLoaderProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public ChangeEpinUseCaseFactory(Provider<AuthRepository> authRepositoryProvider, Provider<AccountsLoader> accountsLoaderProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.authRepositoryProvider = authRepositoryProvider;
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.rsaEncryptorProvider = rsaEncryptorProvider;

@@ -1,22 +1,23 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ChangePasswordUseCase2 per call; it has the same four dependencies, in the same
  * order, as ChangeEpinUseCaseFactory.
  */
 public final class ChangePasswordUseCase2Factory implements Factory {
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The auth repository comes first here; keep the caller order in step with
     * ChangePasswordUseCase2's constructor.
     */
-   public ChangePasswordUseCase2Factory(Provider2<AuthRepository> authRepositoryProvider, Provider2<AccountsLoader> accountsLoaderProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public ChangePasswordUseCase2Factory(Provider<AuthRepository> authRepositoryProvider, Provider<AccountsLoader> accountsLoaderProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.authRepositoryProvider = authRepositoryProvider;
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.rsaEncryptorProvider = rsaEncryptorProvider;

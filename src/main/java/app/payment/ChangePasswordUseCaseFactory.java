@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh ChangePasswordUseCase around the biometric repository its provider
  * returns.
  */
 public final class ChangePasswordUseCaseFactory implements Factory {
-   private final Provider2<BiometricRepository2> biometricRepositoryProvider;
+   private final Provider<BiometricRepository2> biometricRepositoryProvider;
 
-   public ChangePasswordUseCaseFactory(Provider2<BiometricRepository2> biometricRepositoryProvider) {
+   public ChangePasswordUseCaseFactory(Provider<BiometricRepository2> biometricRepositoryProvider) {
       this.biometricRepositoryProvider = biometricRepositoryProvider;
    }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AutoDebitAmountViewModel instances. It shares the static counter scheme used by the
@@ -11,13 +12,13 @@ public final class ChannelFactory implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq = 1, nextSeq = 0;
 
-    private final Provider2<RemainingLimitFetcher> remainingLimitFetcherProvider;
-    private final Provider2<TargetAmountStore> targetAmountStoreProvider;
-    private final Provider2<ServiceWrapper> serviceWrapperProvider;
-    private final Provider2<AutoDebitAmountStore> autoDebitAmountStoreProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider;
-    private final Provider2<ProductReader> productReaderProvider;
+    private final Provider<RemainingLimitFetcher> remainingLimitFetcherProvider;
+    private final Provider<TargetAmountStore> targetAmountStoreProvider;
+    private final Provider<ServiceWrapper> serviceWrapperProvider;
+    private final Provider<AutoDebitAmountStore> autoDebitAmountStoreProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider;
+    private final Provider<ProductReader> productReaderProvider;
 
     @Override
     public final Object get() {
@@ -36,7 +37,7 @@ public final class ChannelFactory implements Factory {
         }
     }
 
-    private ChannelFactory(Provider2<RemainingLimitFetcher> remainingLimitFetcherProvider, Provider2<TargetAmountStore> targetAmountStoreProvider, Provider2<ServiceWrapper> serviceWrapperProvider, Provider2<AutoDebitAmountStore> autoDebitAmountStoreProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider, Provider2<ProductReader> productReaderProvider) {
+    private ChannelFactory(Provider<RemainingLimitFetcher> remainingLimitFetcherProvider, Provider<TargetAmountStore> targetAmountStoreProvider, Provider<ServiceWrapper> serviceWrapperProvider, Provider<AutoDebitAmountStore> autoDebitAmountStoreProvider, Provider<ConfigLookup> configLookupProvider, Provider<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider, Provider<ProductReader> productReaderProvider) {
         this.remainingLimitFetcherProvider = remainingLimitFetcherProvider;
         this.targetAmountStoreProvider = targetAmountStoreProvider;
         this.serviceWrapperProvider = serviceWrapperProvider;
@@ -65,7 +66,7 @@ public final class ChannelFactory implements Factory {
         }
     }
 
-    public static ChannelFactory create(Provider2<RemainingLimitFetcher> remainingLimitFetcherProvider, Provider2<TargetAmountStore> targetAmountStoreProvider, Provider2<ServiceWrapper> serviceWrapperProvider, Provider2<AutoDebitAmountStore> autoDebitAmountStoreProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider, Provider2<ProductReader> productReaderProvider) {
+    public static ChannelFactory create(Provider<RemainingLimitFetcher> remainingLimitFetcherProvider, Provider<TargetAmountStore> targetAmountStoreProvider, Provider<ServiceWrapper> serviceWrapperProvider, Provider<AutoDebitAmountStore> autoDebitAmountStoreProvider, Provider<ConfigLookup> configLookupProvider, Provider<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider, Provider<ProductReader> productReaderProvider) {
         int seqMod2 = 2 % 2;
         ChannelFactory obj = new ChannelFactory(remainingLimitFetcherProvider, targetAmountStoreProvider, serviceWrapperProvider, autoDebitAmountStoreProvider, configLookupProvider, mtrRepositoryHolderTwoProvider, productReaderProvider);
         // Worked example: with the initial lastSeq of 1 this gives 4. That sets nextSeq for the

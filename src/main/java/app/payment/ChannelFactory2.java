@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class ChannelFactory2 implements Provider {
     private static int guardA;
     private static int guardB = 1;
-    private final Provider2<BinValidationService> binValidationServiceSource;
+    private final Provider<BinValidationService> binValidationServiceSource;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class ChannelFactory2 implements Provider {
     /**
      * Private so that construction goes through of.
      */
-    private ChannelFactory2(Provider2<BinValidationService> provider2) {
+    private ChannelFactory2(Provider<BinValidationService> provider2) {
         this.binValidationServiceSource = provider2;
     }
 
@@ -53,7 +53,7 @@ public final class ChannelFactory2 implements Provider {
     /**
      * Static entry point that wraps the provider without resolving it.
      */
-    public static ChannelFactory2 of(Provider2<BinValidationService> provider2) {
+    public static ChannelFactory2 of(Provider<BinValidationService> provider2) {
         int i = 2 % 2;
         ChannelFactory2 channelFactory2 = new ChannelFactory2(provider2);
         int i2 = guardA + 29;

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new CheckBalanceOriginSaver from the current DormantServiceHolder.
  */
-public final class CheckBalanceOriginSaverFactory implements InstanceFactory {
-  private final InstanceProvider<DormantServiceHolder> dormantServiceHolderProvider;
+public final class CheckBalanceOriginSaverFactory implements Factory {
+  private final Provider<DormantServiceHolder> dormantServiceHolderProvider;
 
   public CheckBalanceOriginSaverFactory(
-      InstanceProvider<DormantServiceHolder> dormantServiceHolderProvider) {
+      Provider<DormantServiceHolder> dormantServiceHolderProvider) {
     this.dormantServiceHolderProvider = dormantServiceHolderProvider;
   }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new CheckBalanceSaver from the current ProfileSync.
  */
-public final class CheckBalanceSaverFactory implements InstanceFactory {
-  private final InstanceProvider<ProfileSync> profileSyncProvider;
+public final class CheckBalanceSaverFactory implements Factory {
+  private final Provider<ProfileSync> profileSyncProvider;
 
-  public CheckBalanceSaverFactory(InstanceProvider<ProfileSync> profileSyncProvider) {
+  public CheckBalanceSaverFactory(Provider<ProfileSync> profileSyncProvider) {
     this.profileSyncProvider = profileSyncProvider;
   }
 

@@ -8,21 +8,21 @@ import javax.inject.Provider;
  * branches run.
  */
 public final class ClientFactory implements Provider {
-    private final Provider2<ReferenceCodeConfirmer> referenceCodeConfirmer;
-    private final Provider2<PreferenceHolder> preferenceHolder;
+    private final Provider<ReferenceCodeConfirmer> referenceCodeConfirmer;
+    private final Provider<PreferenceHolder> preferenceHolder;
 
-    private final Provider2<RepositoryHolderI> repositoryI;
-    private final Provider2<SecretKeyRepository> secretKeyRepository;
-    private final Provider2<BranchProvider> branchProvider;
-    private final Provider2<SessionHolder3> sessionHolder;
+    private final Provider<RepositoryHolderI> repositoryI;
+    private final Provider<SecretKeyRepository> secretKeyRepository;
+    private final Provider<BranchProvider> branchProvider;
+    private final Provider<SessionHolder3> sessionHolder;
 
-    private final Provider2<DeviceProfileCreator> deviceProfileCreator;
-    private final Provider2<CountrySearchView> countrySearchView;
+    private final Provider<DeviceProfileCreator> deviceProfileCreator;
+    private final Provider<CountrySearchView> countrySearchView;
 
     // Counters driving the opaque branches below
     private static int flipState = 1;
     private static int flipCounter = 0;
-    public static ClientFactory newInstance(Provider2<ReferenceCodeConfirmer> referenceCodeConfirmer,  Provider2<PreferenceHolder> preferenceHolder,  Provider2<RepositoryHolderI> repositoryI,  Provider2<SecretKeyRepository> secretKeyRepository,  Provider2<BranchProvider> branchProvider,  Provider2<SessionHolder3> sessionHolder,  Provider2<DeviceProfileCreator> deviceProfileCreator,  Provider2<CountrySearchView> countrySearchView) {
+    public static ClientFactory newInstance(Provider<ReferenceCodeConfirmer> referenceCodeConfirmer,  Provider<PreferenceHolder> preferenceHolder,  Provider<RepositoryHolderI> repositoryI,  Provider<SecretKeyRepository> secretKeyRepository,  Provider<BranchProvider> branchProvider,  Provider<SessionHolder3> sessionHolder,  Provider<DeviceProfileCreator> deviceProfileCreator,  Provider<CountrySearchView> countrySearchView) {
         int pri = 2 % 2;
 
         ClientFactory clientFactory = new ClientFactory(referenceCodeConfirmer, preferenceHolder, repositoryI, secretKeyRepository, branchProvider, sessionHolder, deviceProfileCreator, countrySearchView);
@@ -82,7 +82,7 @@ public final class ClientFactory implements Provider {
         return create;
     }
 
-    private ClientFactory(Provider2<ReferenceCodeConfirmer> referenceCodeConfirmer,  Provider2<PreferenceHolder> preferenceHolder,  Provider2<RepositoryHolderI> repositoryI,  Provider2<SecretKeyRepository> secretKeyRepository,  Provider2<BranchProvider> branchProvider,  Provider2<SessionHolder3> sessionHolder,  Provider2<DeviceProfileCreator> deviceProfileCreator,  Provider2<CountrySearchView> countrySearchView) {
+    private ClientFactory(Provider<ReferenceCodeConfirmer> referenceCodeConfirmer,  Provider<PreferenceHolder> preferenceHolder,  Provider<RepositoryHolderI> repositoryI,  Provider<SecretKeyRepository> secretKeyRepository,  Provider<BranchProvider> branchProvider,  Provider<SessionHolder3> sessionHolder,  Provider<DeviceProfileCreator> deviceProfileCreator,  Provider<CountrySearchView> countrySearchView) {
         this.referenceCodeConfirmer = referenceCodeConfirmer;
         this.preferenceHolder = preferenceHolder;
         this.repositoryI = repositoryI;

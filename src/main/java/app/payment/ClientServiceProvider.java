@@ -1,16 +1,16 @@
 package app.payment;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
-
-import app.payment.di.InstanceFactory;
 
 /**
  * Asks the module for a DepositApi2 built on the given ApiClient.
  */
-public final class ClientServiceProvider implements InstanceFactory {
+public final class ClientServiceProvider implements Factory {
   private final DepositModule module;
-  private final Provider2<Retrofit> client;
+  private final Provider<Retrofit> client;
 
-  public ClientServiceProvider(DepositModule module, Provider2<Retrofit> client) {
+  public ClientServiceProvider(DepositModule module, Provider<Retrofit> client) {
     this.module = module;
     this.client = client;
   }

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CompanyPagingRepository from a paged list provider.
  */
 public final class CompanyPagingRepository_Factory implements Factory {
-  private final Provider2<PagedListRepository> pagedListRepositoryProvider;
+  private final Provider<PagedListRepository> pagedListRepositoryProvider;
 
   public CompanyPagingRepository_Factory(
-      Provider2<PagedListRepository> pagedListRepositoryProvider) {
+      Provider<PagedListRepository> pagedListRepositoryProvider) {
     this.pagedListRepositoryProvider = pagedListRepositoryProvider;
   }
 

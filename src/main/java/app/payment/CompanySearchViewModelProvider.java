@@ -11,11 +11,11 @@ public final class CompanySearchViewModelProvider implements Provider {
     /**
      * Five providers, kept unresolved until a view model is built.
      */
-    private final Provider2<CompanySearchRepository> companySearchRepositoryProvider;
-    private final Provider2<CompanySearchInteractor> companySearchInteractorProvider;
-    private final Provider2<CompanySearchConfig> companySearchConfigProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<AnalyticsEvents> analyticsEventsProvider;
+    private final Provider<CompanySearchRepository> companySearchRepositoryProvider;
+    private final Provider<CompanySearchInteractor> companySearchInteractorProvider;
+    private final Provider<CompanySearchConfig> companySearchConfigProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<AnalyticsEvents> analyticsEventsProvider;
 
     /**
      * Creates a new view model on every call; no instance is kept between calls.
@@ -39,7 +39,7 @@ public final class CompanySearchViewModelProvider implements Provider {
      * Private so that instances come only from create; stores the providers without calling any of
      * them.
      */
-    private CompanySearchViewModelProvider(Provider2<CompanySearchRepository> companySearchRepositoryProvider, Provider2<CompanySearchInteractor> companySearchInteractorProvider, Provider2<CompanySearchConfig> companySearchConfigProvider, Provider2<AppComponent> appComponentProvider, Provider2<AnalyticsEvents> analyticsEventsProvider) {
+    private CompanySearchViewModelProvider(Provider<CompanySearchRepository> companySearchRepositoryProvider, Provider<CompanySearchInteractor> companySearchInteractorProvider, Provider<CompanySearchConfig> companySearchConfigProvider, Provider<AppComponent> appComponentProvider, Provider<AnalyticsEvents> analyticsEventsProvider) {
         this.companySearchRepositoryProvider = companySearchRepositoryProvider;
         this.companySearchInteractorProvider = companySearchInteractorProvider;
         this.companySearchConfigProvider = companySearchConfigProvider;
@@ -69,7 +69,7 @@ public final class CompanySearchViewModelProvider implements Provider {
      * Static entry point wiring the five providers into a factory; no dependency is resolved until
      * get is called.
      */
-    public static CompanySearchViewModelProvider create(Provider2<CompanySearchRepository> companySearchRepositoryProvider, Provider2<CompanySearchInteractor> companySearchInteractorProvider, Provider2<CompanySearchConfig> companySearchConfigProvider, Provider2<AppComponent> appComponentProvider, Provider2<AnalyticsEvents> analyticsEventsProvider) {
+    public static CompanySearchViewModelProvider create(Provider<CompanySearchRepository> companySearchRepositoryProvider, Provider<CompanySearchInteractor> companySearchInteractorProvider, Provider<CompanySearchConfig> companySearchConfigProvider, Provider<AppComponent> appComponentProvider, Provider<AnalyticsEvents> analyticsEventsProvider) {
         int i = 2 % 2;
         CompanySearchViewModelProvider viewModelProvider = new CompanySearchViewModelProvider(companySearchRepositoryProvider, companySearchInteractorProvider, companySearchConfigProvider, appComponentProvider, analyticsEventsProvider);
         int i2 = guardA + 25;

@@ -22,6 +22,7 @@ import java.math.BigInteger;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
+import javax.inject.Provider;
 
 public final class ComponentFactory implements Factory3 {
     private static final byte[] NAME_TABLE = {};
@@ -35,11 +36,11 @@ public final class ComponentFactory implements Factory3 {
     private static char[] keyChars;
     private static char keyChar;
     private static int keyInt;
-    private final Provider2<AccountsLoader> accountsLoaderProvider;
-    private final Provider2<AuthRepository> authRepositoryProvider;
-    private final Provider2<DormantAccountUseCase> dormantAccountUseCaseProvider;
-    private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-    private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+    private final Provider<AccountsLoader> accountsLoaderProvider;
+    private final Provider<AuthRepository> authRepositoryProvider;
+    private final Provider<DormantAccountUseCase> dormantAccountUseCaseProvider;
+    private final Provider<RsaEncryptor> rsaEncryptorProvider;
+    private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
     static {
         NAME_TABLE_SEED = 114;
@@ -72,7 +73,7 @@ public final class ComponentFactory implements Factory3 {
         return holder;
     }
 
-    private ComponentFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<DormantAccountUseCase> dormantAccountUseCaseProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+    private ComponentFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<AuthRepository> authRepositoryProvider, Provider<DormantAccountUseCase> dormantAccountUseCaseProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
         this.accountsLoaderProvider = accountsLoaderProvider;
         this.authRepositoryProvider = authRepositoryProvider;
         this.dormantAccountUseCaseProvider = dormantAccountUseCaseProvider;
@@ -80,7 +81,7 @@ public final class ComponentFactory implements Factory3 {
         this.scanRequestHandlerProvider = scanRequestHandlerProvider;
     }
 
-    public static ComponentFactory create(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<DormantAccountUseCase> dormantAccountUseCaseProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+    public static ComponentFactory create(Provider<AccountsLoader> accountsLoaderProvider, Provider<AuthRepository> authRepositoryProvider, Provider<DormantAccountUseCase> dormantAccountUseCaseProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
         int i = 2 % 2;
         ComponentFactory factory = new ComponentFactory(accountsLoaderProvider, authRepositoryProvider,
                 dormantAccountUseCaseProvider, rsaEncryptorProvider, scanRequestHandlerProvider);

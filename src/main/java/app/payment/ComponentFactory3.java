@@ -33,9 +33,9 @@ public final class ComponentFactory3 implements Provider {
   private static long tokenStartLine;
   private static int tokenDepth;
   private static char state;
-  private final Provider2<CasaTransactionHistoryPager> contextProvider;
-  private final Provider2<DefaultCurrencyProvider> labelProvider;
-  private final Provider2<PreferredLanguageStore> configProvider;
+  private final Provider<CasaTransactionHistoryPager> contextProvider;
+  private final Provider<DefaultCurrencyProvider> labelProvider;
+  private final Provider<PreferredLanguageStore> configProvider;
 
 
   @Override public final Object get() {
@@ -53,7 +53,7 @@ public final class ComponentFactory3 implements Provider {
     return viewModel;
   }
 
-  private ComponentFactory3(Provider2<CasaTransactionHistoryPager> provider, Provider2<DefaultCurrencyProvider> provider2, Provider2<PreferredLanguageStore> provider3) {
+  private ComponentFactory3(Provider<CasaTransactionHistoryPager> provider, Provider<DefaultCurrencyProvider> provider2, Provider<PreferredLanguageStore> provider3) {
     this.contextProvider = provider;
     this.labelProvider = provider2;
     this.configProvider = provider3;
@@ -74,7 +74,7 @@ public final class ComponentFactory3 implements Provider {
     return viewModel;
   }
 
-  public static ComponentFactory3 of(Provider2<CasaTransactionHistoryPager> provider, Provider2<DefaultCurrencyProvider> provider2, Provider2<PreferredLanguageStore> provider3) {
+  public static ComponentFactory3 of(Provider<CasaTransactionHistoryPager> provider, Provider<DefaultCurrencyProvider> provider2, Provider<PreferredLanguageStore> provider3) {
     int ignored = 2 % 2;
     ComponentFactory3 factory = new ComponentFactory3(provider, provider2, provider3);
     int tick = FIELD_VARIABLE + 97;

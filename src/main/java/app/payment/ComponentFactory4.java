@@ -1,24 +1,24 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory: each call to c() builds a new ContactViewModel2 from the current values
  * of the five providers.
  */
-public final class ComponentFactory4 implements sej {
+public final class ComponentFactory4 implements Factory {
     // Counters driving the parity checks below.
     private static int phaseA;
     private static int phaseB = 1;
-    private final sfs<OtherContactPager> otherContactPagerProvider;
-    private final sfs<ContactAccountPager> contactAccountPagerProvider;
-    private final sfs<ContactDeleteUseCase> contactDeleteUseCaseProvider;
-    private final sfs<SelectedContactStore> selectedContactStoreProvider;
-    private final sfs<ContactActionCallback> contactActionCallbackProvider;
+    private final Provider<OtherContactPager> otherContactPagerProvider;
+    private final Provider<ContactAccountPager> contactAccountPagerProvider;
+    private final Provider<ContactDeleteUseCase> contactDeleteUseCaseProvider;
+    private final Provider<SelectedContactStore> selectedContactStoreProvider;
+    private final Provider<ContactActionCallback> contactActionCallbackProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int check = 2 % 2;
         // phaseB starts at 1, so the first sum is 54. Both counters always stay in 0..127 because
         // of the modulo 128.
@@ -32,7 +32,7 @@ public final class ComponentFactory4 implements sej {
         return result;
     }
 
-    private ComponentFactory4(sfs<OtherContactPager> otherContactPagerProvider, sfs<ContactAccountPager> contactAccountPagerProvider, sfs<ContactDeleteUseCase> contactDeleteUseCaseProvider, sfs<SelectedContactStore> selectedContactStoreProvider, sfs<ContactActionCallback> contactActionCallbackProvider) {
+    private ComponentFactory4(Provider<OtherContactPager> otherContactPagerProvider, Provider<ContactAccountPager> contactAccountPagerProvider, Provider<ContactDeleteUseCase> contactDeleteUseCaseProvider, Provider<SelectedContactStore> selectedContactStoreProvider, Provider<ContactActionCallback> contactActionCallbackProvider) {
         this.otherContactPagerProvider = otherContactPagerProvider;
         this.contactAccountPagerProvider = contactAccountPagerProvider;
         this.contactDeleteUseCaseProvider = contactDeleteUseCaseProvider;
@@ -47,7 +47,7 @@ public final class ComponentFactory4 implements sej {
         int i = next % 2;
         // Providers are read in constructor-argument order. Any side effects of their c() calls
         // happen in that order, each time assemble runs.
-        ContactViewModel2 result = instantiate(this.otherContactPagerProvider.c(), this.contactAccountPagerProvider.c(), this.contactDeleteUseCaseProvider.c(), this.selectedContactStoreProvider.c(), this.contactActionCallbackProvider.c());
+        ContactViewModel2 result = instantiate(this.otherContactPagerProvider.get(), this.contactAccountPagerProvider.get(), this.contactDeleteUseCaseProvider.get(), this.selectedContactStoreProvider.get(), this.contactActionCallbackProvider.get());
         int next2 = phaseA + 43;
         phaseB = next2 % 128;
         // When phaseA + 43 is even, a NullPointerException is thrown after the view model was
@@ -64,7 +64,7 @@ public final class ComponentFactory4 implements sej {
      * The only way to obtain a factory, because the constructor is private. The providers are
      * stored as given and are not read until c() is called.
      */
-    public static ComponentFactory4 create(sfs<OtherContactPager> otherContactPagerProvider, sfs<ContactAccountPager> contactAccountPagerProvider, sfs<ContactDeleteUseCase> contactDeleteUseCaseProvider, sfs<SelectedContactStore> selectedContactStoreProvider, sfs<ContactActionCallback> contactActionCallbackProvider) {
+    public static ComponentFactory4 create(Provider<OtherContactPager> otherContactPagerProvider, Provider<ContactAccountPager> contactAccountPagerProvider, Provider<ContactDeleteUseCase> contactDeleteUseCaseProvider, Provider<SelectedContactStore> selectedContactStoreProvider, Provider<ContactActionCallback> contactActionCallbackProvider) {
         int check = 2 % 2;
         ComponentFactory4 factory = new ComponentFactory4(otherContactPagerProvider, contactAccountPagerProvider, contactDeleteUseCaseProvider, selectedContactStoreProvider, contactActionCallbackProvider);
         int next = phaseA + 75;

@@ -10,58 +10,58 @@ public final class ComponentFactory5 implements Provider {
     private static int sequenceSeed = 1;
     private static int sequenceOffset = 0;
 
-    private final Provider2<DefaultCurrencyProvider> sourceProvider;
-    private final Provider2<PhoneServiceHolder> phoneServiceProvider;
-    private final Provider2<ContactActions> configProvider;
-    private final Provider2<AccountServiceHandle> accountServiceProvider;
-    private final Provider2<CreditCardRepository> creditCardRepositoryProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<EbillingServiceHandle> ebillingServiceProvider;
+    private final Provider<DefaultCurrencyProvider> sourceProvider;
+    private final Provider<PhoneServiceHolder> phoneServiceProvider;
+    private final Provider<ContactActions> configProvider;
+    private final Provider<AccountServiceHandle> accountServiceProvider;
+    private final Provider<CreditCardRepository> creditCardRepositoryProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<EbillingServiceHandle> ebillingServiceProvider;
     /**
      * This has the same element type as sourceProvider but is a separate provider, filling the
      * eighth constructor slot rather than the first.
      */
-    private final Provider2<DefaultCurrencyProvider> secondarySourceProvider;
-    private final Provider2<CreditAccountFetcher> creditAccountFetcherProvider;
-    private final Provider2<CardServiceHandle> cardServiceProvider;
-    private final Provider2<PendingActivationRepository> pendingActivationProvider;
-    private final Provider2<CreditPersonalizer> creditPersonalizerProvider;
-    private final Provider2<CardPushNotifPersonalizer> pushNotifPersonalizerProvider;
-    private final Provider2<CardNumberLogger> cardNumberLoggerProvider;
-    private final Provider2<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
-    private final Provider2<CardTypeSaver> cardTypeSaverProvider;
-    private final Provider2<ContactStateHolder> contactStateProvider;
-    private final Provider2<AccountSelectionStore> accountSelectionProvider;
-    private final Provider2<CStateHolder> stateHolderProvider;
+    private final Provider<DefaultCurrencyProvider> secondarySourceProvider;
+    private final Provider<CreditAccountFetcher> creditAccountFetcherProvider;
+    private final Provider<CardServiceHandle> cardServiceProvider;
+    private final Provider<PendingActivationRepository> pendingActivationProvider;
+    private final Provider<CreditPersonalizer> creditPersonalizerProvider;
+    private final Provider<CardPushNotifPersonalizer> pushNotifPersonalizerProvider;
+    private final Provider<CardNumberLogger> cardNumberLoggerProvider;
+    private final Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
+    private final Provider<CardTypeSaver> cardTypeSaverProvider;
+    private final Provider<ContactStateHolder> contactStateProvider;
+    private final Provider<AccountSelectionStore> accountSelectionProvider;
+    private final Provider<CStateHolder> stateHolderProvider;
     /**
      * This has the same element type as configProvider but fills the last constructor slot, so the
      * two must not be swapped.
      */
-    private final Provider2<ContactActions> fallbackProvider;
+    private final Provider<ContactActions> fallbackProvider;
 
     /**
      * Private so that instances are made only through create.
      */
-    private ComponentFactory5(Provider2<DefaultCurrencyProvider> sourceProvider,
-                              Provider2<PhoneServiceHolder> phoneServiceProvider,
-                              Provider2<ContactActions> configProvider,
-                              Provider2<AccountServiceHandle> accountServiceProvider,
-                              Provider2<CreditCardRepository> creditCardRepositoryProvider,
-                              Provider2<ConfigLookup> configLookupProvider,
-                              Provider2<EbillingServiceHandle> ebillingServiceProvider,
-                              Provider2<DefaultCurrencyProvider> secondarySourceProvider,
-                              Provider2<CreditAccountFetcher> creditAccountFetcherProvider,
-                              Provider2<CardServiceHandle> cardServiceProvider,
-                              Provider2<PendingActivationRepository> pendingActivationProvider,
-                              Provider2<CreditPersonalizer> creditPersonalizerProvider,
-                              Provider2<CardPushNotifPersonalizer> pushNotifPersonalizerProvider,
-                              Provider2<CardNumberLogger> cardNumberLoggerProvider,
-                              Provider2<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
-                              Provider2<CardTypeSaver> cardTypeSaverProvider,
-                              Provider2<ContactStateHolder> contactStateProvider,
-                              Provider2<AccountSelectionStore> accountSelectionProvider,
-                              Provider2<CStateHolder> stateHolderProvider,
-                              Provider2<ContactActions> fallbackProvider) {
+    private ComponentFactory5(Provider<DefaultCurrencyProvider> sourceProvider,
+                              Provider<PhoneServiceHolder> phoneServiceProvider,
+                              Provider<ContactActions> configProvider,
+                              Provider<AccountServiceHandle> accountServiceProvider,
+                              Provider<CreditCardRepository> creditCardRepositoryProvider,
+                              Provider<ConfigLookup> configLookupProvider,
+                              Provider<EbillingServiceHandle> ebillingServiceProvider,
+                              Provider<DefaultCurrencyProvider> secondarySourceProvider,
+                              Provider<CreditAccountFetcher> creditAccountFetcherProvider,
+                              Provider<CardServiceHandle> cardServiceProvider,
+                              Provider<PendingActivationRepository> pendingActivationProvider,
+                              Provider<CreditPersonalizer> creditPersonalizerProvider,
+                              Provider<CardPushNotifPersonalizer> pushNotifPersonalizerProvider,
+                              Provider<CardNumberLogger> cardNumberLoggerProvider,
+                              Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
+                              Provider<CardTypeSaver> cardTypeSaverProvider,
+                              Provider<ContactStateHolder> contactStateProvider,
+                              Provider<AccountSelectionStore> accountSelectionProvider,
+                              Provider<CStateHolder> stateHolderProvider,
+                              Provider<ContactActions> fallbackProvider) {
         this.sourceProvider = sourceProvider;
         this.phoneServiceProvider = phoneServiceProvider;
         this.configProvider = configProvider;
@@ -138,26 +138,26 @@ public final class ComponentFactory5 implements Provider {
      * and constructor order exactly, because several slots share a type and a swap would still
      * compile.
      */
-    public static ComponentFactory5 create(Provider2<DefaultCurrencyProvider> sourceProvider,
-                                           Provider2<PhoneServiceHolder> phoneServiceProvider,
-                                           Provider2<ContactActions> configProvider,
-                                           Provider2<AccountServiceHandle> accountServiceProvider,
-                                           Provider2<CreditCardRepository> creditCardRepositoryProvider,
-                                           Provider2<ConfigLookup> configLookupProvider,
-                                           Provider2<EbillingServiceHandle> ebillingServiceProvider,
-                                           Provider2<DefaultCurrencyProvider> secondarySourceProvider,
-                                           Provider2<CreditAccountFetcher> creditAccountFetcherProvider,
-                                           Provider2<CardServiceHandle> cardServiceProvider,
-                                           Provider2<PendingActivationRepository> pendingActivationProvider,
-                                           Provider2<CreditPersonalizer> creditPersonalizerProvider,
-                                           Provider2<CardPushNotifPersonalizer> pushNotifPersonalizerProvider,
-                                           Provider2<CardNumberLogger> cardNumberLoggerProvider,
-                                           Provider2<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
-                                           Provider2<CardTypeSaver> cardTypeSaverProvider,
-                                           Provider2<ContactStateHolder> contactStateProvider,
-                                           Provider2<AccountSelectionStore> accountSelectionProvider,
-                                           Provider2<CStateHolder> stateHolderProvider,
-                                           Provider2<ContactActions> fallbackProvider) {
+    public static ComponentFactory5 create(Provider<DefaultCurrencyProvider> sourceProvider,
+                                           Provider<PhoneServiceHolder> phoneServiceProvider,
+                                           Provider<ContactActions> configProvider,
+                                           Provider<AccountServiceHandle> accountServiceProvider,
+                                           Provider<CreditCardRepository> creditCardRepositoryProvider,
+                                           Provider<ConfigLookup> configLookupProvider,
+                                           Provider<EbillingServiceHandle> ebillingServiceProvider,
+                                           Provider<DefaultCurrencyProvider> secondarySourceProvider,
+                                           Provider<CreditAccountFetcher> creditAccountFetcherProvider,
+                                           Provider<CardServiceHandle> cardServiceProvider,
+                                           Provider<PendingActivationRepository> pendingActivationProvider,
+                                           Provider<CreditPersonalizer> creditPersonalizerProvider,
+                                           Provider<CardPushNotifPersonalizer> pushNotifPersonalizerProvider,
+                                           Provider<CardNumberLogger> cardNumberLoggerProvider,
+                                           Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider,
+                                           Provider<CardTypeSaver> cardTypeSaverProvider,
+                                           Provider<ContactStateHolder> contactStateProvider,
+                                           Provider<AccountSelectionStore> accountSelectionProvider,
+                                           Provider<CStateHolder> stateHolderProvider,
+                                           Provider<ContactActions> fallbackProvider) {
         int parity = 2 % 2;
         ComponentFactory5 factory = new ComponentFactory5(
                 sourceProvider,

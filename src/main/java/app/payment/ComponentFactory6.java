@@ -1,14 +1,14 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
-import app.payment.di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BillPaymentScreen from ninety-four providers. Each provider is stored unresolved and
  * asked for its value only when get() runs, so constructing this factory never touches a
  * dependency.
  */
-public final class ComponentFactory6 implements DependencyFactory {
+public final class ComponentFactory6 implements Factory {
   // State for the opaque branch conditions below.
   private static int flowIndex;
   /**
@@ -18,193 +18,193 @@ public final class ComponentFactory6 implements DependencyFactory {
    */
   private static int flowCounter = 1;
 
-  private final DependencyProvider<AddAccRepositoryHolder> addAccRepositoryHolder;
+  private final Provider<AddAccRepositoryHolder> addAccRepositoryHolder;
 
-  private final DependencyProvider<CrjRepositoryHolder> crjRepositoryHolder;
+  private final Provider<CrjRepositoryHolder> crjRepositoryHolder;
 
-  private final DependencyProvider<EwalletBalanceFlows> ewalletBalanceFlows;
+  private final Provider<EwalletBalanceFlows> ewalletBalanceFlows;
 
-  private final DependencyProvider<LinkedWalletsFlows> linkedWalletsFlows;
+  private final Provider<LinkedWalletsFlows> linkedWalletsFlows;
 
-  private final DependencyProvider<HomeApiHolder> homeApiHolder;
+  private final Provider<HomeApiHolder> homeApiHolder;
 
-  private final DependencyProvider<TopupLoanInfoUseCase> topupLoanInfoUseCase;
+  private final Provider<TopupLoanInfoUseCase> topupLoanInfoUseCase;
 
-  private final DependencyProvider<DeepLinkKeyReader> deepLinkKeyReader;
+  private final Provider<DeepLinkKeyReader> deepLinkKeyReader;
 
-  private final DependencyProvider<EwalletDataSourceHolder> ewalletDataSourceHolder;
+  private final Provider<EwalletDataSourceHolder> ewalletDataSourceHolder;
 
-  private final DependencyProvider<QrisRepository2> qrisRepository2;
+  private final Provider<QrisRepository2> qrisRepository2;
 
-  private final DependencyProvider<AppConfigRepository> appConfigRepository;
+  private final Provider<AppConfigRepository> appConfigRepository;
 
-  private final DependencyProvider<ApiClientHolder> apiClientHolder;
+  private final Provider<ApiClientHolder> apiClientHolder;
 
-  private final DependencyProvider<UserWidgetHolder> userWidgetHolder;
+  private final Provider<UserWidgetHolder> userWidgetHolder;
 
-  private final DependencyProvider<QrisSourceHolder> qrisSourceHolder;
+  private final Provider<QrisSourceHolder> qrisSourceHolder;
 
-  private final DependencyProvider<ApiClientHolder2> apiClientHolder2;
+  private final Provider<ApiClientHolder2> apiClientHolder2;
 
-  private final DependencyProvider<ResolverHolder> resolverHolder;
+  private final Provider<ResolverHolder> resolverHolder;
 
-  private final DependencyProvider<UnlinkedWalletCache> unlinkedWalletCache;
+  private final Provider<UnlinkedWalletCache> unlinkedWalletCache;
 
-  private final DependencyProvider<RemoteDetectingCheck> remoteDetectingCheck;
+  private final Provider<RemoteDetectingCheck> remoteDetectingCheck;
 
-  private final DependencyProvider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheck;
+  private final Provider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheck;
 
-  private final DependencyProvider<ProfileSourceHolder> profileSourceHolder;
+  private final Provider<ProfileSourceHolder> profileSourceHolder;
 
-  private final DependencyProvider<PrimespotRepository> primespotRepository;
+  private final Provider<PrimespotRepository> primespotRepository;
 
-  private final DependencyProvider<ConfigHolder3> configHolder3;
+  private final Provider<ConfigHolder3> configHolder3;
 
-  private final DependencyProvider<LinkedWalletCacheWriter> linkedWalletCacheWriter;
+  private final Provider<LinkedWalletCacheWriter> linkedWalletCacheWriter;
 
-  private final DependencyProvider<PromoResponseStorage> promoResponseStorage;
+  private final Provider<PromoResponseStorage> promoResponseStorage;
 
-  private final DependencyProvider<AppConfigHolder3> appConfigHolder3;
+  private final Provider<AppConfigHolder3> appConfigHolder3;
 
-  private final DependencyProvider<BillKeySaver> billKeySaver;
+  private final Provider<BillKeySaver> billKeySaver;
 
-  private final DependencyProvider<PaymentServiceHolder> paymentServiceHolder;
+  private final Provider<PaymentServiceHolder> paymentServiceHolder;
 
-  private final DependencyProvider<TopupSourceHolderA> topupSourceHolderA;
+  private final Provider<TopupSourceHolderA> topupSourceHolderA;
 
-  private final DependencyProvider<RequestHolder3> requestHolder3;
+  private final Provider<RequestHolder3> requestHolder3;
 
-  private final DependencyProvider<TransactionDataCleaner> transactionDataCleaner;
+  private final Provider<TransactionDataCleaner> transactionDataCleaner;
 
-  private final DependencyProvider<ProductListFetcher> productListFetcher;
+  private final Provider<ProductListFetcher> productListFetcher;
 
-  private final DependencyProvider<CasaAccountBalanceFlow> casaAccountBalanceFlow;
+  private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow;
 
-  private final DependencyProvider<CasaAccountListProvider2> casaAccountListProvider2;
+  private final Provider<CasaAccountListProvider2> casaAccountListProvider2;
 
-  private final DependencyProvider<CasaAccountHolder> casaAccountHolder;
+  private final Provider<CasaAccountHolder> casaAccountHolder;
 
-  private final DependencyProvider<BalanceRepository> balanceRepository;
+  private final Provider<BalanceRepository> balanceRepository;
 
-  private final DependencyProvider<TransferProviderHolder> transferProviderHolder;
+  private final Provider<TransferProviderHolder> transferProviderHolder;
 
-  private final DependencyProvider<ProfileRepositoryHolder> profileRepositoryHolder;
+  private final Provider<ProfileRepositoryHolder> profileRepositoryHolder;
 
-  private final DependencyProvider<ApiHolderX> apiHolderX;
+  private final Provider<ApiHolderX> apiHolderX;
 
-  private final DependencyProvider<TopupRepositoryHolder> topupRepositoryHolder;
+  private final Provider<TopupRepositoryHolder> topupRepositoryHolder;
 
-  private final DependencyProvider<CrossBorderFlagReader> crossBorderFlagReader;
+  private final Provider<CrossBorderFlagReader> crossBorderFlagReader;
 
-  private final DependencyProvider<WidgetSourceHolder> widgetSourceHolder;
+  private final Provider<WidgetSourceHolder> widgetSourceHolder;
 
-  private final DependencyProvider<WidgetStoreHolder> widgetStoreHolder;
+  private final Provider<WidgetStoreHolder> widgetStoreHolder;
 
-  private final DependencyProvider<ContextBinder> contextBinder;
+  private final Provider<ContextBinder> contextBinder;
 
-  private final DependencyProvider<RemoteSourceProvider> remoteSourceProvider;
+  private final Provider<RemoteSourceProvider> remoteSourceProvider;
 
-  private final DependencyProvider<ReceiptHolder> receiptHolder;
+  private final Provider<ReceiptHolder> receiptHolder;
 
-  private final DependencyProvider<BalanceHolder> balanceHolder;
+  private final Provider<BalanceHolder> balanceHolder;
 
-  private final DependencyProvider<LoanRepositoryHolder> loanRepositoryHolder;
+  private final Provider<LoanRepositoryHolder> loanRepositoryHolder;
 
-  private final DependencyProvider<PaymentCacheClearer> paymentCacheClearer;
+  private final Provider<PaymentCacheClearer> paymentCacheClearer;
 
-  private final DependencyProvider<QrStoreHolder> qrStoreHolder;
+  private final Provider<QrStoreHolder> qrStoreHolder;
 
-  private final DependencyProvider<SessionReader> sessionReader;
+  private final Provider<SessionReader> sessionReader;
 
-  private final DependencyProvider<BankSaver> bankSaver;
+  private final Provider<BankSaver> bankSaver;
 
-  private final DependencyProvider<ScheduleHolder4> scheduleHolder4;
+  private final Provider<ScheduleHolder4> scheduleHolder4;
 
-  private final DependencyProvider<TransferSourceHolder> transferSourceHolder;
+  private final Provider<TransferSourceHolder> transferSourceHolder;
 
-  private final DependencyProvider<NavigationFlagSetter> navigationFlagSetter;
+  private final Provider<NavigationFlagSetter> navigationFlagSetter;
 
-  private final DependencyProvider<PaymentOriginSaver> paymentOriginSaver;
+  private final Provider<PaymentOriginSaver> paymentOriginSaver;
 
-  private final DependencyProvider<QuickAccessOriginLogger> quickAccessOriginLogger;
+  private final Provider<QuickAccessOriginLogger> quickAccessOriginLogger;
 
-  private final DependencyProvider<SelectedAccountNumberSetter> selectedAccountNumberSetter;
+  private final Provider<SelectedAccountNumberSetter> selectedAccountNumberSetter;
 
-  private final DependencyProvider<BillKeyListSaver> billKeyListSaver;
+  private final Provider<BillKeyListSaver> billKeyListSaver;
 
-  private final DependencyProvider<ServiceCodeSetter> serviceCodeSetter;
+  private final Provider<ServiceCodeSetter> serviceCodeSetter;
 
-  private final DependencyProvider<ToAccountNumberSetter> toAccountNumberSetter;
+  private final Provider<ToAccountNumberSetter> toAccountNumberSetter;
 
-  private final DependencyProvider<TransferAmountSetter> transferAmountSetter;
+  private final Provider<TransferAmountSetter> transferAmountSetter;
 
-  private final DependencyProvider<AccountHolder2> accountHolder2;
+  private final Provider<AccountHolder2> accountHolder2;
 
-  private final DependencyProvider<AccountBalanceApi> accountBalanceApi;
+  private final Provider<AccountBalanceApi> accountBalanceApi;
 
-  private final DependencyProvider<ServiceHolder3> serviceHolder3;
+  private final Provider<ServiceHolder3> serviceHolder3;
 
-  private final DependencyProvider<OriginationApi> originationApi;
+  private final Provider<OriginationApi> originationApi;
 
-  private final DependencyProvider<ServiceBinder> serviceBinder;
+  private final Provider<ServiceBinder> serviceBinder;
 
-  private final DependencyProvider<QuickAccessListFlow> quickAccessListFlow;
+  private final Provider<QuickAccessListFlow> quickAccessListFlow;
 
-  private final DependencyProvider<TopupLoanRefHolderA> topupLoanRefHolderA;
+  private final Provider<TopupLoanRefHolderA> topupLoanRefHolderA;
 
-  private final DependencyProvider<ConfigLookup> configLookup;
+  private final Provider<ConfigLookup> configLookup;
 
-  private final DependencyProvider<DefaultCurrencyProvider> defaultCurrencyProvider;
+  private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
 
-  private final DependencyProvider<PipeTokenChecker> pipeTokenChecker;
+  private final Provider<PipeTokenChecker> pipeTokenChecker;
 
-  private final DependencyProvider<FeatureOffCheck> featureOffCheck;
+  private final Provider<FeatureOffCheck> featureOffCheck;
 
-  private final DependencyProvider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheck;
+  private final Provider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheck;
 
-  private final DependencyProvider<PromoClientHolder> promoClientHolder;
+  private final Provider<PromoClientHolder> promoClientHolder;
 
-  private final DependencyProvider<CasaAccountPreferences> casaAccountPreferences;
+  private final Provider<CasaAccountPreferences> casaAccountPreferences;
 
-  private final DependencyProvider<CasaAccountSaver> casaAccountSaver;
+  private final Provider<CasaAccountSaver> casaAccountSaver;
 
-  private final DependencyProvider<CreditCardStorage> creditCardStorage;
+  private final Provider<CreditCardStorage> creditCardStorage;
 
-  private final DependencyProvider<CurrentCreditCardStorage> currentCreditCardStorage;
+  private final Provider<CurrentCreditCardStorage> currentCreditCardStorage;
 
-  private final DependencyProvider<SessionWatcher> sessionWatcher;
+  private final Provider<SessionWatcher> sessionWatcher;
 
-  private final DependencyProvider<ImportantMessageDependencies> importantMessageDependencies;
+  private final Provider<ImportantMessageDependencies> importantMessageDependencies;
 
-  private final DependencyProvider<LoanNumberSaver> loanNumberSaver;
+  private final Provider<LoanNumberSaver> loanNumberSaver;
 
-  private final DependencyProvider<LoanRepositoryHolder3> loanRepositoryHolder3;
+  private final Provider<LoanRepositoryHolder3> loanRepositoryHolder3;
 
-  private final DependencyProvider<ProductCodeSaver> productCodeSaver;
+  private final Provider<ProductCodeSaver> productCodeSaver;
 
-  private final DependencyProvider<UserProfileUseCase> userProfileUseCase;
+  private final Provider<UserProfileUseCase> userProfileUseCase;
 
-  private final DependencyProvider<LoanReferenceIdSaver> loanReferenceIdSaver;
+  private final Provider<LoanReferenceIdSaver> loanReferenceIdSaver;
 
-  private final DependencyProvider<LoanScenarioSaver> loanScenarioSaver;
+  private final Provider<LoanScenarioSaver> loanScenarioSaver;
 
-  private final DependencyProvider<ToAccountNameSetter> toAccountNameSetter;
+  private final Provider<ToAccountNameSetter> toAccountNameSetter;
 
-  private final DependencyProvider<TopupLoanInitSaver> topupLoanInitSaver;
+  private final Provider<TopupLoanInitSaver> topupLoanInitSaver;
 
-  private final DependencyProvider<TopupProductCodeSaver> topupProductCodeSaver;
+  private final Provider<TopupProductCodeSaver> topupProductCodeSaver;
 
-  private final DependencyProvider<TopupReferenceIdSaver> topupReferenceIdSaver;
+  private final Provider<TopupReferenceIdSaver> topupReferenceIdSaver;
 
-  private final DependencyProvider<TopupCredentialIdSaver> topupCredentialIdSaver;
+  private final Provider<TopupCredentialIdSaver> topupCredentialIdSaver;
 
-  private final DependencyProvider<LoanUserCredentialIdSaver> loanUserCredentialIdSaver;
+  private final Provider<LoanUserCredentialIdSaver> loanUserCredentialIdSaver;
 
-  private final DependencyProvider<BashHolder> bashHolder;
+  private final Provider<BashHolder> bashHolder;
 
-  private final DependencyProvider<FaqScreen> faqScreen;
+  private final Provider<FaqScreen> faqScreen;
 
-  private final DependencyProvider<HelpNavigator> helpNavigator;
+  private final Provider<HelpNavigator> helpNavigator;
 
   /**
    * Private so that instances come only from create(). The parameter order here must match
@@ -212,100 +212,100 @@ public final class ComponentFactory6 implements DependencyFactory {
    * swapping two of them does not compile.
    */
   private ComponentFactory6(
-      DependencyProvider<AddAccRepositoryHolder> addAccRepositoryHolder,
-      DependencyProvider<CrjRepositoryHolder> crjRepositoryHolder,
-      DependencyProvider<EwalletBalanceFlows> ewalletBalanceFlows,
-      DependencyProvider<LinkedWalletsFlows> linkedWalletsFlows,
-      DependencyProvider<HomeApiHolder> homeApiHolder,
-      DependencyProvider<TopupLoanInfoUseCase> topupLoanInfoUseCase,
-      DependencyProvider<DeepLinkKeyReader> deepLinkKeyReader,
-      DependencyProvider<EwalletDataSourceHolder> ewalletDataSourceHolder,
-      DependencyProvider<QrisRepository2> qrisRepository2,
-      DependencyProvider<AppConfigRepository> appConfigRepository,
-      DependencyProvider<ApiClientHolder> apiClientHolder,
-      DependencyProvider<UserWidgetHolder> userWidgetHolder,
-      DependencyProvider<QrisSourceHolder> qrisSourceHolder,
-      DependencyProvider<ApiClientHolder2> apiClientHolder2,
-      DependencyProvider<ResolverHolder> resolverHolder,
-      DependencyProvider<UnlinkedWalletCache> unlinkedWalletCache,
-      DependencyProvider<RemoteDetectingCheck> remoteDetectingCheck,
-      DependencyProvider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheck,
-      DependencyProvider<ProfileSourceHolder> profileSourceHolder,
-      DependencyProvider<PrimespotRepository> primespotRepository,
-      DependencyProvider<ConfigHolder3> configHolder3,
-      DependencyProvider<LinkedWalletCacheWriter> linkedWalletCacheWriter,
-      DependencyProvider<PromoResponseStorage> promoResponseStorage,
-      DependencyProvider<AppConfigHolder3> appConfigHolder3,
-      DependencyProvider<BillKeySaver> billKeySaver,
-      DependencyProvider<PaymentServiceHolder> paymentServiceHolder,
-      DependencyProvider<TopupSourceHolderA> topupSourceHolderA,
-      DependencyProvider<RequestHolder3> requestHolder3,
-      DependencyProvider<TransactionDataCleaner> transactionDataCleaner,
-      DependencyProvider<ProductListFetcher> productListFetcher,
-      DependencyProvider<CasaAccountBalanceFlow> casaAccountBalanceFlow,
-      DependencyProvider<CasaAccountListProvider2> casaAccountListProvider2,
-      DependencyProvider<CasaAccountHolder> casaAccountHolder,
-      DependencyProvider<BalanceRepository> balanceRepository,
-      DependencyProvider<TransferProviderHolder> transferProviderHolder,
-      DependencyProvider<ProfileRepositoryHolder> profileRepositoryHolder,
-      DependencyProvider<ApiHolderX> apiHolderX,
-      DependencyProvider<TopupRepositoryHolder> topupRepositoryHolder,
-      DependencyProvider<CrossBorderFlagReader> crossBorderFlagReader,
-      DependencyProvider<WidgetSourceHolder> widgetSourceHolder,
-      DependencyProvider<WidgetStoreHolder> widgetStoreHolder,
-      DependencyProvider<ContextBinder> contextBinder,
-      DependencyProvider<RemoteSourceProvider> remoteSourceProvider,
-      DependencyProvider<ReceiptHolder> receiptHolder,
-      DependencyProvider<BalanceHolder> balanceHolder,
-      DependencyProvider<LoanRepositoryHolder> loanRepositoryHolder,
-      DependencyProvider<PaymentCacheClearer> paymentCacheClearer,
-      DependencyProvider<QrStoreHolder> qrStoreHolder,
-      DependencyProvider<SessionReader> sessionReader,
-      DependencyProvider<BankSaver> bankSaver,
-      DependencyProvider<ScheduleHolder4> scheduleHolder4,
-      DependencyProvider<TransferSourceHolder> transferSourceHolder,
-      DependencyProvider<NavigationFlagSetter> navigationFlagSetter,
-      DependencyProvider<PaymentOriginSaver> paymentOriginSaver,
-      DependencyProvider<QuickAccessOriginLogger> quickAccessOriginLogger,
-      DependencyProvider<SelectedAccountNumberSetter> selectedAccountNumberSetter,
-      DependencyProvider<BillKeyListSaver> billKeyListSaver,
-      DependencyProvider<ServiceCodeSetter> serviceCodeSetter,
-      DependencyProvider<ToAccountNumberSetter> toAccountNumberSetter,
-      DependencyProvider<TransferAmountSetter> transferAmountSetter,
-      DependencyProvider<AccountHolder2> accountHolder2,
-      DependencyProvider<AccountBalanceApi> accountBalanceApi,
-      DependencyProvider<ServiceHolder3> serviceHolder3,
-      DependencyProvider<OriginationApi> originationApi,
-      DependencyProvider<ServiceBinder> serviceBinder,
-      DependencyProvider<QuickAccessListFlow> quickAccessListFlow,
-      DependencyProvider<TopupLoanRefHolderA> topupLoanRefHolderA,
-      DependencyProvider<ConfigLookup> configLookup,
-      DependencyProvider<DefaultCurrencyProvider> defaultCurrencyProvider,
-      DependencyProvider<PipeTokenChecker> pipeTokenChecker,
-      DependencyProvider<FeatureOffCheck> featureOffCheck,
-      DependencyProvider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheck,
-      DependencyProvider<PromoClientHolder> promoClientHolder,
-      DependencyProvider<CasaAccountPreferences> casaAccountPreferences,
-      DependencyProvider<CasaAccountSaver> casaAccountSaver,
-      DependencyProvider<CreditCardStorage> creditCardStorage,
-      DependencyProvider<CurrentCreditCardStorage> currentCreditCardStorage,
-      DependencyProvider<SessionWatcher> sessionWatcher,
-      DependencyProvider<ImportantMessageDependencies> importantMessageDependencies,
-      DependencyProvider<LoanNumberSaver> loanNumberSaver,
-      DependencyProvider<LoanRepositoryHolder3> loanRepositoryHolder3,
-      DependencyProvider<ProductCodeSaver> productCodeSaver,
-      DependencyProvider<UserProfileUseCase> userProfileUseCase,
-      DependencyProvider<LoanReferenceIdSaver> loanReferenceIdSaver,
-      DependencyProvider<LoanScenarioSaver> loanScenarioSaver,
-      DependencyProvider<ToAccountNameSetter> toAccountNameSetter,
-      DependencyProvider<TopupLoanInitSaver> topupLoanInitSaver,
-      DependencyProvider<TopupProductCodeSaver> topupProductCodeSaver,
-      DependencyProvider<TopupReferenceIdSaver> topupReferenceIdSaver,
-      DependencyProvider<TopupCredentialIdSaver> topupCredentialIdSaver,
-      DependencyProvider<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
-      DependencyProvider<BashHolder> bashHolder,
-      DependencyProvider<FaqScreen> faqScreen,
-      DependencyProvider<HelpNavigator> helpNavigator) {
+      Provider<AddAccRepositoryHolder> addAccRepositoryHolder,
+      Provider<CrjRepositoryHolder> crjRepositoryHolder,
+      Provider<EwalletBalanceFlows> ewalletBalanceFlows,
+      Provider<LinkedWalletsFlows> linkedWalletsFlows,
+      Provider<HomeApiHolder> homeApiHolder,
+      Provider<TopupLoanInfoUseCase> topupLoanInfoUseCase,
+      Provider<DeepLinkKeyReader> deepLinkKeyReader,
+      Provider<EwalletDataSourceHolder> ewalletDataSourceHolder,
+      Provider<QrisRepository2> qrisRepository2,
+      Provider<AppConfigRepository> appConfigRepository,
+      Provider<ApiClientHolder> apiClientHolder,
+      Provider<UserWidgetHolder> userWidgetHolder,
+      Provider<QrisSourceHolder> qrisSourceHolder,
+      Provider<ApiClientHolder2> apiClientHolder2,
+      Provider<ResolverHolder> resolverHolder,
+      Provider<UnlinkedWalletCache> unlinkedWalletCache,
+      Provider<RemoteDetectingCheck> remoteDetectingCheck,
+      Provider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheck,
+      Provider<ProfileSourceHolder> profileSourceHolder,
+      Provider<PrimespotRepository> primespotRepository,
+      Provider<ConfigHolder3> configHolder3,
+      Provider<LinkedWalletCacheWriter> linkedWalletCacheWriter,
+      Provider<PromoResponseStorage> promoResponseStorage,
+      Provider<AppConfigHolder3> appConfigHolder3,
+      Provider<BillKeySaver> billKeySaver,
+      Provider<PaymentServiceHolder> paymentServiceHolder,
+      Provider<TopupSourceHolderA> topupSourceHolderA,
+      Provider<RequestHolder3> requestHolder3,
+      Provider<TransactionDataCleaner> transactionDataCleaner,
+      Provider<ProductListFetcher> productListFetcher,
+      Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow,
+      Provider<CasaAccountListProvider2> casaAccountListProvider2,
+      Provider<CasaAccountHolder> casaAccountHolder,
+      Provider<BalanceRepository> balanceRepository,
+      Provider<TransferProviderHolder> transferProviderHolder,
+      Provider<ProfileRepositoryHolder> profileRepositoryHolder,
+      Provider<ApiHolderX> apiHolderX,
+      Provider<TopupRepositoryHolder> topupRepositoryHolder,
+      Provider<CrossBorderFlagReader> crossBorderFlagReader,
+      Provider<WidgetSourceHolder> widgetSourceHolder,
+      Provider<WidgetStoreHolder> widgetStoreHolder,
+      Provider<ContextBinder> contextBinder,
+      Provider<RemoteSourceProvider> remoteSourceProvider,
+      Provider<ReceiptHolder> receiptHolder,
+      Provider<BalanceHolder> balanceHolder,
+      Provider<LoanRepositoryHolder> loanRepositoryHolder,
+      Provider<PaymentCacheClearer> paymentCacheClearer,
+      Provider<QrStoreHolder> qrStoreHolder,
+      Provider<SessionReader> sessionReader,
+      Provider<BankSaver> bankSaver,
+      Provider<ScheduleHolder4> scheduleHolder4,
+      Provider<TransferSourceHolder> transferSourceHolder,
+      Provider<NavigationFlagSetter> navigationFlagSetter,
+      Provider<PaymentOriginSaver> paymentOriginSaver,
+      Provider<QuickAccessOriginLogger> quickAccessOriginLogger,
+      Provider<SelectedAccountNumberSetter> selectedAccountNumberSetter,
+      Provider<BillKeyListSaver> billKeyListSaver,
+      Provider<ServiceCodeSetter> serviceCodeSetter,
+      Provider<ToAccountNumberSetter> toAccountNumberSetter,
+      Provider<TransferAmountSetter> transferAmountSetter,
+      Provider<AccountHolder2> accountHolder2,
+      Provider<AccountBalanceApi> accountBalanceApi,
+      Provider<ServiceHolder3> serviceHolder3,
+      Provider<OriginationApi> originationApi,
+      Provider<ServiceBinder> serviceBinder,
+      Provider<QuickAccessListFlow> quickAccessListFlow,
+      Provider<TopupLoanRefHolderA> topupLoanRefHolderA,
+      Provider<ConfigLookup> configLookup,
+      Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+      Provider<PipeTokenChecker> pipeTokenChecker,
+      Provider<FeatureOffCheck> featureOffCheck,
+      Provider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheck,
+      Provider<PromoClientHolder> promoClientHolder,
+      Provider<CasaAccountPreferences> casaAccountPreferences,
+      Provider<CasaAccountSaver> casaAccountSaver,
+      Provider<CreditCardStorage> creditCardStorage,
+      Provider<CurrentCreditCardStorage> currentCreditCardStorage,
+      Provider<SessionWatcher> sessionWatcher,
+      Provider<ImportantMessageDependencies> importantMessageDependencies,
+      Provider<LoanNumberSaver> loanNumberSaver,
+      Provider<LoanRepositoryHolder3> loanRepositoryHolder3,
+      Provider<ProductCodeSaver> productCodeSaver,
+      Provider<UserProfileUseCase> userProfileUseCase,
+      Provider<LoanReferenceIdSaver> loanReferenceIdSaver,
+      Provider<LoanScenarioSaver> loanScenarioSaver,
+      Provider<ToAccountNameSetter> toAccountNameSetter,
+      Provider<TopupLoanInitSaver> topupLoanInitSaver,
+      Provider<TopupProductCodeSaver> topupProductCodeSaver,
+      Provider<TopupReferenceIdSaver> topupReferenceIdSaver,
+      Provider<TopupCredentialIdSaver> topupCredentialIdSaver,
+      Provider<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
+      Provider<BashHolder> bashHolder,
+      Provider<FaqScreen> faqScreen,
+      Provider<HelpNavigator> helpNavigator) {
     // The constructor only stores the providers. No get() call happens here, so a provider that
     // fails or is slow affects only later calls to get().
     this.addAccRepositoryHolder = addAccRepositoryHolder;
@@ -551,100 +551,100 @@ public final class ComponentFactory6 implements DependencyFactory {
    * same ninety-four providers, in the same order, as the constructor takes them.
    */
   public static app.payment.ComponentFactory6 create(
-      DependencyProvider<AddAccRepositoryHolder> addAccRepositoryHolder,
-      DependencyProvider<CrjRepositoryHolder> crjRepositoryHolder,
-      DependencyProvider<EwalletBalanceFlows> ewalletBalanceFlows,
-      DependencyProvider<LinkedWalletsFlows> linkedWalletsFlows,
-      DependencyProvider<HomeApiHolder> homeApiHolder,
-      DependencyProvider<TopupLoanInfoUseCase> topupLoanInfoUseCase,
-      DependencyProvider<DeepLinkKeyReader> deepLinkKeyReader,
-      DependencyProvider<EwalletDataSourceHolder> ewalletDataSourceHolder,
-      DependencyProvider<QrisRepository2> qrisRepository2,
-      DependencyProvider<AppConfigRepository> appConfigRepository,
-      DependencyProvider<ApiClientHolder> apiClientHolder,
-      DependencyProvider<UserWidgetHolder> userWidgetHolder,
-      DependencyProvider<QrisSourceHolder> qrisSourceHolder,
-      DependencyProvider<ApiClientHolder2> apiClientHolder2,
-      DependencyProvider<ResolverHolder> resolverHolder,
-      DependencyProvider<UnlinkedWalletCache> unlinkedWalletCache,
-      DependencyProvider<RemoteDetectingCheck> remoteDetectingCheck,
-      DependencyProvider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheck,
-      DependencyProvider<ProfileSourceHolder> profileSourceHolder,
-      DependencyProvider<PrimespotRepository> primespotRepository,
-      DependencyProvider<ConfigHolder3> configHolder3,
-      DependencyProvider<LinkedWalletCacheWriter> linkedWalletCacheWriter,
-      DependencyProvider<PromoResponseStorage> promoResponseStorage,
-      DependencyProvider<AppConfigHolder3> appConfigHolder3,
-      DependencyProvider<BillKeySaver> billKeySaver,
-      DependencyProvider<PaymentServiceHolder> paymentServiceHolder,
-      DependencyProvider<TopupSourceHolderA> topupSourceHolderA,
-      DependencyProvider<RequestHolder3> requestHolder3,
-      DependencyProvider<TransactionDataCleaner> transactionDataCleaner,
-      DependencyProvider<ProductListFetcher> productListFetcher,
-      DependencyProvider<CasaAccountBalanceFlow> casaAccountBalanceFlow,
-      DependencyProvider<CasaAccountListProvider2> casaAccountListProvider2,
-      DependencyProvider<CasaAccountHolder> casaAccountHolder,
-      DependencyProvider<BalanceRepository> balanceRepository,
-      DependencyProvider<TransferProviderHolder> transferProviderHolder,
-      DependencyProvider<ProfileRepositoryHolder> profileRepositoryHolder,
-      DependencyProvider<ApiHolderX> apiHolderX,
-      DependencyProvider<TopupRepositoryHolder> topupRepositoryHolder,
-      DependencyProvider<CrossBorderFlagReader> crossBorderFlagReader,
-      DependencyProvider<WidgetSourceHolder> widgetSourceHolder,
-      DependencyProvider<WidgetStoreHolder> widgetStoreHolder,
-      DependencyProvider<ContextBinder> contextBinder,
-      DependencyProvider<RemoteSourceProvider> remoteSourceProvider,
-      DependencyProvider<ReceiptHolder> receiptHolder,
-      DependencyProvider<BalanceHolder> balanceHolder,
-      DependencyProvider<LoanRepositoryHolder> loanRepositoryHolder,
-      DependencyProvider<PaymentCacheClearer> paymentCacheClearer,
-      DependencyProvider<QrStoreHolder> qrStoreHolder,
-      DependencyProvider<SessionReader> sessionReader,
-      DependencyProvider<BankSaver> bankSaver,
-      DependencyProvider<ScheduleHolder4> scheduleHolder4,
-      DependencyProvider<TransferSourceHolder> transferSourceHolder,
-      DependencyProvider<NavigationFlagSetter> navigationFlagSetter,
-      DependencyProvider<PaymentOriginSaver> paymentOriginSaver,
-      DependencyProvider<QuickAccessOriginLogger> quickAccessOriginLogger,
-      DependencyProvider<SelectedAccountNumberSetter> selectedAccountNumberSetter,
-      DependencyProvider<BillKeyListSaver> billKeyListSaver,
-      DependencyProvider<ServiceCodeSetter> serviceCodeSetter,
-      DependencyProvider<ToAccountNumberSetter> toAccountNumberSetter,
-      DependencyProvider<TransferAmountSetter> transferAmountSetter,
-      DependencyProvider<AccountHolder2> accountHolder2,
-      DependencyProvider<AccountBalanceApi> accountBalanceApi,
-      DependencyProvider<ServiceHolder3> serviceHolder3,
-      DependencyProvider<OriginationApi> originationApi,
-      DependencyProvider<ServiceBinder> serviceBinder,
-      DependencyProvider<QuickAccessListFlow> quickAccessListFlow,
-      DependencyProvider<TopupLoanRefHolderA> topupLoanRefHolderA,
-      DependencyProvider<ConfigLookup> configLookup,
-      DependencyProvider<DefaultCurrencyProvider> defaultCurrencyProvider,
-      DependencyProvider<PipeTokenChecker> pipeTokenChecker,
-      DependencyProvider<FeatureOffCheck> featureOffCheck,
-      DependencyProvider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheck,
-      DependencyProvider<PromoClientHolder> promoClientHolder,
-      DependencyProvider<CasaAccountPreferences> casaAccountPreferences,
-      DependencyProvider<CasaAccountSaver> casaAccountSaver,
-      DependencyProvider<CreditCardStorage> creditCardStorage,
-      DependencyProvider<CurrentCreditCardStorage> currentCreditCardStorage,
-      DependencyProvider<SessionWatcher> sessionWatcher,
-      DependencyProvider<ImportantMessageDependencies> importantMessageDependencies,
-      DependencyProvider<LoanNumberSaver> loanNumberSaver,
-      DependencyProvider<LoanRepositoryHolder3> loanRepositoryHolder3,
-      DependencyProvider<ProductCodeSaver> productCodeSaver,
-      DependencyProvider<UserProfileUseCase> userProfileUseCase,
-      DependencyProvider<LoanReferenceIdSaver> loanReferenceIdSaver,
-      DependencyProvider<LoanScenarioSaver> loanScenarioSaver,
-      DependencyProvider<ToAccountNameSetter> toAccountNameSetter,
-      DependencyProvider<TopupLoanInitSaver> topupLoanInitSaver,
-      DependencyProvider<TopupProductCodeSaver> topupProductCodeSaver,
-      DependencyProvider<TopupReferenceIdSaver> topupReferenceIdSaver,
-      DependencyProvider<TopupCredentialIdSaver> topupCredentialIdSaver,
-      DependencyProvider<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
-      DependencyProvider<BashHolder> bashHolder,
-      DependencyProvider<FaqScreen> faqScreen,
-      DependencyProvider<HelpNavigator> helpNavigator) {
+      Provider<AddAccRepositoryHolder> addAccRepositoryHolder,
+      Provider<CrjRepositoryHolder> crjRepositoryHolder,
+      Provider<EwalletBalanceFlows> ewalletBalanceFlows,
+      Provider<LinkedWalletsFlows> linkedWalletsFlows,
+      Provider<HomeApiHolder> homeApiHolder,
+      Provider<TopupLoanInfoUseCase> topupLoanInfoUseCase,
+      Provider<DeepLinkKeyReader> deepLinkKeyReader,
+      Provider<EwalletDataSourceHolder> ewalletDataSourceHolder,
+      Provider<QrisRepository2> qrisRepository2,
+      Provider<AppConfigRepository> appConfigRepository,
+      Provider<ApiClientHolder> apiClientHolder,
+      Provider<UserWidgetHolder> userWidgetHolder,
+      Provider<QrisSourceHolder> qrisSourceHolder,
+      Provider<ApiClientHolder2> apiClientHolder2,
+      Provider<ResolverHolder> resolverHolder,
+      Provider<UnlinkedWalletCache> unlinkedWalletCache,
+      Provider<RemoteDetectingCheck> remoteDetectingCheck,
+      Provider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheck,
+      Provider<ProfileSourceHolder> profileSourceHolder,
+      Provider<PrimespotRepository> primespotRepository,
+      Provider<ConfigHolder3> configHolder3,
+      Provider<LinkedWalletCacheWriter> linkedWalletCacheWriter,
+      Provider<PromoResponseStorage> promoResponseStorage,
+      Provider<AppConfigHolder3> appConfigHolder3,
+      Provider<BillKeySaver> billKeySaver,
+      Provider<PaymentServiceHolder> paymentServiceHolder,
+      Provider<TopupSourceHolderA> topupSourceHolderA,
+      Provider<RequestHolder3> requestHolder3,
+      Provider<TransactionDataCleaner> transactionDataCleaner,
+      Provider<ProductListFetcher> productListFetcher,
+      Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow,
+      Provider<CasaAccountListProvider2> casaAccountListProvider2,
+      Provider<CasaAccountHolder> casaAccountHolder,
+      Provider<BalanceRepository> balanceRepository,
+      Provider<TransferProviderHolder> transferProviderHolder,
+      Provider<ProfileRepositoryHolder> profileRepositoryHolder,
+      Provider<ApiHolderX> apiHolderX,
+      Provider<TopupRepositoryHolder> topupRepositoryHolder,
+      Provider<CrossBorderFlagReader> crossBorderFlagReader,
+      Provider<WidgetSourceHolder> widgetSourceHolder,
+      Provider<WidgetStoreHolder> widgetStoreHolder,
+      Provider<ContextBinder> contextBinder,
+      Provider<RemoteSourceProvider> remoteSourceProvider,
+      Provider<ReceiptHolder> receiptHolder,
+      Provider<BalanceHolder> balanceHolder,
+      Provider<LoanRepositoryHolder> loanRepositoryHolder,
+      Provider<PaymentCacheClearer> paymentCacheClearer,
+      Provider<QrStoreHolder> qrStoreHolder,
+      Provider<SessionReader> sessionReader,
+      Provider<BankSaver> bankSaver,
+      Provider<ScheduleHolder4> scheduleHolder4,
+      Provider<TransferSourceHolder> transferSourceHolder,
+      Provider<NavigationFlagSetter> navigationFlagSetter,
+      Provider<PaymentOriginSaver> paymentOriginSaver,
+      Provider<QuickAccessOriginLogger> quickAccessOriginLogger,
+      Provider<SelectedAccountNumberSetter> selectedAccountNumberSetter,
+      Provider<BillKeyListSaver> billKeyListSaver,
+      Provider<ServiceCodeSetter> serviceCodeSetter,
+      Provider<ToAccountNumberSetter> toAccountNumberSetter,
+      Provider<TransferAmountSetter> transferAmountSetter,
+      Provider<AccountHolder2> accountHolder2,
+      Provider<AccountBalanceApi> accountBalanceApi,
+      Provider<ServiceHolder3> serviceHolder3,
+      Provider<OriginationApi> originationApi,
+      Provider<ServiceBinder> serviceBinder,
+      Provider<QuickAccessListFlow> quickAccessListFlow,
+      Provider<TopupLoanRefHolderA> topupLoanRefHolderA,
+      Provider<ConfigLookup> configLookup,
+      Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+      Provider<PipeTokenChecker> pipeTokenChecker,
+      Provider<FeatureOffCheck> featureOffCheck,
+      Provider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheck,
+      Provider<PromoClientHolder> promoClientHolder,
+      Provider<CasaAccountPreferences> casaAccountPreferences,
+      Provider<CasaAccountSaver> casaAccountSaver,
+      Provider<CreditCardStorage> creditCardStorage,
+      Provider<CurrentCreditCardStorage> currentCreditCardStorage,
+      Provider<SessionWatcher> sessionWatcher,
+      Provider<ImportantMessageDependencies> importantMessageDependencies,
+      Provider<LoanNumberSaver> loanNumberSaver,
+      Provider<LoanRepositoryHolder3> loanRepositoryHolder3,
+      Provider<ProductCodeSaver> productCodeSaver,
+      Provider<UserProfileUseCase> userProfileUseCase,
+      Provider<LoanReferenceIdSaver> loanReferenceIdSaver,
+      Provider<LoanScenarioSaver> loanScenarioSaver,
+      Provider<ToAccountNameSetter> toAccountNameSetter,
+      Provider<TopupLoanInitSaver> topupLoanInitSaver,
+      Provider<TopupProductCodeSaver> topupProductCodeSaver,
+      Provider<TopupReferenceIdSaver> topupReferenceIdSaver,
+      Provider<TopupCredentialIdSaver> topupCredentialIdSaver,
+      Provider<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
+      Provider<BashHolder> bashHolder,
+      Provider<FaqScreen> faqScreen,
+      Provider<HelpNavigator> helpNavigator) {
       int zero = 2 % 2;
       app.payment.ComponentFactory6 componentFactory6 = new app.payment.ComponentFactory6(
           addAccRepositoryHolder,

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory: each get() builds a new PaymentBillerViewModel from the four held
@@ -10,19 +11,19 @@ public final class ComponentFactory7 implements Factory {
     private static int sequence;
     private static int generation = 1;
 
-    private final Provider2<BillRepositoryHolder> billRepositoryHolderProvider;
+    private final Provider<BillRepositoryHolder> billRepositoryHolderProvider;
 
-    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
 
-    private final Provider2<SelectedBillerProvider> selectedBillerProviderProvider;
+    private final Provider<SelectedBillerProvider> selectedBillerProviderProvider;
 
-    private final Provider2<BillReminderSaver> billReminderSaverProvider;
+    private final Provider<BillReminderSaver> billReminderSaverProvider;
 
     /**
      * Private so instances come only through create(); the providers are stored as given and not
      * called until get().
      */
-    private ComponentFactory7(Provider2<BillRepositoryHolder> provider, Provider2<ConfigLookup> provider2, Provider2<SelectedBillerProvider> provider3, Provider2<BillReminderSaver> provider4) {
+    private ComponentFactory7(Provider<BillRepositoryHolder> provider, Provider<ConfigLookup> provider2, Provider<SelectedBillerProvider> provider3, Provider<BillReminderSaver> provider4) {
         this.billRepositoryHolderProvider = provider;
         this.configLookupProvider = provider2;
         this.selectedBillerProviderProvider = provider3;
@@ -48,7 +49,7 @@ public final class ComponentFactory7 implements Factory {
     /**
      * Static entry point that wraps the four providers; it does no work and calls none of them.
      */
-    public static ComponentFactory7 create(Provider2<BillRepositoryHolder> provider, Provider2<ConfigLookup> provider2, Provider2<SelectedBillerProvider> provider3, Provider2<BillReminderSaver> provider4) {
+    public static ComponentFactory7 create(Provider<BillRepositoryHolder> provider, Provider<ConfigLookup> provider2, Provider<SelectedBillerProvider> provider3, Provider<BillReminderSaver> provider4) {
         int i2 = 2 % 2;
         ComponentFactory7 componentFactory7 = new ComponentFactory7(provider, provider2, provider3, provider4);
         int i3 = sequence + 99;

@@ -1,60 +1,63 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Factory for QuickAccessViewModel, used through the sej interface. Each call to c() builds a new
+ * Factory for QuickAccessViewModel, used through the Factory interface. Each call to c() builds a new
  * view model from the thirty-four providers captured at construction. Instances come only from
  * create(), because the constructor is private.
  */
-public final class ComponentFactory8 implements sej {
+public final class ComponentFactory8 implements Factory {
     // Call counters; they only steer the unreachable division branches below.
     private static int guardStateA = 0;
     private static int guardStateB = 1;
 
     /**
-     * Each field holds an sfs provider, not the dependency itself. The dependency is fetched by
+     * Each field holds a Provider provider, not the dependency itself. The dependency is fetched by
      * calling c() at build time, so this factory never caches a dependency between builds.
      */
-    private final sfs<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider;
-    private final sfs<TransferProviderHolder> transferProviderHolderProvider;
-    private final sfs<ProfileRepositoryHolder> profileRepositoryHolderProvider;
-    private final sfs<QuickAccessSettings> quickAccessSettingsProvider;
-    private final sfs<ConfigLookup> configLookupProvider;
-    private final sfs<ScheduleHolder4> scheduleHolder4Provider;
-    private final sfs<NavigationFlagSetter> navigationFlagSetterProvider;
-    private final sfs<PaymentOriginSaver> paymentOriginSaverProvider;
-    private final sfs<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider;
-    private final sfs<QuickAccessOriginLogger> quickAccessOriginLoggerProvider;
-    private final sfs<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider;
-    private final sfs<PaymentServiceHolder> paymentServiceHolderProvider;
-    private final sfs<BillKeySaver> billKeySaverProvider;
-    private final sfs<BillKeyListSaver> billKeyListSaverProvider;
-    private final sfs<ServiceCodeSetter> serviceCodeSetterProvider;
-    private final sfs<ToAccountNameSetter> toAccountNameSetterProvider;
-    private final sfs<ToAccountNumberSetter> toAccountNumberSetterProvider;
-    private final sfs<BankSaver> bankSaverProvider;
-    private final sfs<TransferAmountSetter> transferAmountSetterProvider;
-    private final sfs<AccountHolder2> accountHolder2Provider;
-    private final sfs<BiometricLoginRepository> biometricLoginRepositoryProvider;
-    private final sfs<SessionDataHolder> sessionDataHolderProvider;
-    private final sfs<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
-    private final sfs<SplashDeviceInfoSource> splashDeviceInfoSourceProvider;
-    private final sfs<UserWidgetLoader> userWidgetLoaderProvider;
-    private final sfs<NetworkClientHolder> networkClientHolderProvider;
-    private final sfs<LoginIdentityUseCase> loginIdentityUseCaseProvider;
-    private final sfs<StorageSourceHolder> storageSourceHolderProvider;
-    private final sfs<DeviceProfileCreator> deviceProfileCreatorProvider;
-    private final sfs<TopupSourceHolderA> topupSourceHolderAProvider;
-    private final sfs<QuickAccessDataSource> quickAccessDataSourceProvider;
-    private final sfs<DefaultCurrencyProvider> defaultCurrencyProvider;
-    private final sfs<SplashSessionHolderH> splashSessionHolderHProvider;
-    private final sfs<PersonalDataCallbacks> personalDataCallbacksProvider;
+    private final Provider<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider;
+    private final Provider<TransferProviderHolder> transferProviderHolderProvider;
+    private final Provider<ProfileRepositoryHolder> profileRepositoryHolderProvider;
+    private final Provider<QuickAccessSettings> quickAccessSettingsProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<ScheduleHolder4> scheduleHolder4Provider;
+    private final Provider<NavigationFlagSetter> navigationFlagSetterProvider;
+    private final Provider<PaymentOriginSaver> paymentOriginSaverProvider;
+    private final Provider<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider;
+    private final Provider<QuickAccessOriginLogger> quickAccessOriginLoggerProvider;
+    private final Provider<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider;
+    private final Provider<PaymentServiceHolder> paymentServiceHolderProvider;
+    private final Provider<BillKeySaver> billKeySaverProvider;
+    private final Provider<BillKeyListSaver> billKeyListSaverProvider;
+    private final Provider<ServiceCodeSetter> serviceCodeSetterProvider;
+    private final Provider<ToAccountNameSetter> toAccountNameSetterProvider;
+    private final Provider<ToAccountNumberSetter> toAccountNumberSetterProvider;
+    private final Provider<BankSaver> bankSaverProvider;
+    private final Provider<TransferAmountSetter> transferAmountSetterProvider;
+    private final Provider<AccountHolder2> accountHolder2Provider;
+    private final Provider<BiometricLoginRepository> biometricLoginRepositoryProvider;
+    private final Provider<SessionDataHolder> sessionDataHolderProvider;
+    private final Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
+    private final Provider<SplashDeviceInfoSource> splashDeviceInfoSourceProvider;
+    private final Provider<UserWidgetLoader> userWidgetLoaderProvider;
+    private final Provider<NetworkClientHolder> networkClientHolderProvider;
+    private final Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider;
+    private final Provider<StorageSourceHolder> storageSourceHolderProvider;
+    private final Provider<DeviceProfileCreator> deviceProfileCreatorProvider;
+    private final Provider<TopupSourceHolderA> topupSourceHolderAProvider;
+    private final Provider<QuickAccessDataSource> quickAccessDataSourceProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider<SplashSessionHolderH> splashSessionHolderHProvider;
+    private final Provider<PersonalDataCallbacks> personalDataCallbacksProvider;
 
     /**
-     * Entry point required by sej. The return type is Object, so callers must cast the result to
+     * Entry point required by Factory. The return type is Object, so callers must cast the result to
      * QuickAccessViewModel.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         // Worked number from the initial state: guardStateA 0 gives i3 = 1, guardStateB becomes 1
         // and i4 is 1. The value of i4 is fixed before buildComponent runs, so anything that
@@ -77,7 +80,7 @@ public final class ComponentFactory8 implements sej {
      * the QuickAccessViewModel constructor arguments. Adding or moving a dependency means changing
      * all four places in step.
      */
-    private ComponentFactory8(sfs<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider, sfs<TransferProviderHolder> transferProviderHolderProvider, sfs<ProfileRepositoryHolder> profileRepositoryHolderProvider, sfs<QuickAccessSettings> quickAccessSettingsProvider, sfs<ConfigLookup> configLookupProvider, sfs<ScheduleHolder4> scheduleHolder4Provider, sfs<NavigationFlagSetter> navigationFlagSetterProvider, sfs<PaymentOriginSaver> paymentOriginSaverProvider, sfs<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider, sfs<QuickAccessOriginLogger> quickAccessOriginLoggerProvider, sfs<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider, sfs<PaymentServiceHolder> paymentServiceHolderProvider, sfs<BillKeySaver> billKeySaverProvider, sfs<BillKeyListSaver> billKeyListSaverProvider, sfs<ServiceCodeSetter> serviceCodeSetterProvider, sfs<ToAccountNameSetter> toAccountNameSetterProvider, sfs<ToAccountNumberSetter> toAccountNumberSetterProvider, sfs<BankSaver> bankSaverProvider, sfs<TransferAmountSetter> transferAmountSetterProvider, sfs<AccountHolder2> accountHolder2Provider, sfs<BiometricLoginRepository> biometricLoginRepositoryProvider, sfs<SessionDataHolder> sessionDataHolderProvider, sfs<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, sfs<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, sfs<UserWidgetLoader> userWidgetLoaderProvider, sfs<NetworkClientHolder> networkClientHolderProvider, sfs<LoginIdentityUseCase> loginIdentityUseCaseProvider, sfs<StorageSourceHolder> storageSourceHolderProvider, sfs<DeviceProfileCreator> deviceProfileCreatorProvider, sfs<TopupSourceHolderA> topupSourceHolderAProvider, sfs<QuickAccessDataSource> quickAccessDataSourceProvider, sfs<DefaultCurrencyProvider> defaultCurrencyProvider, sfs<SplashSessionHolderH> splashSessionHolderHProvider, sfs<PersonalDataCallbacks> personalDataCallbacksProvider) {
+    private ComponentFactory8(Provider<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider, Provider<TransferProviderHolder> transferProviderHolderProvider, Provider<ProfileRepositoryHolder> profileRepositoryHolderProvider, Provider<QuickAccessSettings> quickAccessSettingsProvider, Provider<ConfigLookup> configLookupProvider, Provider<ScheduleHolder4> scheduleHolder4Provider, Provider<NavigationFlagSetter> navigationFlagSetterProvider, Provider<PaymentOriginSaver> paymentOriginSaverProvider, Provider<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider, Provider<QuickAccessOriginLogger> quickAccessOriginLoggerProvider, Provider<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider, Provider<PaymentServiceHolder> paymentServiceHolderProvider, Provider<BillKeySaver> billKeySaverProvider, Provider<BillKeyListSaver> billKeyListSaverProvider, Provider<ServiceCodeSetter> serviceCodeSetterProvider, Provider<ToAccountNameSetter> toAccountNameSetterProvider, Provider<ToAccountNumberSetter> toAccountNumberSetterProvider, Provider<BankSaver> bankSaverProvider, Provider<TransferAmountSetter> transferAmountSetterProvider, Provider<AccountHolder2> accountHolder2Provider, Provider<BiometricLoginRepository> biometricLoginRepositoryProvider, Provider<SessionDataHolder> sessionDataHolderProvider, Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, Provider<UserWidgetLoader> userWidgetLoaderProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider, Provider<StorageSourceHolder> storageSourceHolderProvider, Provider<DeviceProfileCreator> deviceProfileCreatorProvider, Provider<TopupSourceHolderA> topupSourceHolderAProvider, Provider<QuickAccessDataSource> quickAccessDataSourceProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<SplashSessionHolderH> splashSessionHolderHProvider, Provider<PersonalDataCallbacks> personalDataCallbacksProvider) {
         this.quickAccessRepositoryHolderProvider = quickAccessRepositoryHolderProvider;
         this.transferProviderHolderProvider = transferProviderHolderProvider;
         this.profileRepositoryHolderProvider = profileRepositoryHolderProvider;
@@ -130,7 +133,7 @@ public final class ComponentFactory8 implements sej {
         // The argument order matches newComponent's parameter list exactly. The types differ, so a
         // swap of two different types fails to compile, but passing a provider twice or in the
         // wrong slot of the same type would not.
-        QuickAccessViewModel newComponent = newComponent(this.quickAccessRepositoryHolderProvider.c(), this.transferProviderHolderProvider.c(), this.profileRepositoryHolderProvider.c(), this.quickAccessSettingsProvider.c(), this.configLookupProvider.c(), this.scheduleHolder4Provider.c(), this.navigationFlagSetterProvider.c(), this.paymentOriginSaverProvider.c(), this.sofTypeQuickAccessLoggerProvider.c(), this.quickAccessOriginLoggerProvider.c(), this.selectedAccountNumberSetterProvider.c(), this.paymentServiceHolderProvider.c(), this.billKeySaverProvider.c(), this.billKeyListSaverProvider.c(), this.serviceCodeSetterProvider.c(), this.toAccountNameSetterProvider.c(), this.toAccountNumberSetterProvider.c(), this.bankSaverProvider.c(), this.transferAmountSetterProvider.c(), this.accountHolder2Provider.c(), this.biometricLoginRepositoryProvider.c(), this.sessionDataHolderProvider.c(), this.biometricUnregisterRepositoryProvider.c(), this.splashDeviceInfoSourceProvider.c(), this.userWidgetLoaderProvider.c(), this.networkClientHolderProvider.c(), this.loginIdentityUseCaseProvider.c(), this.storageSourceHolderProvider.c(), this.deviceProfileCreatorProvider.c(), this.topupSourceHolderAProvider.c(), this.quickAccessDataSourceProvider.c(), this.defaultCurrencyProvider.c(), this.splashSessionHolderHProvider.c(), this.personalDataCallbacksProvider.c());
+        QuickAccessViewModel newComponent = newComponent(this.quickAccessRepositoryHolderProvider.get(), this.transferProviderHolderProvider.get(), this.profileRepositoryHolderProvider.get(), this.quickAccessSettingsProvider.get(), this.configLookupProvider.get(), this.scheduleHolder4Provider.get(), this.navigationFlagSetterProvider.get(), this.paymentOriginSaverProvider.get(), this.sofTypeQuickAccessLoggerProvider.get(), this.quickAccessOriginLoggerProvider.get(), this.selectedAccountNumberSetterProvider.get(), this.paymentServiceHolderProvider.get(), this.billKeySaverProvider.get(), this.billKeyListSaverProvider.get(), this.serviceCodeSetterProvider.get(), this.toAccountNameSetterProvider.get(), this.toAccountNumberSetterProvider.get(), this.bankSaverProvider.get(), this.transferAmountSetterProvider.get(), this.accountHolder2Provider.get(), this.biometricLoginRepositoryProvider.get(), this.sessionDataHolderProvider.get(), this.biometricUnregisterRepositoryProvider.get(), this.splashDeviceInfoSourceProvider.get(), this.userWidgetLoaderProvider.get(), this.networkClientHolderProvider.get(), this.loginIdentityUseCaseProvider.get(), this.storageSourceHolderProvider.get(), this.deviceProfileCreatorProvider.get(), this.topupSourceHolderAProvider.get(), this.quickAccessDataSourceProvider.get(), this.defaultCurrencyProvider.get(), this.splashSessionHolderHProvider.get(), this.personalDataCallbacksProvider.get());
         // This step reads guardStateB again rather than using i3. Worked number: guardStateB 1
         // gives i5 = 112, so guardStateA ends at 112.
         int i5 = guardStateB + 111;
@@ -144,7 +147,7 @@ public final class ComponentFactory8 implements sej {
      * nothing here checks them for null, so a null provider only fails later, when buildComponent
      * calls c() on it.
      */
-    public static ComponentFactory8 create(sfs<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider, sfs<TransferProviderHolder> transferProviderHolderProvider, sfs<ProfileRepositoryHolder> profileRepositoryHolderProvider, sfs<QuickAccessSettings> quickAccessSettingsProvider, sfs<ConfigLookup> configLookupProvider, sfs<ScheduleHolder4> scheduleHolder4Provider, sfs<NavigationFlagSetter> navigationFlagSetterProvider, sfs<PaymentOriginSaver> paymentOriginSaverProvider, sfs<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider, sfs<QuickAccessOriginLogger> quickAccessOriginLoggerProvider, sfs<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider, sfs<PaymentServiceHolder> paymentServiceHolderProvider, sfs<BillKeySaver> billKeySaverProvider, sfs<BillKeyListSaver> billKeyListSaverProvider, sfs<ServiceCodeSetter> serviceCodeSetterProvider, sfs<ToAccountNameSetter> toAccountNameSetterProvider, sfs<ToAccountNumberSetter> toAccountNumberSetterProvider, sfs<BankSaver> bankSaverProvider, sfs<TransferAmountSetter> transferAmountSetterProvider, sfs<AccountHolder2> accountHolder2Provider, sfs<BiometricLoginRepository> biometricLoginRepositoryProvider, sfs<SessionDataHolder> sessionDataHolderProvider, sfs<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, sfs<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, sfs<UserWidgetLoader> userWidgetLoaderProvider, sfs<NetworkClientHolder> networkClientHolderProvider, sfs<LoginIdentityUseCase> loginIdentityUseCaseProvider, sfs<StorageSourceHolder> storageSourceHolderProvider, sfs<DeviceProfileCreator> deviceProfileCreatorProvider, sfs<TopupSourceHolderA> topupSourceHolderAProvider, sfs<QuickAccessDataSource> quickAccessDataSourceProvider, sfs<DefaultCurrencyProvider> defaultCurrencyProvider, sfs<SplashSessionHolderH> splashSessionHolderHProvider, sfs<PersonalDataCallbacks> personalDataCallbacksProvider) {
+    public static ComponentFactory8 create(Provider<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider, Provider<TransferProviderHolder> transferProviderHolderProvider, Provider<ProfileRepositoryHolder> profileRepositoryHolderProvider, Provider<QuickAccessSettings> quickAccessSettingsProvider, Provider<ConfigLookup> configLookupProvider, Provider<ScheduleHolder4> scheduleHolder4Provider, Provider<NavigationFlagSetter> navigationFlagSetterProvider, Provider<PaymentOriginSaver> paymentOriginSaverProvider, Provider<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider, Provider<QuickAccessOriginLogger> quickAccessOriginLoggerProvider, Provider<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider, Provider<PaymentServiceHolder> paymentServiceHolderProvider, Provider<BillKeySaver> billKeySaverProvider, Provider<BillKeyListSaver> billKeyListSaverProvider, Provider<ServiceCodeSetter> serviceCodeSetterProvider, Provider<ToAccountNameSetter> toAccountNameSetterProvider, Provider<ToAccountNumberSetter> toAccountNumberSetterProvider, Provider<BankSaver> bankSaverProvider, Provider<TransferAmountSetter> transferAmountSetterProvider, Provider<AccountHolder2> accountHolder2Provider, Provider<BiometricLoginRepository> biometricLoginRepositoryProvider, Provider<SessionDataHolder> sessionDataHolderProvider, Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, Provider<UserWidgetLoader> userWidgetLoaderProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider, Provider<StorageSourceHolder> storageSourceHolderProvider, Provider<DeviceProfileCreator> deviceProfileCreatorProvider, Provider<TopupSourceHolderA> topupSourceHolderAProvider, Provider<QuickAccessDataSource> quickAccessDataSourceProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<SplashSessionHolderH> splashSessionHolderHProvider, Provider<PersonalDataCallbacks> personalDataCallbacksProvider) {
         int i = 2 % 2;
         ComponentFactory8 componentFactory8 = new ComponentFactory8(quickAccessRepositoryHolderProvider, transferProviderHolderProvider, profileRepositoryHolderProvider, quickAccessSettingsProvider, configLookupProvider, scheduleHolder4Provider, navigationFlagSetterProvider, paymentOriginSaverProvider, sofTypeQuickAccessLoggerProvider, quickAccessOriginLoggerProvider, selectedAccountNumberSetterProvider, paymentServiceHolderProvider, billKeySaverProvider, billKeyListSaverProvider, serviceCodeSetterProvider, toAccountNameSetterProvider, toAccountNumberSetterProvider, bankSaverProvider, transferAmountSetterProvider, accountHolder2Provider, biometricLoginRepositoryProvider, sessionDataHolderProvider, biometricUnregisterRepositoryProvider, splashDeviceInfoSourceProvider, userWidgetLoaderProvider, networkClientHolderProvider, loginIdentityUseCaseProvider, storageSourceHolderProvider, deviceProfileCreatorProvider, topupSourceHolderAProvider, quickAccessDataSourceProvider, defaultCurrencyProvider, splashSessionHolderHProvider, personalDataCallbacksProvider);
         // Worked number: guardStateA 0 gives i2 = 111, so guardStateB becomes 111. The constructed

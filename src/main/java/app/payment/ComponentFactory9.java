@@ -1,17 +1,18 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemittanceViewModel4 from six providers, fetching fresh values on every get() call.
  */
-public final class ComponentFactory9 implements DependencyFactory {
-    private final Provider2<ProfileSourceHolder> profileSourceHolderSource;
-    private final Provider2<TermAndConditionRepository> termAndConditionRepositorySource;
-    private final Provider2<TermsUseCase> termsUseCaseSource;
-    private final Provider2<DeviceProfileCreator> deviceProfileCreatorSource;
-    private final Provider2<ScreenActions> screenActionsSource;
-    private final Provider2<ContactsHolder> contactsHolderSource;
+public final class ComponentFactory9 implements Factory {
+    private final Provider<ProfileSourceHolder> profileSourceHolderSource;
+    private final Provider<TermAndConditionRepository> termAndConditionRepositorySource;
+    private final Provider<TermsUseCase> termsUseCaseSource;
+    private final Provider<DeviceProfileCreator> deviceProfileCreatorSource;
+    private final Provider<ScreenActions> screenActionsSource;
+    private final Provider<ContactsHolder> contactsHolderSource;
 
     private static int guardCounterB = 0;
     private static int guardCounterA = 1;
@@ -38,7 +39,7 @@ public final class ComponentFactory9 implements DependencyFactory {
         return component;
     }
 
-    private ComponentFactory9(Provider2<TermsUseCase> termsUseCaseSource, Provider2<TermAndConditionRepository> termAndConditionRepositorySource, Provider2<ContactsHolder> contactsHolderSource, Provider2<ProfileSourceHolder> profileSourceHolderSource, Provider2<DeviceProfileCreator> deviceProfileCreatorSource, Provider2<ScreenActions> screenActionsSource) {
+    private ComponentFactory9(Provider<TermsUseCase> termsUseCaseSource, Provider<TermAndConditionRepository> termAndConditionRepositorySource, Provider<ContactsHolder> contactsHolderSource, Provider<ProfileSourceHolder> profileSourceHolderSource, Provider<DeviceProfileCreator> deviceProfileCreatorSource, Provider<ScreenActions> screenActionsSource) {
         this.termsUseCaseSource = termsUseCaseSource;
         this.termAndConditionRepositorySource = termAndConditionRepositorySource;
         this.contactsHolderSource = contactsHolderSource;
@@ -56,7 +57,7 @@ public final class ComponentFactory9 implements DependencyFactory {
         return component;
     }
 
-    public static ComponentFactory9 create(Provider2<TermsUseCase> termsUseCaseSource, Provider2<TermAndConditionRepository> termAndConditionRepositorySource, Provider2<ContactsHolder> contactsHolderSource, Provider2<ProfileSourceHolder> profileSourceHolderSource, Provider2<DeviceProfileCreator> deviceProfileCreatorSource, Provider2<ScreenActions> screenActionsSource) {
+    public static ComponentFactory9 create(Provider<TermsUseCase> termsUseCaseSource, Provider<TermAndConditionRepository> termAndConditionRepositorySource, Provider<ContactsHolder> contactsHolderSource, Provider<ProfileSourceHolder> profileSourceHolderSource, Provider<DeviceProfileCreator> deviceProfileCreatorSource, Provider<ScreenActions> screenActionsSource) {
         ComponentFactory9 factory = new ComponentFactory9(termsUseCaseSource, termAndConditionRepositorySource, contactsHolderSource, profileSourceHolderSource, deviceProfileCreatorSource, screenActionsSource);
         // Starting from B=0, A=49, which is odd, so create returns the factory.
         guardCounterA = ((guardCounterB+49)%128);

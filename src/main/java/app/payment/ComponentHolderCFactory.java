@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ComponentHolderC around the repository on every call.
  */
-public final class ComponentHolderCFactory implements InstanceFactory {
+public final class ComponentHolderCFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public ComponentHolderCFactory(Provider2<RemittanceRepository> contextProvider) {
+  public ComponentHolderCFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ComponentHolderE around the repository on every call.
  */
-public final class ComponentHolderEFactory implements InstanceFactory {
+public final class ComponentHolderEFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public ComponentHolderEFactory(Provider2<RemittanceRepository> contextProvider) {
+  public ComponentHolderEFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

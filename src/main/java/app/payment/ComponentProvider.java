@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new MtrExecutionViewModel from six providers each time get is called.
@@ -11,12 +12,12 @@ public final class ComponentProvider implements Factory {
    /**
     * The providers are held, not their values, so each build fetches fresh dependencies.
     */
-   private final Provider2<PlacementPreparationReader> placementPreparationReaderProvider;
-   private final Provider2<ExecutionReader> executionReaderProvider;
-   private final Provider2<PurposeReader> purposeReaderProvider;
-   private final Provider2<ProductReader> productReaderProvider;
-   private final Provider2<ThemeConfigHolder> themeConfigHolderProvider;
-   private final Provider2<AccountActionCallbacks> accountActionCallbacksProvider;
+   private final Provider<PlacementPreparationReader> placementPreparationReaderProvider;
+   private final Provider<ExecutionReader> executionReaderProvider;
+   private final Provider<PurposeReader> purposeReaderProvider;
+   private final Provider<ProductReader> productReaderProvider;
+   private final Provider<ThemeConfigHolder> themeConfigHolderProvider;
+   private final Provider<AccountActionCallbacks> accountActionCallbacksProvider;
 
    @Override
    public final Object get() {
@@ -36,7 +37,7 @@ public final class ComponentProvider implements Factory {
     * Private constructor; instances come only from create, which keeps the provider order in one
     * place.
     */
-   private ComponentProvider(Provider2<PlacementPreparationReader> placementPreparationReaderProvider, Provider2<ExecutionReader> executionReaderProvider, Provider2<PurposeReader> purposeReaderProvider, Provider2<ProductReader> productReaderProvider, Provider2<ThemeConfigHolder> themeConfigHolderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+   private ComponentProvider(Provider<PlacementPreparationReader> placementPreparationReaderProvider, Provider<ExecutionReader> executionReaderProvider, Provider<PurposeReader> purposeReaderProvider, Provider<ProductReader> productReaderProvider, Provider<ThemeConfigHolder> themeConfigHolderProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
       this.placementPreparationReaderProvider = placementPreparationReaderProvider;
       this.executionReaderProvider = executionReaderProvider;
       this.purposeReaderProvider = purposeReaderProvider;
@@ -64,7 +65,7 @@ public final class ComponentProvider implements Factory {
    /**
     * Static factory taking the providers in the same order as the constructor and assemble.
     */
-   public static ComponentProvider create(Provider2<PlacementPreparationReader> placementPreparationReaderProvider, Provider2<ExecutionReader> executionReaderProvider, Provider2<PurposeReader> purposeReaderProvider, Provider2<ProductReader> productReaderProvider, Provider2<ThemeConfigHolder> themeConfigHolderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+   public static ComponentProvider create(Provider<PlacementPreparationReader> placementPreparationReaderProvider, Provider<ExecutionReader> executionReaderProvider, Provider<PurposeReader> purposeReaderProvider, Provider<ProductReader> productReaderProvider, Provider<ThemeConfigHolder> themeConfigHolderProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
       int zero = 2 % 2;
       ComponentProvider provider = new ComponentProvider(placementPreparationReaderProvider, executionReaderProvider, purposeReaderProvider, productReaderProvider, themeConfigHolderProvider, accountActionCallbacksProvider);
       int next = providerCursorA + 59;

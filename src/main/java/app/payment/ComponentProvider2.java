@@ -1,30 +1,31 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dependency factory that builds a WithdrawalViewModel from seven providers, and steps two static
  * counters on each call.
  */
-public final class ComponentProvider2 implements DependencyFactory {
+public final class ComponentProvider2 implements Factory {
   // Rolling counters updated on every call; the parity checks guard paths that fail on purpose.
   private static int stateIndex;
 
   private static int stateSeed = 1;
 
-  private final Provider2<SavingPlanReader> savingPlanReaderProvider;
+  private final Provider<SavingPlanReader> savingPlanReaderProvider;
 
-  private final Provider2<CasaAccountFetcher> casaAccountFetcherProvider;
+  private final Provider<CasaAccountFetcher> casaAccountFetcherProvider;
 
-  private final Provider2<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider;
+  private final Provider<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider;
 
-  private final Provider2<CStateHolder> cStateHolderProvider;
+  private final Provider<CStateHolder> cStateHolderProvider;
 
-  private final Provider2<ContactStateHolder> contactStateHolderProvider;
+  private final Provider<ContactStateHolder> contactStateHolderProvider;
 
-  private final Provider2<TransactionIdPoster> transactionIdPosterProvider;
+  private final Provider<TransactionIdPoster> transactionIdPosterProvider;
 
-  private final Provider2<AccountActionCallbacks> accountActionCallbacksProvider;
+  private final Provider<AccountActionCallbacks> accountActionCallbacksProvider;
 
   @Override
   public final Object get() {
@@ -47,13 +48,13 @@ public final class ComponentProvider2 implements DependencyFactory {
   /**
    * Private so that instances are only made through create(), which also steps the counters.
    */
-  private ComponentProvider2(Provider2<SavingPlanReader> savingPlanReaderProvider,
-      Provider2<CasaAccountFetcher> casaAccountFetcherProvider,
-      Provider2<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider,
-      Provider2<CStateHolder> cStateHolderProvider,
-      Provider2<ContactStateHolder> contactStateHolderProvider,
-      Provider2<TransactionIdPoster> transactionIdPosterProvider,
-      Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+  private ComponentProvider2(Provider<SavingPlanReader> savingPlanReaderProvider,
+      Provider<CasaAccountFetcher> casaAccountFetcherProvider,
+      Provider<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider,
+      Provider<CStateHolder> cStateHolderProvider,
+      Provider<ContactStateHolder> contactStateHolderProvider,
+      Provider<TransactionIdPoster> transactionIdPosterProvider,
+      Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
     this.savingPlanReaderProvider = savingPlanReaderProvider;
     this.casaAccountFetcherProvider = casaAccountFetcherProvider;
     this.withdrawalPreparationRepositoryProvider = withdrawalPreparationRepositoryProvider;
@@ -92,13 +93,13 @@ public final class ComponentProvider2 implements DependencyFactory {
    * them.
    */
   public static ComponentProvider2 create(
-      Provider2<SavingPlanReader> savingPlanReaderProvider,
-      Provider2<CasaAccountFetcher> casaAccountFetcherProvider,
-      Provider2<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider,
-      Provider2<CStateHolder> cStateHolderProvider,
-      Provider2<ContactStateHolder> contactStateHolderProvider,
-      Provider2<TransactionIdPoster> transactionIdPosterProvider,
-      Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+      Provider<SavingPlanReader> savingPlanReaderProvider,
+      Provider<CasaAccountFetcher> casaAccountFetcherProvider,
+      Provider<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider,
+      Provider<CStateHolder> cStateHolderProvider,
+      Provider<ContactStateHolder> contactStateHolderProvider,
+      Provider<TransactionIdPoster> transactionIdPosterProvider,
+      Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
     int component = 2 % 2;
     ComponentProvider2 create = new ComponentProvider2(savingPlanReaderProvider,
         casaAccountFetcherProvider, withdrawalPreparationRepositoryProvider, cStateHolderProvider,

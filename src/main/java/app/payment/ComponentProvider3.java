@@ -1,37 +1,37 @@
 package app.payment;
 
-import app.payment.di.ComponentFactory;
-import app.payment.di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for PromotionDetailViewModel. Ten injected providers are resolved again on every get.
  */
-public final class ComponentProvider3 implements ComponentFactory {
+public final class ComponentProvider3 implements Factory {
     private static int flag = 1;
     private static int counter;
 
-    private final DependencyProvider<PromotionDetailRepository> detailRepositoryProvider;
+    private final Provider<PromotionDetailRepository> detailRepositoryProvider;
 
-    private final DependencyProvider<PromoDeeplinkRepository> deeplinkRepositoryProvider;
+    private final Provider<PromoDeeplinkRepository> deeplinkRepositoryProvider;
 
-    private final DependencyProvider<NetworkClientHolder> networkClientProvider;
+    private final Provider<NetworkClientHolder> networkClientProvider;
 
-    private final DependencyProvider<PromotionLookup> lookupProvider;
+    private final Provider<PromotionLookup> lookupProvider;
 
-    private final DependencyProvider<ScopeReader> scopeReaderProvider;
+    private final Provider<ScopeReader> scopeReaderProvider;
 
-    private final DependencyProvider<StoreHolder> storeProvider;
+    private final Provider<StoreHolder> storeProvider;
 
-    private final DependencyProvider<PreferencesCarrier> preferencesProvider;
+    private final Provider<PreferencesCarrier> preferencesProvider;
 
-    private final DependencyProvider<PromoView> viewProvider;
+    private final Provider<PromoView> viewProvider;
 
     /**
      * There are two providers of the same SharedDependency type, so their order is all that tells
      * them apart.
      */
-    private final DependencyProvider<SharedDependency> secondSharedProvider;
-    private final DependencyProvider<SharedDependency> firstSharedProvider;
+    private final Provider<SharedDependency> secondSharedProvider;
+    private final Provider<SharedDependency> firstSharedProvider;
 
     @Override
     public final Object get() {
@@ -55,7 +55,7 @@ public final class ComponentProvider3 implements ComponentFactory {
      * Parameter order is first shared, second shared, then the repositories and holders. Callers
      * must keep the two shared providers in this order, because swapping them still compiles.
      */
-    private ComponentProvider3(DependencyProvider<SharedDependency> firstShared, DependencyProvider<SharedDependency> secondShared, DependencyProvider<PromotionDetailRepository> detailRepositoryProvider2, DependencyProvider<PromoDeeplinkRepository> deeplinkRepositoryProvider2, DependencyProvider<NetworkClientHolder> networkClientProvider2, DependencyProvider<PromotionLookup> lookupProvider2, DependencyProvider<ScopeReader> scopeReaderProvider2, DependencyProvider<StoreHolder> storeProvider2, DependencyProvider<PreferencesCarrier> preferencesProvider2, DependencyProvider<PromoView> viewProvider2) {
+    private ComponentProvider3(Provider<SharedDependency> firstShared, Provider<SharedDependency> secondShared, Provider<PromotionDetailRepository> detailRepositoryProvider2, Provider<PromoDeeplinkRepository> deeplinkRepositoryProvider2, Provider<NetworkClientHolder> networkClientProvider2, Provider<PromotionLookup> lookupProvider2, Provider<ScopeReader> scopeReaderProvider2, Provider<StoreHolder> storeProvider2, Provider<PreferencesCarrier> preferencesProvider2, Provider<PromoView> viewProvider2) {
         this.firstSharedProvider = firstShared;
         this.secondSharedProvider = secondShared;
         this.detailRepositoryProvider = detailRepositoryProvider2;
@@ -91,7 +91,7 @@ public final class ComponentProvider3 implements ComponentFactory {
     /**
      * The public entry point. It takes its arguments in the same order as the private constructor.
      */
-    public static ComponentProvider3 create(DependencyProvider<SharedDependency> firstShared, DependencyProvider<SharedDependency> secondShared, DependencyProvider<PromotionDetailRepository> detailRepositoryProvider2, DependencyProvider<PromoDeeplinkRepository> deeplinkRepositoryProvider2, DependencyProvider<NetworkClientHolder> networkClientProvider2, DependencyProvider<PromotionLookup> lookupProvider2, DependencyProvider<ScopeReader> scopeReaderProvider2, DependencyProvider<StoreHolder> storeProvider2, DependencyProvider<PreferencesCarrier> preferencesProvider2, DependencyProvider<PromoView> viewProvider2) {
+    public static ComponentProvider3 create(Provider<SharedDependency> firstShared, Provider<SharedDependency> secondShared, Provider<PromotionDetailRepository> detailRepositoryProvider2, Provider<PromoDeeplinkRepository> deeplinkRepositoryProvider2, Provider<NetworkClientHolder> networkClientProvider2, Provider<PromotionLookup> lookupProvider2, Provider<ScopeReader> scopeReaderProvider2, Provider<StoreHolder> storeProvider2, Provider<PreferencesCarrier> preferencesProvider2, Provider<PromoView> viewProvider2) {
         int i = 2 % 2;
         ComponentProvider3 provider = new ComponentProvider3(firstShared, secondShared, detailRepositoryProvider2, deeplinkRepositoryProvider2, networkClientProvider2, lookupProvider2, scopeReaderProvider2, storeProvider2, preferencesProvider2, viewProvider2);
         int i2 = counter + 39;

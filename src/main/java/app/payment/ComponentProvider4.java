@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a SplashViewModel from 28 providers. Each provider supplies exactly one
@@ -13,34 +14,34 @@ public final class ComponentProvider4 implements Factory {
      */
     private static int flowSeed = 1;
     private static int flowCarry = 0;
-    private final Provider2<AnonymousTokenUseCase> accountRepository;
-    private final Provider2<InitializationSource> transferRepository;
-    private final Provider2<RepositoryHolderB> loanRepository;
-    private final Provider2<LanguagePackManager> cardRepository;
-    private final Provider2<RepositoryHolderI> ticketRepository;
-    private final Provider2<SecretKeyClearer> profileRepository;
-    private final Provider2<SplashSessionHolderD> paymentRepository;
-    private final Provider2<SettingsSourceHolder> settingsRepository;
-    private final Provider2<LocationSourceHolder> locationRepository;
-    private final Provider2<SplashSessionHolderG> notificationRepository;
-    private final Provider2<SplashSessionHolderH> tokenRepository;
-    private final Provider2<SessionSourceHolder> sessionRepository;
-    private final Provider2<StaticImageHolder> contactRepository;
-    private final Provider2<ConfigProvider> campaignRepository;
-    private final Provider2<DeviceProfileCreator> cacheRepository;
-    private final Provider2<DeviceInfoJsonProvider> analyticsRepository;
-    private final Provider2<SplashSessionHolderE> fundRepository;
-    private final Provider2<SessionWatcher> branchRepository;
-    private final Provider2<ResultHolder> userRepository;
-    private final Provider2<UserDataSyncer> currencyRepository;
-    private final Provider2<BranchProvider> depositRepository;
-    private final Provider2<EntityProvider> withdrawalRepository;
-    private final Provider2<TokenDependencyHolder> preferenceStore;
-    private final Provider2<DataSourceHolder> networkClient;
-    private final Provider2<TopicSubscriber> clock;
-    private final Provider2<NetworkClientHolder> logger;
-    private final Provider2<FeatureOffCheck> formatter;
-    private final Provider2<ViewCallback2> resultMapper;
+    private final Provider<AnonymousTokenUseCase> accountRepository;
+    private final Provider<InitializationSource> transferRepository;
+    private final Provider<RepositoryHolderB> loanRepository;
+    private final Provider<LanguagePackManager> cardRepository;
+    private final Provider<RepositoryHolderI> ticketRepository;
+    private final Provider<SecretKeyClearer> profileRepository;
+    private final Provider<SplashSessionHolderD> paymentRepository;
+    private final Provider<SettingsSourceHolder> settingsRepository;
+    private final Provider<LocationSourceHolder> locationRepository;
+    private final Provider<SplashSessionHolderG> notificationRepository;
+    private final Provider<SplashSessionHolderH> tokenRepository;
+    private final Provider<SessionSourceHolder> sessionRepository;
+    private final Provider<StaticImageHolder> contactRepository;
+    private final Provider<ConfigProvider> campaignRepository;
+    private final Provider<DeviceProfileCreator> cacheRepository;
+    private final Provider<DeviceInfoJsonProvider> analyticsRepository;
+    private final Provider<SplashSessionHolderE> fundRepository;
+    private final Provider<SessionWatcher> branchRepository;
+    private final Provider<ResultHolder> userRepository;
+    private final Provider<UserDataSyncer> currencyRepository;
+    private final Provider<BranchProvider> depositRepository;
+    private final Provider<EntityProvider> withdrawalRepository;
+    private final Provider<TokenDependencyHolder> preferenceStore;
+    private final Provider<DataSourceHolder> networkClient;
+    private final Provider<TopicSubscriber> clock;
+    private final Provider<NetworkClientHolder> logger;
+    private final Provider<FeatureOffCheck> formatter;
+    private final Provider<ViewCallback2> resultMapper;
 
     @Override
     public final Object get() {
@@ -65,32 +66,32 @@ public final class ComponentProvider4 implements Factory {
      * Private, so instances come only from create(). Each field simply keeps the provider it was
      * given; nothing is resolved until provide() runs.
      */
-    private ComponentProvider4(Provider2<AnonymousTokenUseCase> accountRepositoryProvider,
-            Provider2<InitializationSource> transferRepositoryProvider,
-            Provider2<RepositoryHolderB> loanRepositoryProvider,
-            Provider2<LanguagePackManager> cardRepositoryProvider,
-            Provider2<RepositoryHolderI> ticketRepositoryProvider,
-            Provider2<SecretKeyClearer> profileRepositoryProvider,
-            Provider2<SplashSessionHolderD> paymentRepositoryProvider,
-            Provider2<SettingsSourceHolder> settingsRepositoryProvider,
-            Provider2<LocationSourceHolder> locationRepositoryProvider,
-            Provider2<SplashSessionHolderG> notificationRepositoryProvider,
-            Provider2<SplashSessionHolderH> tokenRepositoryProvider,
-            Provider2<SessionSourceHolder> sessionRepositoryProvider,
-            Provider2<StaticImageHolder> contactRepositoryProvider,
-            Provider2<ConfigProvider> campaignRepositoryProvider,
-            Provider2<DeviceProfileCreator> cacheRepositoryProvider,
-            Provider2<DeviceInfoJsonProvider> analyticsRepositoryProvider,
-            Provider2<SplashSessionHolderE> fundRepositoryProvider,
-            Provider2<SessionWatcher> branchRepositoryProvider,
-            Provider2<ResultHolder> userRepositoryProvider,
-            Provider2<UserDataSyncer> currencyRepositoryProvider,
-            Provider2<BranchProvider> depositRepositoryProvider,
-            Provider2<EntityProvider> withdrawalRepositoryProvider,
-            Provider2<TokenDependencyHolder> preferenceStoreProvider,
-            Provider2<DataSourceHolder> networkClientProvider, Provider2<TopicSubscriber> clockProvider,
-            Provider2<NetworkClientHolder> loggerProvider, Provider2<FeatureOffCheck> formatterProvider,
-            Provider2<ViewCallback2> resultMapperProvider) {
+    private ComponentProvider4(Provider<AnonymousTokenUseCase> accountRepositoryProvider,
+            Provider<InitializationSource> transferRepositoryProvider,
+            Provider<RepositoryHolderB> loanRepositoryProvider,
+            Provider<LanguagePackManager> cardRepositoryProvider,
+            Provider<RepositoryHolderI> ticketRepositoryProvider,
+            Provider<SecretKeyClearer> profileRepositoryProvider,
+            Provider<SplashSessionHolderD> paymentRepositoryProvider,
+            Provider<SettingsSourceHolder> settingsRepositoryProvider,
+            Provider<LocationSourceHolder> locationRepositoryProvider,
+            Provider<SplashSessionHolderG> notificationRepositoryProvider,
+            Provider<SplashSessionHolderH> tokenRepositoryProvider,
+            Provider<SessionSourceHolder> sessionRepositoryProvider,
+            Provider<StaticImageHolder> contactRepositoryProvider,
+            Provider<ConfigProvider> campaignRepositoryProvider,
+            Provider<DeviceProfileCreator> cacheRepositoryProvider,
+            Provider<DeviceInfoJsonProvider> analyticsRepositoryProvider,
+            Provider<SplashSessionHolderE> fundRepositoryProvider,
+            Provider<SessionWatcher> branchRepositoryProvider,
+            Provider<ResultHolder> userRepositoryProvider,
+            Provider<UserDataSyncer> currencyRepositoryProvider,
+            Provider<BranchProvider> depositRepositoryProvider,
+            Provider<EntityProvider> withdrawalRepositoryProvider,
+            Provider<TokenDependencyHolder> preferenceStoreProvider,
+            Provider<DataSourceHolder> networkClientProvider, Provider<TopicSubscriber> clockProvider,
+            Provider<NetworkClientHolder> loggerProvider, Provider<FeatureOffCheck> formatterProvider,
+            Provider<ViewCallback2> resultMapperProvider) {
         this.accountRepository = accountRepositoryProvider;
         this.transferRepository = transferRepositoryProvider;
         this.loanRepository = loanRepositoryProvider;
@@ -123,7 +124,7 @@ public final class ComponentProvider4 implements Factory {
 
     /**
      * Asks every provider for a value on each call, in field order. Whether each value is a new
-     * object or a shared one depends on the individual Provider2.
+     * object or a shared one depends on the individual Provider.
      */
     private SplashViewModel buildState() {
         int parity = 2 % 2;
@@ -132,16 +133,16 @@ public final class ComponentProvider4 implements Factory {
         int parityNext = seedNext % 2;
         // The argument order must match assemble's parameter list exactly. Every parameter has a
         // distinct type, so a swap between two types will not compile.
-        SplashViewModel splashViewModel = assemble(this.accountRepository.provide(), this.transferRepository.provide(),
-                this.loanRepository.provide(), this.cardRepository.provide(), this.ticketRepository.provide(),
-                this.profileRepository.provide(), this.paymentRepository.provide(), this.settingsRepository.provide(),
-                this.locationRepository.provide(), this.notificationRepository.provide(), this.tokenRepository.provide(),
-                this.sessionRepository.provide(), this.contactRepository.provide(), this.campaignRepository.provide(),
-                this.cacheRepository.provide(), this.analyticsRepository.provide(), this.fundRepository.provide(),
-                this.branchRepository.provide(), this.userRepository.provide(), this.currencyRepository.provide(),
-                this.depositRepository.provide(), this.withdrawalRepository.provide(), this.preferenceStore.provide(),
-                this.networkClient.provide(), this.clock.provide(), this.logger.provide(), this.formatter.provide(),
-                this.resultMapper.provide());
+        SplashViewModel splashViewModel = assemble(this.accountRepository.get(), this.transferRepository.get(),
+                this.loanRepository.get(), this.cardRepository.get(), this.ticketRepository.get(),
+                this.profileRepository.get(), this.paymentRepository.get(), this.settingsRepository.get(),
+                this.locationRepository.get(), this.notificationRepository.get(), this.tokenRepository.get(),
+                this.sessionRepository.get(), this.contactRepository.get(), this.campaignRepository.get(),
+                this.cacheRepository.get(), this.analyticsRepository.get(), this.fundRepository.get(),
+                this.branchRepository.get(), this.userRepository.get(), this.currencyRepository.get(),
+                this.depositRepository.get(), this.withdrawalRepository.get(), this.preferenceStore.get(),
+                this.networkClient.get(), this.clock.get(), this.logger.get(), this.formatter.get(),
+                this.resultMapper.get());
         int carry = flowSeed + 47;
         flowCarry = carry % 128;
         if (carry % 2 != 0) {
@@ -155,32 +156,32 @@ public final class ComponentProvider4 implements Factory {
      * The public entry point for building this factory. It stores the providers only and calls
      * none of them.
      */
-    public static ComponentProvider4 create(Provider2<AnonymousTokenUseCase> accountRepositoryProvider,
-            Provider2<InitializationSource> transferRepositoryProvider,
-            Provider2<RepositoryHolderB> loanRepositoryProvider,
-            Provider2<LanguagePackManager> cardRepositoryProvider,
-            Provider2<RepositoryHolderI> ticketRepositoryProvider,
-            Provider2<SecretKeyClearer> profileRepositoryProvider,
-            Provider2<SplashSessionHolderD> paymentRepositoryProvider,
-            Provider2<SettingsSourceHolder> settingsRepositoryProvider,
-            Provider2<LocationSourceHolder> locationRepositoryProvider,
-            Provider2<SplashSessionHolderG> notificationRepositoryProvider,
-            Provider2<SplashSessionHolderH> tokenRepositoryProvider,
-            Provider2<SessionSourceHolder> sessionRepositoryProvider,
-            Provider2<StaticImageHolder> contactRepositoryProvider,
-            Provider2<ConfigProvider> campaignRepositoryProvider,
-            Provider2<DeviceProfileCreator> cacheRepositoryProvider,
-            Provider2<DeviceInfoJsonProvider> analyticsRepositoryProvider,
-            Provider2<SplashSessionHolderE> fundRepositoryProvider,
-            Provider2<SessionWatcher> branchRepositoryProvider,
-            Provider2<ResultHolder> userRepositoryProvider,
-            Provider2<UserDataSyncer> currencyRepositoryProvider,
-            Provider2<BranchProvider> depositRepositoryProvider,
-            Provider2<EntityProvider> withdrawalRepositoryProvider,
-            Provider2<TokenDependencyHolder> preferenceStoreProvider,
-            Provider2<DataSourceHolder> networkClientProvider, Provider2<TopicSubscriber> clockProvider,
-            Provider2<NetworkClientHolder> loggerProvider, Provider2<FeatureOffCheck> formatterProvider,
-            Provider2<ViewCallback2> resultMapperProvider) {
+    public static ComponentProvider4 create(Provider<AnonymousTokenUseCase> accountRepositoryProvider,
+            Provider<InitializationSource> transferRepositoryProvider,
+            Provider<RepositoryHolderB> loanRepositoryProvider,
+            Provider<LanguagePackManager> cardRepositoryProvider,
+            Provider<RepositoryHolderI> ticketRepositoryProvider,
+            Provider<SecretKeyClearer> profileRepositoryProvider,
+            Provider<SplashSessionHolderD> paymentRepositoryProvider,
+            Provider<SettingsSourceHolder> settingsRepositoryProvider,
+            Provider<LocationSourceHolder> locationRepositoryProvider,
+            Provider<SplashSessionHolderG> notificationRepositoryProvider,
+            Provider<SplashSessionHolderH> tokenRepositoryProvider,
+            Provider<SessionSourceHolder> sessionRepositoryProvider,
+            Provider<StaticImageHolder> contactRepositoryProvider,
+            Provider<ConfigProvider> campaignRepositoryProvider,
+            Provider<DeviceProfileCreator> cacheRepositoryProvider,
+            Provider<DeviceInfoJsonProvider> analyticsRepositoryProvider,
+            Provider<SplashSessionHolderE> fundRepositoryProvider,
+            Provider<SessionWatcher> branchRepositoryProvider,
+            Provider<ResultHolder> userRepositoryProvider,
+            Provider<UserDataSyncer> currencyRepositoryProvider,
+            Provider<BranchProvider> depositRepositoryProvider,
+            Provider<EntityProvider> withdrawalRepositoryProvider,
+            Provider<TokenDependencyHolder> preferenceStoreProvider,
+            Provider<DataSourceHolder> networkClientProvider, Provider<TopicSubscriber> clockProvider,
+            Provider<NetworkClientHolder> loggerProvider, Provider<FeatureOffCheck> formatterProvider,
+            Provider<ViewCallback2> resultMapperProvider) {
         int parity = 2 % 2;
         // Each provider argument is passed through unchanged, in declaration order.
         ComponentProvider4 componentProvider = new ComponentProvider4(accountRepositoryProvider,

@@ -8,44 +8,44 @@ import javax.inject.Provider;
  * in the same position.
  */
 public final class ComponentProvider5 implements Provider {
-    private final Provider2<SecretKeyRepository> configProvider;
-    private final Provider2<RemoteSourceProvider> dataStoreProvider;
-    private final Provider2<SessionLinker> networkProvider;
-    private final Provider2<SessionWatcher> authProvider;
-    private final Provider2<PromotionWriter> analyticsProvider;
-    private final Provider2<SplashSessionHolderH> preferencesProvider;
-    private final Provider2<FeatureOffCheck> clockProvider;
-    private final Provider2<ScopeEventPoster> executorProvider;
-    private final Provider2<WorkManager> workManagerProvider;
-    private final Provider2<ThreatDetectionRepository2> repositoryProvider;
-    private final Provider2<ThreatDetector> imageLoaderProvider;
-    private final Provider2<VideoCallConfigHolder> logProvider;
-    private final Provider2<BiometricLoginViewModel> dispatcherProvider;
-    private final Provider2<TokenFetcher> cacheProvider;
-    private final Provider2<SplashScreenHolder> downloadProvider;
-    private final Provider2<AccountRepository3> clientProvider;
-    private final Provider2<NetworkSource> schedulerProvider;
-    private final Provider2<SessionSource> fileProvider;
-    private final Provider2<LoginIdentityLoader> resourceProvider;
-    private final Provider2<StorageSource> resolverProvider;
-    private final Provider2<ConfigLookup> eventBusProvider;
-    private final Provider2<SplashSessionHolderC> parserProvider;
-    private final Provider2<TokenDependencyHolder> storageProvider;
-    private final Provider2<CodecSource> codecProvider;
-    private final Provider2<PromotionLookup> uploadProvider;
-    private final Provider2<CurrencySourceHolder> viewModelProvider;
-    private final Provider2<RemoteCompareWhitelistCheck> pageProvider;
-    private final Provider2<ScopeReader> cryptoProvider;
-    private final Provider2<FcmTokenRegistrar> listenerProvider;
-    private final Provider2<UserDataSyncer> mapperProvider;
-    private final Provider2<SecretKeyClearer> policyProvider;
-    private final Provider2<SplashSessionHolderD> navigatorProvider;
-    private final Provider2<SplashSessionHolderE> factoryProvider;
-    private final Provider2<DeepLinkKeySaver> toolsProvider;
-    private final Provider2<OtpStateHolder> routerProvider;
-    private final Provider2<OnFormListener> billingProvider;
-    private final Provider2<PersonalDataCallbacks> trackerProvider;
-    private final Provider2<PromoView> reporterProvider;
+    private final Provider<SecretKeyRepository> configProvider;
+    private final Provider<RemoteSourceProvider> dataStoreProvider;
+    private final Provider<SessionLinker> networkProvider;
+    private final Provider<SessionWatcher> authProvider;
+    private final Provider<PromotionWriter> analyticsProvider;
+    private final Provider<SplashSessionHolderH> preferencesProvider;
+    private final Provider<FeatureOffCheck> clockProvider;
+    private final Provider<ScopeEventPoster> executorProvider;
+    private final Provider<WorkManager> workManagerProvider;
+    private final Provider<ThreatDetectionRepository2> repositoryProvider;
+    private final Provider<ThreatDetector> imageLoaderProvider;
+    private final Provider<VideoCallConfigHolder> logProvider;
+    private final Provider<BiometricLoginViewModel> dispatcherProvider;
+    private final Provider<TokenFetcher> cacheProvider;
+    private final Provider<SplashScreenHolder> downloadProvider;
+    private final Provider<AccountRepository3> clientProvider;
+    private final Provider<NetworkSource> schedulerProvider;
+    private final Provider<SessionSource> fileProvider;
+    private final Provider<LoginIdentityLoader> resourceProvider;
+    private final Provider<StorageSource> resolverProvider;
+    private final Provider<ConfigLookup> eventBusProvider;
+    private final Provider<SplashSessionHolderC> parserProvider;
+    private final Provider<TokenDependencyHolder> storageProvider;
+    private final Provider<CodecSource> codecProvider;
+    private final Provider<PromotionLookup> uploadProvider;
+    private final Provider<CurrencySourceHolder> viewModelProvider;
+    private final Provider<RemoteCompareWhitelistCheck> pageProvider;
+    private final Provider<ScopeReader> cryptoProvider;
+    private final Provider<FcmTokenRegistrar> listenerProvider;
+    private final Provider<UserDataSyncer> mapperProvider;
+    private final Provider<SecretKeyClearer> policyProvider;
+    private final Provider<SplashSessionHolderD> navigatorProvider;
+    private final Provider<SplashSessionHolderE> factoryProvider;
+    private final Provider<DeepLinkKeySaver> toolsProvider;
+    private final Provider<OtpStateHolder> routerProvider;
+    private final Provider<OnFormListener> billingProvider;
+    private final Provider<PersonalDataCallbacks> trackerProvider;
+    private final Provider<PromoView> reporterProvider;
 
     /**
      * Providers are stored in the order they are given, and get() passes them on in that same
@@ -53,7 +53,7 @@ public final class ComponentProvider5 implements Provider {
      * Reordering parameters of matching type compiles without error but wires the wrong
      * dependency.
      */
-    private ComponentProvider5(Provider2<SecretKeyRepository> configProvider, Provider2<RemoteSourceProvider> dataStoreProvider, Provider2<SessionLinker> networkProvider, Provider2<SessionWatcher> authProvider, Provider2<PromotionWriter> analyticsProvider, Provider2<SplashSessionHolderH> preferencesProvider, Provider2<FeatureOffCheck> clockProvider, Provider2<ScopeEventPoster> executorProvider, Provider2<WorkManager> workManagerProvider, Provider2<ThreatDetectionRepository2> repositoryProvider, Provider2<ThreatDetector> imageLoaderProvider, Provider2<VideoCallConfigHolder> logProvider, Provider2<BiometricLoginViewModel> dispatcherProvider, Provider2<TokenFetcher> cacheProvider, Provider2<SplashScreenHolder> downloadProvider, Provider2<AccountRepository3> clientProvider, Provider2<NetworkSource> schedulerProvider, Provider2<SessionSource> fileProvider, Provider2<LoginIdentityLoader> resourceProvider, Provider2<StorageSource> resolverProvider, Provider2<ConfigLookup> eventBusProvider, Provider2<SplashSessionHolderC> parserProvider, Provider2<TokenDependencyHolder> storageProvider, Provider2<CodecSource> codecProvider, Provider2<PromotionLookup> uploadProvider, Provider2<CurrencySourceHolder> viewModelProvider, Provider2<RemoteCompareWhitelistCheck> pageProvider, Provider2<ScopeReader> cryptoProvider, Provider2<FcmTokenRegistrar> listenerProvider, Provider2<UserDataSyncer> mapperProvider, Provider2<SecretKeyClearer> policyProvider, Provider2<SplashSessionHolderD> navigatorProvider, Provider2<SplashSessionHolderE> factoryProvider, Provider2<DeepLinkKeySaver> toolsProvider, Provider2<OtpStateHolder> routerProvider, Provider2<OnFormListener> billingProvider, Provider2<PersonalDataCallbacks> trackerProvider, Provider2<PromoView> reporterProvider) {
+    private ComponentProvider5(Provider<SecretKeyRepository> configProvider, Provider<RemoteSourceProvider> dataStoreProvider, Provider<SessionLinker> networkProvider, Provider<SessionWatcher> authProvider, Provider<PromotionWriter> analyticsProvider, Provider<SplashSessionHolderH> preferencesProvider, Provider<FeatureOffCheck> clockProvider, Provider<ScopeEventPoster> executorProvider, Provider<WorkManager> workManagerProvider, Provider<ThreatDetectionRepository2> repositoryProvider, Provider<ThreatDetector> imageLoaderProvider, Provider<VideoCallConfigHolder> logProvider, Provider<BiometricLoginViewModel> dispatcherProvider, Provider<TokenFetcher> cacheProvider, Provider<SplashScreenHolder> downloadProvider, Provider<AccountRepository3> clientProvider, Provider<NetworkSource> schedulerProvider, Provider<SessionSource> fileProvider, Provider<LoginIdentityLoader> resourceProvider, Provider<StorageSource> resolverProvider, Provider<ConfigLookup> eventBusProvider, Provider<SplashSessionHolderC> parserProvider, Provider<TokenDependencyHolder> storageProvider, Provider<CodecSource> codecProvider, Provider<PromotionLookup> uploadProvider, Provider<CurrencySourceHolder> viewModelProvider, Provider<RemoteCompareWhitelistCheck> pageProvider, Provider<ScopeReader> cryptoProvider, Provider<FcmTokenRegistrar> listenerProvider, Provider<UserDataSyncer> mapperProvider, Provider<SecretKeyClearer> policyProvider, Provider<SplashSessionHolderD> navigatorProvider, Provider<SplashSessionHolderE> factoryProvider, Provider<DeepLinkKeySaver> toolsProvider, Provider<OtpStateHolder> routerProvider, Provider<OnFormListener> billingProvider, Provider<PersonalDataCallbacks> trackerProvider, Provider<PromoView> reporterProvider) {
         this.configProvider = configProvider;
         this.dataStoreProvider = dataStoreProvider;
         this.networkProvider = networkProvider;
@@ -98,7 +98,7 @@ public final class ComponentProvider5 implements Provider {
      * Only way to build an instance, since the constructor is private. No argument is checked for
      * null; a null provider fails only when get() runs.
      */
-    public static ComponentProvider5 create(Provider2<SecretKeyRepository> configProvider, Provider2<RemoteSourceProvider> dataStoreProvider, Provider2<SessionLinker> networkProvider, Provider2<SessionWatcher> authProvider, Provider2<PromotionWriter> analyticsProvider, Provider2<SplashSessionHolderH> preferencesProvider, Provider2<FeatureOffCheck> clockProvider, Provider2<ScopeEventPoster> executorProvider, Provider2<WorkManager> workManagerProvider, Provider2<ThreatDetectionRepository2> repositoryProvider, Provider2<ThreatDetector> imageLoaderProvider, Provider2<VideoCallConfigHolder> logProvider, Provider2<BiometricLoginViewModel> dispatcherProvider, Provider2<TokenFetcher> cacheProvider, Provider2<SplashScreenHolder> downloadProvider, Provider2<AccountRepository3> clientProvider, Provider2<NetworkSource> schedulerProvider, Provider2<SessionSource> fileProvider, Provider2<LoginIdentityLoader> resourceProvider, Provider2<StorageSource> resolverProvider, Provider2<ConfigLookup> eventBusProvider, Provider2<SplashSessionHolderC> parserProvider, Provider2<TokenDependencyHolder> storageProvider, Provider2<CodecSource> codecProvider, Provider2<PromotionLookup> uploadProvider, Provider2<CurrencySourceHolder> viewModelProvider, Provider2<RemoteCompareWhitelistCheck> pageProvider, Provider2<ScopeReader> cryptoProvider, Provider2<FcmTokenRegistrar> listenerProvider, Provider2<UserDataSyncer> mapperProvider, Provider2<SecretKeyClearer> policyProvider, Provider2<SplashSessionHolderD> navigatorProvider, Provider2<SplashSessionHolderE> factoryProvider, Provider2<DeepLinkKeySaver> toolsProvider, Provider2<OtpStateHolder> routerProvider, Provider2<OnFormListener> billingProvider, Provider2<PersonalDataCallbacks> trackerProvider, Provider2<PromoView> reporterProvider) {
+    public static ComponentProvider5 create(Provider<SecretKeyRepository> configProvider, Provider<RemoteSourceProvider> dataStoreProvider, Provider<SessionLinker> networkProvider, Provider<SessionWatcher> authProvider, Provider<PromotionWriter> analyticsProvider, Provider<SplashSessionHolderH> preferencesProvider, Provider<FeatureOffCheck> clockProvider, Provider<ScopeEventPoster> executorProvider, Provider<WorkManager> workManagerProvider, Provider<ThreatDetectionRepository2> repositoryProvider, Provider<ThreatDetector> imageLoaderProvider, Provider<VideoCallConfigHolder> logProvider, Provider<BiometricLoginViewModel> dispatcherProvider, Provider<TokenFetcher> cacheProvider, Provider<SplashScreenHolder> downloadProvider, Provider<AccountRepository3> clientProvider, Provider<NetworkSource> schedulerProvider, Provider<SessionSource> fileProvider, Provider<LoginIdentityLoader> resourceProvider, Provider<StorageSource> resolverProvider, Provider<ConfigLookup> eventBusProvider, Provider<SplashSessionHolderC> parserProvider, Provider<TokenDependencyHolder> storageProvider, Provider<CodecSource> codecProvider, Provider<PromotionLookup> uploadProvider, Provider<CurrencySourceHolder> viewModelProvider, Provider<RemoteCompareWhitelistCheck> pageProvider, Provider<ScopeReader> cryptoProvider, Provider<FcmTokenRegistrar> listenerProvider, Provider<UserDataSyncer> mapperProvider, Provider<SecretKeyClearer> policyProvider, Provider<SplashSessionHolderD> navigatorProvider, Provider<SplashSessionHolderE> factoryProvider, Provider<DeepLinkKeySaver> toolsProvider, Provider<OtpStateHolder> routerProvider, Provider<OnFormListener> billingProvider, Provider<PersonalDataCallbacks> trackerProvider, Provider<PromoView> reporterProvider) {
         return new ComponentProvider5(configProvider, dataStoreProvider, networkProvider, authProvider, analyticsProvider, preferencesProvider, clockProvider, executorProvider, workManagerProvider, repositoryProvider, imageLoaderProvider, logProvider, dispatcherProvider, cacheProvider, downloadProvider, clientProvider, schedulerProvider, fileProvider, resourceProvider, resolverProvider, eventBusProvider, parserProvider, storageProvider, codecProvider, uploadProvider, viewModelProvider, pageProvider, cryptoProvider, listenerProvider, mapperProvider, policyProvider, navigatorProvider, factoryProvider, toolsProvider, routerProvider, billingProvider, trackerProvider, reporterProvider);
     }
 

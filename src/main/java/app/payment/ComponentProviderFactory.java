@@ -8,13 +8,13 @@ import javax.inject.Provider;
 public final class ComponentProviderFactory implements Provider {
    private static int lastIndex = 0;
    private static int nextIndex = 1;
-   private final Provider2<AddAccProductRepositoryHolder> productRepositoryHolderProvider;
-   private final Provider2<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider;
-   private final Provider2<BsiProductStore> productStoreProvider;
-   private final Provider2<Logger3> loggerProvider;
-   private final Provider2<FeatureCallbacks> navigatorProvider;
+   private final Provider<AddAccProductRepositoryHolder> productRepositoryHolderProvider;
+   private final Provider<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider;
+   private final Provider<BsiProductStore> productStoreProvider;
+   private final Provider<Logger3> loggerProvider;
+   private final Provider<FeatureCallbacks> navigatorProvider;
 
-   private ComponentProviderFactory(Provider2<AddAccProductRepositoryHolder> productRepositoryHolderProvider, Provider2<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider, Provider2<BsiProductStore> productStoreProvider, Provider2<Logger3> loggerProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   private ComponentProviderFactory(Provider<AddAccProductRepositoryHolder> productRepositoryHolderProvider, Provider<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider, Provider<BsiProductStore> productStoreProvider, Provider<Logger3> loggerProvider, Provider<FeatureCallbacks> navigatorProvider) {
       this.productRepositoryHolderProvider = productRepositoryHolderProvider;
       this.bsiRepositoryHolderProvider = bsiRepositoryHolderProvider;
       this.productStoreProvider = productStoreProvider;
@@ -59,7 +59,7 @@ public final class ComponentProviderFactory implements Provider {
    /**
     * The constructor is private; callers use this method.
     */
-   public static ComponentProviderFactory newInstance(Provider2<AddAccProductRepositoryHolder> productRepositoryHolderProvider, Provider2<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider, Provider2<BsiProductStore> productStoreProvider, Provider2<Logger3> loggerProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   public static ComponentProviderFactory newInstance(Provider<AddAccProductRepositoryHolder> productRepositoryHolderProvider, Provider<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider, Provider<BsiProductStore> productStoreProvider, Provider<Logger3> loggerProvider, Provider<FeatureCallbacks> navigatorProvider) {
       int ignored = 2 % 2;
       ComponentProviderFactory factory = new ComponentProviderFactory(productRepositoryHolderProvider, bsiRepositoryHolderProvider, productStoreProvider, loggerProvider, navigatorProvider);
       // Example: nextIndex 1 gives 10, which is even, so the factory is returned.

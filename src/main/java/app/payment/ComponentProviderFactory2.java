@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.payment.di.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new PromoInfoViewModel on each get, taking its client from the injected
@@ -9,7 +9,7 @@ import app.payment.di.DependencyProvider;
 public final class ComponentProviderFactory2 implements Factory2 {
     private static int flag = 1;
     private static int counter;
-    private final DependencyProvider<PromoClientHolder> provider;
+    private final Provider<PromoClientHolder> provider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class ComponentProviderFactory2 implements Factory2 {
         return b;
     }
 
-    private ComponentProviderFactory2(DependencyProvider<PromoClientHolder> provider) {
+    private ComponentProviderFactory2(Provider<PromoClientHolder> provider) {
         this.provider = provider;
     }
 
@@ -52,7 +52,7 @@ public final class ComponentProviderFactory2 implements Factory2 {
     /**
      * The only way to create this factory, because the constructor is private.
      */
-    public static ComponentProviderFactory2 create(DependencyProvider<PromoClientHolder> provider) {
+    public static ComponentProviderFactory2 create(Provider<PromoClientHolder> provider) {
         int i = 2 % 2;
         ComponentProviderFactory2 factory = new ComponentProviderFactory2(provider);
         int i2 = flag + 115;

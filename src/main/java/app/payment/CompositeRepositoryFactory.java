@@ -1,24 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the BillReminderState from the reminder holder, the reminder detail holder and the shared
  * preferences.
  */
-public final class CompositeRepositoryFactory implements sej {
+public final class CompositeRepositoryFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<BillReminderHolder> billReminderHolderProvider;
+  private final Provider<BillReminderHolder> billReminderHolderProvider;
 
-  private final Provider2<BillReminderDetailHolder> billReminderDetailHolderProvider;
+  private final Provider<BillReminderDetailHolder> billReminderDetailHolderProvider;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
   public CompositeRepositoryFactory(BillingModule module,
-                                      Provider2<BillReminderHolder> billReminderHolderProvider,
-                                      Provider2<BillReminderDetailHolder> billReminderDetailHolderProvider,
-                                      Provider2<SynchronizedPrefs> prefsProvider) {
+                                      Provider<BillReminderHolder> billReminderHolderProvider,
+                                      Provider<BillReminderDetailHolder> billReminderDetailHolderProvider,
+                                      Provider<SynchronizedPrefs> prefsProvider) {
     this.module = module;
     this.billReminderHolderProvider = billReminderHolderProvider;
     this.billReminderDetailHolderProvider = billReminderDetailHolderProvider;
@@ -26,7 +27,7 @@ public final class CompositeRepositoryFactory implements sej {
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // The arguments are resolved in declaration order: reminder holder, detail holder, then
     // preferences.
     BillReminderState result = module.billReminderState(billReminderHolderProvider.get(), billReminderDetailHolderProvider.get(), prefsProvider.get());

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ConfigBindingFactory implements sej {
-  private final Provider2<OriginationCache> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ConfigBindingFactory(Provider2<OriginationCache> provider) {
+public final class ConfigBindingFactory implements Factory {
+  private final Provider<OriginationCache> provider;
+
+  public ConfigBindingFactory(Provider<OriginationCache> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ConfigBindingFactory implements sej {
    * Each call builds a new ConfigBinding from whatever the SourceB provider returns.
    */
   @Override
-  public final Object c() {
-    return new ConfigBinding(provider.c());
+  public final Object get() {
+    return new ConfigBinding(provider.get());
   }
 }

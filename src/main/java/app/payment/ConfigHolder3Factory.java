@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ConfigHolder3 from the repository on every call.
  */
 public final class ConfigHolder3Factory implements Factory {
 
-  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+  private final Provider<AccountBalanceRepository> accountBalanceProvider;
 
-  public ConfigHolder3Factory(Provider2<AccountBalanceRepository> accountBalanceProvider) {
+  public ConfigHolder3Factory(Provider<AccountBalanceRepository> accountBalanceProvider) {
     this.accountBalanceProvider = accountBalanceProvider;
   }
 

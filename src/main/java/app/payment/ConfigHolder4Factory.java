@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ConfigHolder4Factory implements sej {
-  private final Provider2<OriginationCache> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ConfigHolder4Factory(Provider2<OriginationCache> provider) {
+public final class ConfigHolder4Factory implements Factory {
+  private final Provider<OriginationCache> provider;
+
+  public ConfigHolder4Factory(Provider<OriginationCache> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ConfigHolder4Factory implements sej {
    * Each call builds a new ConfigHolder4 from whatever the SourceB provider returns.
    */
   @Override
-  public final Object c() {
-    return new ConfigHolder4(provider.c());
+  public final Object get() {
+    return new ConfigHolder4(provider.get());
   }
 }

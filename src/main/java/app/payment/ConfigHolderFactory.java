@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ConfigHolder whose only dependency is the OnboardingViewModel.
  */
-public final class ConfigHolderFactory implements sej {
-  private final sfs<OnboardingViewModel> onboardingViewModelProvider;
+public final class ConfigHolderFactory implements Factory {
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  public ConfigHolderFactory(sfs<OnboardingViewModel> onboardingViewModelProvider) {
+  public ConfigHolderFactory(Provider<OnboardingViewModel> onboardingViewModelProvider) {
     this.onboardingViewModelProvider = onboardingViewModelProvider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // A new ConfigHolder is made per call.
-    return new ConfigHolder(onboardingViewModelProvider.c());
+    return new ConfigHolder(onboardingViewModelProvider.get());
   }
 }

@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ConfigLookup from the splash repository.
  */
 public final class ConfigLookupFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
   /**
    * Private so construction goes through create().
    */
-  private ConfigLookupFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  private ConfigLookupFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class ConfigLookupFactory implements Factory {
     return new ConfigLookup(splashRepositoryProvider.get());
   }
 
-  public static ConfigLookupFactory create(Provider2<SplashRepository> splashRepositoryProvider) {
+  public static ConfigLookupFactory create(Provider<SplashRepository> splashRepositoryProvider) {
     return new ConfigLookupFactory(splashRepositoryProvider);
   }
 }

@@ -1,56 +1,57 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an EmptyResponseRepository from nineteen providers on every provide call.
  */
 public final class ConfigProvider2 implements Factory {
 
-    private final Provider2<CStateHolder> firstSource;
-    private final Provider2<SplashSessionHolderG> secondSource;
-    private final Provider2<ExecutionStatusSaver> thirdSource;
-    private final Provider2<ContactStateHolder> fourthSource;
-    private final Provider2<ConfigLookup> fifthSource;
-    private final Provider2<ClockSourceHolder> sixthSource;
-    private final Provider2<ScopeReader> seventhSource;
-    private final Provider2<Analytics> eighthSource;
-    private final Provider2<SelectedBsiProductStore> ninthSource;
-    private final Provider2<CreationPreparationFetcher> tenthSource;
-    private final Provider2<DebitCardPreparationFetcher> eleventhSource;
-    private final Provider2<ForeignPreparationStore> twelfthSource;
-    private final Provider2<ForeignLinkagePrepStore> thirteenthSource;
-    private final Provider2<BsiFaceVerificationFetcher> fourteenthSource;
-    private final Provider2<CacheStoreHolder> fifteenthSource;
-    private final Provider2<AccountCreator> sixteenthSource;
-    private final Provider2<VerificationProviderRepository> seventeenthSource;
-    private final Provider2<OnErrorListener> eighteenthSource;
-    private final Provider2<AnalyticsEvents> nineteenthSource;
+    private final Provider<CStateHolder> firstSource;
+    private final Provider<SplashSessionHolderG> secondSource;
+    private final Provider<ExecutionStatusSaver> thirdSource;
+    private final Provider<ContactStateHolder> fourthSource;
+    private final Provider<ConfigLookup> fifthSource;
+    private final Provider<ClockSourceHolder> sixthSource;
+    private final Provider<ScopeReader> seventhSource;
+    private final Provider<Analytics> eighthSource;
+    private final Provider<SelectedBsiProductStore> ninthSource;
+    private final Provider<CreationPreparationFetcher> tenthSource;
+    private final Provider<DebitCardPreparationFetcher> eleventhSource;
+    private final Provider<ForeignPreparationStore> twelfthSource;
+    private final Provider<ForeignLinkagePrepStore> thirteenthSource;
+    private final Provider<BsiFaceVerificationFetcher> fourteenthSource;
+    private final Provider<CacheStoreHolder> fifteenthSource;
+    private final Provider<AccountCreator> sixteenthSource;
+    private final Provider<VerificationProviderRepository> seventeenthSource;
+    private final Provider<OnErrorListener> eighteenthSource;
+    private final Provider<AnalyticsEvents> nineteenthSource;
 
     /**
      * Argument order must stay identical to the private constructor. The providers are kept, not
      * resolved.
      */
     public static ConfigProvider2 create(
-            Provider2<CStateHolder> firstSource,
-            Provider2<SplashSessionHolderG> secondSource,
-            Provider2<ExecutionStatusSaver> thirdSource,
-            Provider2<ContactStateHolder> fourthSource,
-            Provider2<ConfigLookup> fifthSource,
-            Provider2<ClockSourceHolder> sixthSource,
-            Provider2<ScopeReader> seventhSource,
-            Provider2<Analytics> eighthSource,
-            Provider2<SelectedBsiProductStore> ninthSource,
-            Provider2<CreationPreparationFetcher> tenthSource,
-            Provider2<DebitCardPreparationFetcher> eleventhSource,
-            Provider2<ForeignPreparationStore> twelfthSource,
-            Provider2<ForeignLinkagePrepStore> thirteenthSource,
-            Provider2<BsiFaceVerificationFetcher> fourteenthSource,
-            Provider2<CacheStoreHolder> fifteenthSource,
-            Provider2<AccountCreator> sixteenthSource,
-            Provider2<VerificationProviderRepository> seventeenthSource,
-            Provider2<OnErrorListener> eighteenthSource,
-            Provider2<AnalyticsEvents> nineteenthSource) {
+            Provider<CStateHolder> firstSource,
+            Provider<SplashSessionHolderG> secondSource,
+            Provider<ExecutionStatusSaver> thirdSource,
+            Provider<ContactStateHolder> fourthSource,
+            Provider<ConfigLookup> fifthSource,
+            Provider<ClockSourceHolder> sixthSource,
+            Provider<ScopeReader> seventhSource,
+            Provider<Analytics> eighthSource,
+            Provider<SelectedBsiProductStore> ninthSource,
+            Provider<CreationPreparationFetcher> tenthSource,
+            Provider<DebitCardPreparationFetcher> eleventhSource,
+            Provider<ForeignPreparationStore> twelfthSource,
+            Provider<ForeignLinkagePrepStore> thirteenthSource,
+            Provider<BsiFaceVerificationFetcher> fourteenthSource,
+            Provider<CacheStoreHolder> fifteenthSource,
+            Provider<AccountCreator> sixteenthSource,
+            Provider<VerificationProviderRepository> seventeenthSource,
+            Provider<OnErrorListener> eighteenthSource,
+            Provider<AnalyticsEvents> nineteenthSource) {
         configGuardSeed = (configGuardCursor + 7) % 128;
         if ((configGuardCursor + 7) % 2 != 0) {
             int i = 21 / 0;
@@ -100,25 +101,25 @@ public final class ConfigProvider2 implements Factory {
     }
 
     private ConfigProvider2(
-            Provider2<CStateHolder> firstSource,
-            Provider2<SplashSessionHolderG> secondSource,
-            Provider2<ExecutionStatusSaver> thirdSource,
-            Provider2<ContactStateHolder> fourthSource,
-            Provider2<ConfigLookup> fifthSource,
-            Provider2<ClockSourceHolder> sixthSource,
-            Provider2<ScopeReader> seventhSource,
-            Provider2<Analytics> eighthSource,
-            Provider2<SelectedBsiProductStore> ninthSource,
-            Provider2<CreationPreparationFetcher> tenthSource,
-            Provider2<DebitCardPreparationFetcher> eleventhSource,
-            Provider2<ForeignPreparationStore> twelfthSource,
-            Provider2<ForeignLinkagePrepStore> thirteenthSource,
-            Provider2<BsiFaceVerificationFetcher> fourteenthSource,
-            Provider2<CacheStoreHolder> fifteenthSource,
-            Provider2<AccountCreator> sixteenthSource,
-            Provider2<VerificationProviderRepository> seventeenthSource,
-            Provider2<OnErrorListener> eighteenthSource,
-            Provider2<AnalyticsEvents> nineteenthSource) {
+            Provider<CStateHolder> firstSource,
+            Provider<SplashSessionHolderG> secondSource,
+            Provider<ExecutionStatusSaver> thirdSource,
+            Provider<ContactStateHolder> fourthSource,
+            Provider<ConfigLookup> fifthSource,
+            Provider<ClockSourceHolder> sixthSource,
+            Provider<ScopeReader> seventhSource,
+            Provider<Analytics> eighthSource,
+            Provider<SelectedBsiProductStore> ninthSource,
+            Provider<CreationPreparationFetcher> tenthSource,
+            Provider<DebitCardPreparationFetcher> eleventhSource,
+            Provider<ForeignPreparationStore> twelfthSource,
+            Provider<ForeignLinkagePrepStore> thirteenthSource,
+            Provider<BsiFaceVerificationFetcher> fourteenthSource,
+            Provider<CacheStoreHolder> fifteenthSource,
+            Provider<AccountCreator> sixteenthSource,
+            Provider<VerificationProviderRepository> seventeenthSource,
+            Provider<OnErrorListener> eighteenthSource,
+            Provider<AnalyticsEvents> nineteenthSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.thirdSource = thirdSource;

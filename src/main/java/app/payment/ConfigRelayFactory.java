@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ConfigRelayFactory implements sej {
-  private final Provider2<OriginationCache> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ConfigRelayFactory(Provider2<OriginationCache> provider) {
+public final class ConfigRelayFactory implements Factory {
+  private final Provider<OriginationCache> provider;
+
+  public ConfigRelayFactory(Provider<OriginationCache> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ConfigRelayFactory implements sej {
    * Each call builds a new ConfigRelay from whatever the SourceB provider returns.
    */
   @Override
-  public final Object c() {
-    return new ConfigRelay(provider.c());
+  public final Object get() {
+    return new ConfigRelay(provider.get());
   }
 }

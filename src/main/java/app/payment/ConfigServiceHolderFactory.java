@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class ConfigServiceHolderFactory implements Provider {
 
-    private final Provider2<ScheduledTransferRepository> repositoryProvider;
+    private final Provider<ScheduledTransferRepository> repositoryProvider;
 
-    public ConfigServiceHolderFactory(Provider2<ScheduledTransferRepository> repositoryProvider) {
+    public ConfigServiceHolderFactory(Provider<ScheduledTransferRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ConfigStoreHolder from a SecureSettingsInitializer on each call.
  */
 public final class ConfigStoreHolderFactory implements Factory {
-    private final Provider2<SecureSettingsInitializer> provider;
+    private final Provider<SecureSettingsInitializer> provider;
 
-    public ConfigStoreHolderFactory(Provider2<SecureSettingsInitializer> provider) {
+    public ConfigStoreHolderFactory(Provider<SecureSettingsInitializer> provider) {
         this.provider = provider;
     }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new ConfirmationRepositoryRefB from the current TopupLimitRepository.
  */
 public final class ConfirmationRepositoryRefBProvider implements Factory<ConfirmationRepositoryRefB> {
-  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+  private final Provider<TopupLimitRepository> promptRepositoryProvider;
 
   public ConfirmationRepositoryRefBProvider(
-      Provider2<TopupLimitRepository> promptRepositoryProvider) {
+      Provider<TopupLimitRepository> promptRepositoryProvider) {
     this.promptRepositoryProvider = promptRepositoryProvider;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new ConfirmationRepositoryRefC from the current TopupLimitRepository.
  */
 public final class ConfirmationRepositoryRefCProvider implements Factory<ConfirmationRepositoryRefC> {
-  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+  private final Provider<TopupLimitRepository> promptRepositoryProvider;
 
   public ConfirmationRepositoryRefCProvider(
-      Provider2<TopupLimitRepository> promptRepositoryProvider) {
+      Provider<TopupLimitRepository> promptRepositoryProvider) {
     this.promptRepositoryProvider = promptRepositoryProvider;
   }
 

@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * stays odd, which keeps both guarded throws unreachable.
  */
 public final class ConnectionFactory implements Provider {
-    private final Provider2<ConfigLookup> configProvider;
-    private final Provider2<CountrySearchView> hostProvider;
+    private final Provider<ConfigLookup> configProvider;
+    private final Provider<CountrySearchView> hostProvider;
 
     // Counters driving the opaque branches below
     private static int flipState = 1;
     private static int flipCounter = 0;
-    public static ConnectionFactory newInstance(Provider2<ConfigLookup> configProvider, Provider2<CountrySearchView> hostProvider) {
+    public static ConnectionFactory newInstance(Provider<ConfigLookup> configProvider, Provider<CountrySearchView> hostProvider) {
         int ind = 2 % 2;
         ConnectionFactory connectionFactory = new ConnectionFactory(configProvider, hostProvider);
         int dru = flipState;
@@ -37,7 +37,7 @@ public final class ConnectionFactory implements Provider {
         }
         return provisioningViewModel2;
     }
-    private ConnectionFactory(Provider2<ConfigLookup> configProvider, Provider2<CountrySearchView> hostProvider) {
+    private ConnectionFactory(Provider<ConfigLookup> configProvider, Provider<CountrySearchView> hostProvider) {
         this.configProvider = configProvider;
         this.hostProvider = hostProvider;
     }

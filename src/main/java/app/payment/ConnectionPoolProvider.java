@@ -6,7 +6,7 @@ import javax.inject.Provider;
 public final class ConnectionPoolProvider implements Provider {
 
     private final ApiClientFactory networkModule;
-    private final Provider2<TimeoutConfig> configProvider;
+    private final Provider<TimeoutConfig> configProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -24,7 +24,7 @@ public final class ConnectionPoolProvider implements Provider {
     }
 
     private ConnectionPoolProvider(final ApiClientFactory networkModule,
-            final Provider2<TimeoutConfig> configProvider) {
+            final Provider<TimeoutConfig> configProvider) {
         this.networkModule = networkModule;
         this.configProvider = configProvider;
     }
@@ -43,7 +43,7 @@ public final class ConnectionPoolProvider implements Provider {
     }
 
     public static ConnectionPoolProvider create(final ApiClientFactory networkModule,
-            final Provider2<TimeoutConfig> configProvider) {
+            final Provider<TimeoutConfig> configProvider) {
         int zero = 2 % 2;
         ConnectionPoolProvider provider = new ConnectionPoolProvider(networkModule, configProvider);
         int seed = currentSeed + 55;

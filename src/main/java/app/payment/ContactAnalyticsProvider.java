@@ -1,14 +1,16 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies ContactAnalytics that the module's provideContactsUseCase builds from the
  * contacts-inquiry result.
  */
 public final class ContactAnalyticsProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<ContactsInquiryResult> contactsInquiryResultProvider;
+    private final Provider<ContactsInquiryResult> contactsInquiryResultProvider;
 
-    public ContactAnalyticsProvider(RemittanceModule module, Provider2<ContactsInquiryResult> contactsInquiryResultProvider) {
+    public ContactAnalyticsProvider(RemittanceModule module, Provider<ContactsInquiryResult> contactsInquiryResultProvider) {
         this.module = module;
         this.contactsInquiryResultProvider = contactsInquiryResultProvider;
     }

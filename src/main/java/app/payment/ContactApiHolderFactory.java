@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ContactApiHolder around the repository on every call.
  */
-public final class ContactApiHolderFactory implements InstanceFactory {
+public final class ContactApiHolderFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public ContactApiHolderFactory(Provider2<RemittanceRepository> contextProvider) {
+  public ContactApiHolderFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,13 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 public final class ContactApiModuleFactory implements Factory2 {
   private final ContactModule module;
 
-  private final Provider2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ContactApiModuleFactory(ContactModule module, Provider2<Retrofit> retrofitProvider) {
+  public ContactApiModuleFactory(ContactModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new data holder from the provided repository per call.
  */
 public final class ContactDataHolderFactory implements Factory2 {
-  private final Provider2<ContactRepository2> contactRepositoryProvider;
+  private final Provider<ContactRepository2> contactRepositoryProvider;
 
-  public ContactDataHolderFactory(Provider2<ContactRepository2> contactRepositoryProvider) {
+  public ContactDataHolderFactory(Provider<ContactRepository2> contactRepositoryProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
   }
 

@@ -1,19 +1,21 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates the factory base from three providers, each read once per get call.
  */
 public final class ContactDataSourceFactoryBaseFactory implements Factory2 {
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<ViewModelScope> viewModelScopeProvider;
+  private final Provider<ViewModelScope> viewModelScopeProvider;
 
   public ContactDataSourceFactoryBaseFactory(
-      Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<ViewModelScope> viewModelScopeProvider) {
+      Provider<SynchronizedPrefs> prefsProvider,
+      Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<ViewModelScope> viewModelScopeProvider) {
     this.prefsProvider = prefsProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.viewModelScopeProvider = viewModelScopeProvider;

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Each get call builds a new use case over the current repository.
  */
 public final class ContactDeleteUseCaseFactory implements Factory2 {
-  private final Provider2<ContactRepository2> repositoryProvider;
+  private final Provider<ContactRepository2> repositoryProvider;
 
-  public ContactDeleteUseCaseFactory(Provider2<ContactRepository2> repositoryProvider) {
+  public ContactDeleteUseCaseFactory(Provider<ContactRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

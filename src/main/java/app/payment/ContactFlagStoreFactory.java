@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Builds a new ContactFlagStore on each get(), resolving its PreferenceClearer at that moment.
  */
 public final class ContactFlagStoreFactory implements Provider {
-    private final Provider2<PreferenceClearer> preferencesProvider;
+    private final Provider<PreferenceClearer> preferencesProvider;
 
-    public ContactFlagStoreFactory(Provider2<PreferenceClearer> preferencesProvider) {
+    public ContactFlagStoreFactory(Provider<PreferenceClearer> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 

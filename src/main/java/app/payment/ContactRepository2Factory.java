@@ -1,25 +1,27 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a ContactRepository2 from five providers, all read freshly on each get call.
  */
 public final class ContactRepository2Factory implements Factory2 {
-  private final Provider2<ContactRepository> contactRepositoryProvider;
+  private final Provider<ContactRepository> contactRepositoryProvider;
 
-  private final Provider2<ContactRepositoryWrapper> dataHolderProvider;
+  private final Provider<ContactRepositoryWrapper> dataHolderProvider;
 
-  private final Provider2<FunDataSource> dataSourceProvider;
+  private final Provider<FunDataSource> dataSourceProvider;
 
-  private final Provider2<ContactDataSourceFactoryBase> dataSourceFactoryProvider;
+  private final Provider<ContactDataSourceFactoryBase> dataSourceFactoryProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public ContactRepository2Factory(
-      Provider2<ContactRepository> contactRepositoryProvider,
-      Provider2<ContactRepositoryWrapper> dataHolderProvider,
-      Provider2<FunDataSource> dataSourceProvider,
-      Provider2<ContactDataSourceFactoryBase> dataSourceFactoryProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<ContactRepository> contactRepositoryProvider,
+      Provider<ContactRepositoryWrapper> dataHolderProvider,
+      Provider<FunDataSource> dataSourceProvider,
+      Provider<ContactDataSourceFactoryBase> dataSourceFactoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
     this.dataHolderProvider = dataHolderProvider;
     this.dataSourceProvider = dataSourceProvider;

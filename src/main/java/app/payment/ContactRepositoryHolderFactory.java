@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new holder around the provided repository on every get call.
  */
 public final class ContactRepositoryHolderFactory implements Factory2 {
-  private final Provider2<ContactRepository> contactRepositoryProvider;
+  private final Provider<ContactRepository> contactRepositoryProvider;
 
-  public ContactRepositoryHolderFactory(Provider2<ContactRepository> contactRepositoryProvider) {
+  public ContactRepositoryHolderFactory(Provider<ContactRepository> contactRepositoryProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
   }
 

@@ -1,11 +1,13 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class ContactRepositoryModuleFactory implements Factory2 {
   private final ContactModule module;
 
-  private final Provider2<ContactApi> apiProvider;
+  private final Provider<ContactApi> apiProvider;
 
-  public ContactRepositoryModuleFactory(ContactModule module, Provider2<ContactApi> apiProvider) {
+  public ContactRepositoryModuleFactory(ContactModule module, Provider<ContactApi> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new wrapper around the provided repository on every get call.
  */
 public final class ContactRepositoryWrapperFactory implements Factory2 {
-  private final Provider2<ContactRepository> contactRepositoryProvider;
+  private final Provider<ContactRepository> contactRepositoryProvider;
 
-  public ContactRepositoryWrapperFactory(Provider2<ContactRepository> contactRepositoryProvider) {
+  public ContactRepositoryWrapperFactory(Provider<ContactRepository> contactRepositoryProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
   }
 

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new holder around the provided repository on every get call.
  */
 public final class ContactSourceHolderFactory implements Factory2 {
-  private final Provider2<ContactRepository2> contactRepositoryProvider;
+  private final Provider<ContactRepository2> contactRepositoryProvider;
 
-  public ContactSourceHolderFactory(Provider2<ContactRepository2> contactRepositoryProvider) {
+  public ContactSourceHolderFactory(Provider<ContactRepository2> contactRepositoryProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
   }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new ContactStateHolder from the current AccountsLoader.
  */
-public final class ContactStateHolderFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class ContactStateHolderFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public ContactStateHolderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public ContactStateHolderFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

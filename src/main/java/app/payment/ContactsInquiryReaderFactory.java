@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ContactsInquiryReader around the repository on every call.
  */
-public final class ContactsInquiryReaderFactory implements InstanceFactory {
+public final class ContactsInquiryReaderFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public ContactsInquiryReaderFactory(Provider2<RemittanceRepository> contextProvider) {
+  public ContactsInquiryReaderFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

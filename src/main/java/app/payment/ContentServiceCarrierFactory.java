@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ContentServiceCarrier from a MoshiStorage on each call.
  */
 public final class ContentServiceCarrierFactory implements Factory {
-    private final Provider2<MoshiStorage> moshiStorageProvider;
+    private final Provider<MoshiStorage> moshiStorageProvider;
 
-    public ContentServiceCarrierFactory(Provider2<MoshiStorage> provider) {
+    public ContentServiceCarrierFactory(Provider<MoshiStorage> provider) {
         this.moshiStorageProvider = provider;
     }
 

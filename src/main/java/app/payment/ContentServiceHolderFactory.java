@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ContentServiceHolder from a MoshiStorage on each call.
  */
 public final class ContentServiceHolderFactory implements Factory {
-    private final Provider2<MoshiStorage> provider;
+    private final Provider<MoshiStorage> provider;
 
-    public ContentServiceHolderFactory(Provider2<MoshiStorage> provider) {
+    public ContentServiceHolderFactory(Provider<MoshiStorage> provider) {
         this.provider = provider;
     }
 

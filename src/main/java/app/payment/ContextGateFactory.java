@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh ContextGate wrapping the accounts loader returned by its provider.
  */
 public final class ContextGateFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
 
-   public ContextGateFactory(Provider2<AccountsLoader> accountsLoaderProvider) {
+   public ContextGateFactory(Provider<AccountsLoader> accountsLoaderProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
    }
 

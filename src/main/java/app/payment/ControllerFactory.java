@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for AmountViewModel, built from seven providers.
@@ -9,13 +10,13 @@ public final class ControllerFactory implements Factory {
     // Counters that drive the opaque branches below.
     private static int phase;
     private static int tick = 1;
-    private final Provider2<AmountApi> amountApiProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
-    private final Provider2<ClockSourceHolder> clockSourceHolderProvider;
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<ContactStateHolder> contactStateHolderProvider;
-    private final Provider2<BannerScreenView> bannerScreenViewProvider;
+    private final Provider<AmountApi> amountApiProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider<ClockSourceHolder> clockSourceHolderProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<ContactStateHolder> contactStateHolderProvider;
+    private final Provider<BannerScreenView> bannerScreenViewProvider;
 
     @Override
     public final Object get() {
@@ -42,7 +43,7 @@ public final class ControllerFactory implements Factory {
         return createController;
     }
 
-    private ControllerFactory(Provider2<AmountApi> amountApiProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProvider, Provider2<ClockSourceHolder> clockSourceHolderProvider, Provider2<Analytics> analyticsProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    private ControllerFactory(Provider<AmountApi> amountApiProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<ClockSourceHolder> clockSourceHolderProvider, Provider<Analytics> analyticsProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         this.amountApiProvider = amountApiProvider;
         this.configLookupProvider = configLookupProvider;
         this.defaultCurrencyProvider = defaultCurrencyProvider;
@@ -57,7 +58,7 @@ public final class ControllerFactory implements Factory {
         int next = tick + 17;
         phase = next % 128;
         int i = next % 2;
-        AmountViewModel newController = newController(this.amountApiProvider.c(), this.configLookupProvider.c(), this.defaultCurrencyProvider.c(), this.clockSourceHolderProvider.c(), this.analyticsProvider.c(), this.contactStateHolderProvider.c(), this.bannerScreenViewProvider.c());
+        AmountViewModel newController = newController(this.amountApiProvider.get(), this.configLookupProvider.get(), this.defaultCurrencyProvider.get(), this.clockSourceHolderProvider.get(), this.analyticsProvider.get(), this.contactStateHolderProvider.get(), this.bannerScreenViewProvider.get());
         // An even i2 throws after the model is built.
         int i2 = phase + 79;
         tick = i2 % 128;
@@ -69,7 +70,7 @@ public final class ControllerFactory implements Factory {
         return newController;
     }
 
-    public static ControllerFactory of(Provider2<AmountApi> amountApiProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProvider, Provider2<ClockSourceHolder> clockSourceHolderProvider, Provider2<Analytics> analyticsProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    public static ControllerFactory of(Provider<AmountApi> amountApiProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<ClockSourceHolder> clockSourceHolderProvider, Provider<Analytics> analyticsProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         int base = 2 % 2;
         ControllerFactory controllerFactory = new ControllerFactory(amountApiProvider, configLookupProvider, defaultCurrencyProvider, clockSourceHolderProvider, analyticsProvider, contactStateHolderProvider, bannerScreenViewProvider);
         // With the initial tick of 1, phase becomes 8.

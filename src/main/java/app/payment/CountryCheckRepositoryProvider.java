@@ -2,6 +2,7 @@ package app.payment;
 
 import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResponse;
+import javax.inject.Provider;
 
 /**
  * Supplies the country-check repository that the module builds from PreferenceStore3 rather than
@@ -9,10 +10,10 @@ import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResp
  */
 public final class CountryCheckRepositoryProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<PreferenceStore3> preferenceStoreProvider;
-    private final Provider2<JsonAdapter<RemittanceCountryCheckResponse>> countryCheckProvider;
+    private final Provider<PreferenceStore3> preferenceStoreProvider;
+    private final Provider<JsonAdapter<RemittanceCountryCheckResponse>> countryCheckProvider;
 
-    public CountryCheckRepositoryProvider(RemittanceModule module, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<RemittanceCountryCheckResponse>> countryCheckProvider) {
+    public CountryCheckRepositoryProvider(RemittanceModule module, Provider<PreferenceStore3> preferenceStoreProvider, Provider<JsonAdapter<RemittanceCountryCheckResponse>> countryCheckProvider) {
         this.module = module;
         this.preferenceStoreProvider = preferenceStoreProvider;
         this.countryCheckProvider = countryCheckProvider;

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Obtains CredentialApi through provideLoanApi; instances come only from create.
  */
-public final class CredentialApiFactory implements sej {
+public final class CredentialApiFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  private CredentialApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
+  private CredentialApiFactory(ServiceModule serviceModule, Provider<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object c() {
-    CredentialApi credentialApi = serviceModule.provideLoanApi(retrofitProvider.c());
+  public final Object get() {
+    CredentialApi credentialApi = serviceModule.provideLoanApi(retrofitProvider.get());
     // A null result throws at once.
     if (credentialApi == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -31,7 +31,7 @@ public final class CredentialApiFactory implements sej {
    * Static entry point that wraps the private constructor.
    */
   public static CredentialApiFactory create(ServiceModule serviceModule,
-      sfs<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new CredentialApiFactory(serviceModule, retrofitProvider);
   }
 }

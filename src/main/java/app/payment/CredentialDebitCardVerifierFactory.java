@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CredentialDebitCardVerifier per call with the same two dependencies as
  * CreditCardVerificationRepositoryFactory.
  */
 public final class CredentialDebitCardVerifierFactory implements Factory {
-   private final Provider2<CardService> cardServiceProvider;
-   private final Provider2<CasaSessionHolder> casaSessionHolderProvider;
+   private final Provider<CardService> cardServiceProvider;
+   private final Provider<CasaSessionHolder> casaSessionHolderProvider;
 
-   public CredentialDebitCardVerifierFactory(Provider2<CardService> cardServiceProvider, Provider2<CasaSessionHolder> casaSessionHolderProvider) {
+   public CredentialDebitCardVerifierFactory(Provider<CardService> cardServiceProvider, Provider<CasaSessionHolder> casaSessionHolderProvider) {
       this.cardServiceProvider = cardServiceProvider;
       this.casaSessionHolderProvider = casaSessionHolderProvider;
    }

@@ -1,21 +1,22 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CredentialRecoveryHandler from three providers.
  */
 public final class CredentialRecoveryHandler_Factory implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+  private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
   public CredentialRecoveryHandler_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;

@@ -1,17 +1,17 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new CredentialRecoveryHolder, fetching the credential recovery
  * repository lazily at call time.
  */
-public final class CredentialRecoveryHolderFactory implements InstanceFactory {
-  private final InstanceProvider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+public final class CredentialRecoveryHolderFactory implements Factory {
+  private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
   public CredentialRecoveryHolderFactory(
-      InstanceProvider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
     this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
   }
 

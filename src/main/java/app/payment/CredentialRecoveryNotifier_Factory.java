@@ -1,22 +1,23 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CredentialRecoveryNotifier from three providers.
  */
 public final class CredentialRecoveryNotifier_Factory
     implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+  private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
   public CredentialRecoveryNotifier_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;

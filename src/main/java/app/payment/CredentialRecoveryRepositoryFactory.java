@@ -3,16 +3,16 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CredentialRecoveryRepositoryFactory implements Provider {
-  private final Provider2<OnboardingViewModel> onboardingViewModel;
+  private final Provider<OnboardingViewModel> onboardingViewModel;
 
-  private final Provider2<CredentialService> credentialService;
+  private final Provider<CredentialService> credentialService;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   private CredentialRecoveryRepositoryFactory(
-      Provider2<OnboardingViewModel> onboardingViewModel,
-      Provider2<CredentialService> credentialService,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<OnboardingViewModel> onboardingViewModel,
+      Provider<CredentialService> credentialService,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.onboardingViewModel = onboardingViewModel;
     this.credentialService = credentialService;
     this.dispatcherProvider = dispatcherProvider;
@@ -23,9 +23,9 @@ public final class CredentialRecoveryRepositoryFactory implements Provider {
    * unresolved until get is called.
    */
   public static CredentialRecoveryRepositoryFactory create(
-      Provider2<OnboardingViewModel> onboardingViewModel,
-      Provider2<CredentialService> credentialService,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<OnboardingViewModel> onboardingViewModel,
+      Provider<CredentialService> credentialService,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new CredentialRecoveryRepositoryFactory(onboardingViewModel, credentialService, dispatcherProvider);
   }
 

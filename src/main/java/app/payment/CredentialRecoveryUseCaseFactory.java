@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CredentialRecoveryUseCase per call; the credential recovery repository sits
  * third, between the auth repository and the encryptor.
  */
 public final class CredentialRecoveryUseCaseFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The providers are positional and must follow CredentialRecoveryUseCase's argument order;
     * same-shaped providers could be swapped without any compile error.
     */
-   public CredentialRecoveryUseCaseFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public CredentialRecoveryUseCaseFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<AuthRepository> authRepositoryProvider, Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.authRepositoryProvider = authRepositoryProvider;
       this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;

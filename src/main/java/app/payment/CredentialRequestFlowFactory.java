@@ -1,24 +1,25 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CredentialRequestFlow per call from six providers; it is the only one here
  * combining the HSM encryptor with the RSA encryptor.
  */
 public final class CredentialRequestFlowFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The providers are positional; the HSM encryptor must stay fourth and the RSA encryptor fifth,
     * or the two encryptors get swapped.
     */
-   public CredentialRequestFlowFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public CredentialRequestFlowFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider, Provider<AuthRepository> authRepositoryProvider, Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
       this.authRepositoryProvider = authRepositoryProvider;

@@ -3,16 +3,16 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CredentialServiceFactory implements Provider {
-  private final Provider2<CredentialApi> credentialApi;
+  private final Provider<CredentialApi> credentialApi;
 
-  private CredentialServiceFactory(Provider2<CredentialApi> credentialApi) {
+  private CredentialServiceFactory(Provider<CredentialApi> credentialApi) {
     this.credentialApi = credentialApi;
   }
 
   /**
    * Static entry point; the constructor is private, so instances come only through here.
    */
-  public static CredentialServiceFactory create(Provider2<CredentialApi> credentialApi) {
+  public static CredentialServiceFactory create(Provider<CredentialApi> credentialApi) {
     return new CredentialServiceFactory(credentialApi);
   }
 

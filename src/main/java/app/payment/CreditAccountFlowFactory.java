@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new flow from the provided repository per call.
  */
 public final class CreditAccountFlowFactory implements Factory2 {
-  private final Provider2<CreditCardRepository2> apiProvider;
+  private final Provider<CreditCardRepository2> apiProvider;
 
-  public CreditAccountFlowFactory(Provider2<CreditCardRepository2> apiProvider) {
+  public CreditAccountFlowFactory(Provider<CreditCardRepository2> apiProvider) {
     this.apiProvider = apiProvider;
   }
 

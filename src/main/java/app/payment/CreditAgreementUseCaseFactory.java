@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class CreditAgreementUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public CreditAgreementUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class CreditAgreementUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public CreditAgreementUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new CreditBalanceInquiry from the repository on every call.
  */
 public final class CreditBalanceInquiryFactory implements Factory {
 
-  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+  private final Provider<AccountBalanceRepository> accountBalanceProvider;
 
   public CreditBalanceInquiryFactory(
-      Provider2<AccountBalanceRepository> accountBalanceProvider) {
+      Provider<AccountBalanceRepository> accountBalanceProvider) {
     this.accountBalanceProvider = accountBalanceProvider;
   }
 

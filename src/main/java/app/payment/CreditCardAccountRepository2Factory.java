@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new CreditCardAccountRepository2 from the repository on every call.
  */
 public final class CreditCardAccountRepository2Factory implements Factory {
 
-  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+  private final Provider<AccountBalanceRepository> accountBalanceProvider;
 
   public CreditCardAccountRepository2Factory(
-      Provider2<AccountBalanceRepository> accountBalanceProvider) {
+      Provider<AccountBalanceRepository> accountBalanceProvider) {
     this.accountBalanceProvider = accountBalanceProvider;
   }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the account repository that the module builds from six dependencies.
@@ -8,26 +9,26 @@ import com.squareup.moshi.Moshi;
 public final class CreditCardAccountRepositoryModuleFactory implements Factory2 {
   private final CreditCardModule module;
 
-  private final Provider2<CreditCardAccountRepository3> cacheProvider;
+  private final Provider<CreditCardAccountRepository3> cacheProvider;
 
-  private final Provider2<CreditCardHistorySource> pagingSourceProvider;
+  private final Provider<CreditCardHistorySource> pagingSourceProvider;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<CreditCardApiProvider> providerProvider;
+  private final Provider<CreditCardApiProvider> providerProvider;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public CreditCardAccountRepositoryModuleFactory(
       CreditCardModule module,
-      Provider2<CreditCardAccountRepository3> cacheProvider,
-      Provider2<CreditCardHistorySource> pagingSourceProvider,
-      Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<CreditCardApiProvider> providerProvider,
-      Provider2<Moshi> moshiProvider) {
+      Provider<CreditCardAccountRepository3> cacheProvider,
+      Provider<CreditCardHistorySource> pagingSourceProvider,
+      Provider<SynchronizedPrefs> prefsProvider,
+      Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<CreditCardApiProvider> providerProvider,
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
     this.pagingSourceProvider = pagingSourceProvider;

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new account source over the provided repository on every call.
  */
 public final class CreditCardAccountSourceFactory implements Factory2 {
-  private final Provider2<CreditCardRepository2> contactRepositoryProvider;
+  private final Provider<CreditCardRepository2> contactRepositoryProvider;
 
-  public CreditCardAccountSourceFactory(Provider2<CreditCardRepository2> contactRepositoryProvider) {
+  public CreditCardAccountSourceFactory(Provider<CreditCardRepository2> contactRepositoryProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
   }
 

@@ -1,13 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 public final class CreditCardApiModuleFactory implements Factory2 {
   private final CreditCardModule module;
 
-  private final Provider2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public CreditCardApiModuleFactory(CreditCardModule module, Provider2<Retrofit> retrofitProvider) {
+  public CreditCardApiModuleFactory(CreditCardModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }

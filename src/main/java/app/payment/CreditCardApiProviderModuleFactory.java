@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the api provider built by the module from preferences and Moshi.
@@ -8,11 +9,11 @@ import com.squareup.moshi.Moshi;
 public final class CreditCardApiProviderModuleFactory implements Factory2 {
   private final CreditCardModule module;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public CreditCardApiProviderModuleFactory(CreditCardModule module, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<Moshi> moshiProvider) {
+  public CreditCardApiProviderModuleFactory(CreditCardModule module, Provider<PreferenceStore3> preferenceStoreProvider, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.moshiProvider = moshiProvider;

@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CreditCardEBillingRepository per call; the card service sits third, between the
  * auth repository and the encryptor.
  */
 public final class CreditCardEBillingRepositoryFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<CardService> cardServiceProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<CardService> cardServiceProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The providers are positional, and same-shaped providers could be swapped silently, so the
     * order must match the constructor.
     */
-   public CreditCardEBillingRepositoryFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<CardService> cardServiceProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public CreditCardEBillingRepositoryFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<AuthRepository> authRepositoryProvider, Provider<CardService> cardServiceProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.authRepositoryProvider = authRepositoryProvider;
       this.cardServiceProvider = cardServiceProvider;

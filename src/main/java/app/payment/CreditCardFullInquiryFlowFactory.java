@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new inquiry flow from the provided repository per call.
  */
 public final class CreditCardFullInquiryFlowFactory implements Factory2 {
-  private final Provider2<CreditCardRepository2> repositoryProvider;
+  private final Provider<CreditCardRepository2> repositoryProvider;
 
-  public CreditCardFullInquiryFlowFactory(Provider2<CreditCardRepository2> repositoryProvider) {
+  public CreditCardFullInquiryFlowFactory(Provider<CreditCardRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -1,29 +1,30 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the CreditCardHistoryHolder from the preferences and the
  * CreditCardHistoryTransactionRequest adapter.
  */
-public final class CreditCardHistoryRepositoryFactory implements sej {
+public final class CreditCardHistoryRepositoryFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<CreditCardHistoryTransactionRequest>> adapterProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<CreditCardHistoryTransactionRequest>> adapterProvider;
 
   public CreditCardHistoryRepositoryFactory(BillingModule module,
-                                                Provider2<SynchronizedPrefs> prefsProvider,
-                                                Provider2<com.squareup.moshi.JsonAdapter<CreditCardHistoryTransactionRequest>> adapterProvider) {
+                                                Provider<SynchronizedPrefs> prefsProvider,
+                                                Provider<com.squareup.moshi.JsonAdapter<CreditCardHistoryTransactionRequest>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // The adapter is typed on the request entity, and both providers are resolved on every call.
     CreditCardHistoryHolder result = module.creditCardHistoryHolder(prefsProvider.get(), adapterProvider.get());
     // A null from the module fails here, naming the non-nullable contract it broke.

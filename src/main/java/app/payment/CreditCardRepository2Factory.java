@@ -1,25 +1,27 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a CreditCardRepository2 from five providers read on each get call.
  */
 public final class CreditCardRepository2Factory implements Factory2 {
-  private final Provider2<CreditCardUseCase> useCaseProvider;
+  private final Provider<CreditCardUseCase> useCaseProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<CreditCardAccountRepository> accountRepositoryProvider;
+  private final Provider<CreditCardAccountRepository> accountRepositoryProvider;
 
-  private final Provider2<ContactStoreHolder> storeHolderProvider;
+  private final Provider<ContactStoreHolder> storeHolderProvider;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
   public CreditCardRepository2Factory(
-      Provider2<CreditCardUseCase> useCaseProvider,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<CreditCardAccountRepository> accountRepositoryProvider,
-      Provider2<ContactStoreHolder> storeHolderProvider,
-      Provider2<PreferenceStore3> preferenceStoreProvider) {
+      Provider<CreditCardUseCase> useCaseProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<CreditCardAccountRepository> accountRepositoryProvider,
+      Provider<ContactStoreHolder> storeHolderProvider,
+      Provider<PreferenceStore3> preferenceStoreProvider) {
     this.useCaseProvider = useCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;

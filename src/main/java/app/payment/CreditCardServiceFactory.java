@@ -1,20 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new CreditCardService around the ProvisioningRepository3 from the provider, once for
  * each call.
  */
-public final class CreditCardServiceFactory implements sej {
-  private final Provider2<ProvisioningRepository3> provisioningRepository3Provider;
+public final class CreditCardServiceFactory implements Factory {
+  private final Provider<ProvisioningRepository3> provisioningRepository3Provider;
 
-  public CreditCardServiceFactory(Provider2<ProvisioningRepository3> provisioningRepository3Provider) {
+  public CreditCardServiceFactory(Provider<ProvisioningRepository3> provisioningRepository3Provider) {
     this.provisioningRepository3Provider = provisioningRepository3Provider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningRepository3 provisioningRepository3 = provisioningRepository3Provider.get();
     return new CreditCardService(provisioningRepository3);
   }

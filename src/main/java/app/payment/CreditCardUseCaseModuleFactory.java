@@ -1,11 +1,13 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class CreditCardUseCaseModuleFactory implements Factory2 {
   private final CreditCardModule module;
 
-  private final Provider2<CreditCardApi> apiProvider;
+  private final Provider<CreditCardApi> apiProvider;
 
-  public CreditCardUseCaseModuleFactory(CreditCardModule module, Provider2<CreditCardApi> apiProvider) {
+  public CreditCardUseCaseModuleFactory(CreditCardModule module, Provider<CreditCardApi> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }

@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh CreditCardVerificationRepository per call from a card service and a session
  * holder, both fetched lazily.
  */
 public final class CreditCardVerificationRepositoryFactory implements Factory {
-   private final Provider2<CardService> cardServiceProvider;
-   private final Provider2<CasaSessionHolder> casaSessionHolderProvider;
+   private final Provider<CardService> cardServiceProvider;
+   private final Provider<CasaSessionHolder> casaSessionHolderProvider;
 
-   public CreditCardVerificationRepositoryFactory(Provider2<CardService> cardServiceProvider, Provider2<CasaSessionHolder> casaSessionHolderProvider) {
+   public CreditCardVerificationRepositoryFactory(Provider<CardService> cardServiceProvider, Provider<CasaSessionHolder> casaSessionHolderProvider) {
       this.cardServiceProvider = cardServiceProvider;
       this.casaSessionHolderProvider = casaSessionHolderProvider;
    }

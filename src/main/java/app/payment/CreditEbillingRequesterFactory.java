@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new requester from the provided repository per call.
  */
 public final class CreditEbillingRequesterFactory implements Factory2 {
-  private final Provider2<CreditCardRepository2> repositoryProvider;
+  private final Provider<CreditCardRepository2> repositoryProvider;
 
-  public CreditEbillingRequesterFactory(Provider2<CreditCardRepository2> repositoryProvider) {
+  public CreditEbillingRequesterFactory(Provider<CreditCardRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new pager from the provided CreditCardRepository2 per call.
  */
 public final class CreditHistoryPagerFactory implements Factory2 {
-  private final Provider2<CreditCardRepository2> contactUseCaseProvider;
+  private final Provider<CreditCardRepository2> contactUseCaseProvider;
 
-  public CreditHistoryPagerFactory(Provider2<CreditCardRepository2> contactUseCaseProvider) {
+  public CreditHistoryPagerFactory(Provider<CreditCardRepository2> contactUseCaseProvider) {
     this.contactUseCaseProvider = contactUseCaseProvider;
   }
 

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for CreditInquiryHelperImpl.java
  */
-public final class CreditInquiryHelperImplFactory implements sej {
+public final class CreditInquiryHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public CreditInquiryHelperImplFactory(sfs<CreditCardService> source) {
+  public CreditInquiryHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class CreditInquiryHelperImplFactory implements sej {
    * currently supplies; nothing is cached.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new CreditInquiryHelperImpl(p0);
   }
 }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for CreditPersonalizerFactoryHelperImpl.java
  */
-public final class CreditPersonalizerFactory implements sej {
+public final class CreditPersonalizerFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public CreditPersonalizerFactory(sfs<CreditCardService> source) {
+  public CreditPersonalizerFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class CreditPersonalizerFactory implements sej {
    * the source supplies at that call.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new CreditPersonalizerFactoryHelperImpl(p0);
   }
 }

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CrossBorderFlagReader from the splash repository.
  */
 public final class CrossBorderFlagReaderFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
-  public CrossBorderFlagReaderFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  public CrossBorderFlagReaderFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Supplies a new CurrencyListViewModel from a cross-border flag reader and a QrisTransferHolder.
  */
 public final class CurrencyListViewModelProvider implements Provider {
-    private final Provider2<CrossBorderFlagReader> crossBorderFlagReaderSupplier;
+    private final Provider<CrossBorderFlagReader> crossBorderFlagReaderSupplier;
 
-    private final Provider2<QrisTransferHolder> qrisTransferHolderSupplier;
+    private final Provider<QrisTransferHolder> qrisTransferHolderSupplier;
 
     // Call counters that are updated on every invocation.
     private static int seedValue = 1;
@@ -27,7 +27,7 @@ public final class CurrencyListViewModelProvider implements Provider {
     /**
      * Stores both suppliers without resolving them.
      */
-    private CurrencyListViewModelProvider(final Provider2<CrossBorderFlagReader> crossBorderFlagReaderSupplier, final Provider2<QrisTransferHolder> qrisTransferHolderSupplier) {
+    private CurrencyListViewModelProvider(final Provider<CrossBorderFlagReader> crossBorderFlagReaderSupplier, final Provider<QrisTransferHolder> qrisTransferHolderSupplier) {
         super();
         this.crossBorderFlagReaderSupplier = crossBorderFlagReaderSupplier;
         this.qrisTransferHolderSupplier = qrisTransferHolderSupplier;
@@ -47,7 +47,7 @@ public final class CurrencyListViewModelProvider implements Provider {
         return viewModel;
     }
 
-    public static CurrencyListViewModelProvider create(final Provider2<CrossBorderFlagReader> crossBorderFlagReaderSupplier, final Provider2<QrisTransferHolder> qrisTransferHolderSupplier) {
+    public static CurrencyListViewModelProvider create(final Provider<CrossBorderFlagReader> crossBorderFlagReaderSupplier, final Provider<QrisTransferHolder> qrisTransferHolderSupplier) {
         final CurrencyListViewModelProvider provider = new CurrencyListViewModelProvider(crossBorderFlagReaderSupplier, qrisTransferHolderSupplier);
         lastValue = (seedValue + 87) % 128;
         if ((seedValue + 87) % 2 != 0) {

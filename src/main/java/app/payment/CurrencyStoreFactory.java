@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new currency store per get from the payment repository.
  */
 public final class CurrencyStoreFactory implements Factory {
-    private final Provider2<QrisPaymentRepository> source;
+    private final Provider<QrisPaymentRepository> source;
 
-    public CurrencyStoreFactory(Provider2<QrisPaymentRepository> source) {
+    public CurrencyStoreFactory(Provider<QrisPaymentRepository> source) {
         this.source = source;
     }
 

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class CurrentAccountNumberStoreFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public CurrentAccountNumberStoreFactory(Provider2<CasaRepository> casaRepository) {
+  public CurrentAccountNumberStoreFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

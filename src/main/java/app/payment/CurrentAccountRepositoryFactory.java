@@ -1,31 +1,31 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CurrentAccountRepository through MulticurrencyModule from six provided dependencies.
  */
-public final class CurrentAccountRepositoryFactory implements sej {
+public final class CurrentAccountRepositoryFactory implements Factory {
     private final MulticurrencyModule module;
 
-    private final sfs<PreferenceStore3> cacheProvider;
+    private final Provider<PreferenceStore3> cacheProvider;
 
-    private final sfs<CardCache> filterProvider;
+    private final Provider<CardCache> filterProvider;
 
-    private final sfs<CurrentAccountStore> queryProvider;
+    private final Provider<CurrentAccountStore> queryProvider;
 
-    private final sfs<CreditCardAddressHolder> searchProvider;
+    private final Provider<CreditCardAddressHolder> searchProvider;
 
-    private final sfs<SynchronizedPrefs> apiProvider;
+    private final Provider<SynchronizedPrefs> apiProvider;
 
-    private final sfs<ViewModelScope> clockProvider;
+    private final Provider<ViewModelScope> clockProvider;
 
     /**
      * The constructor order (cache, filter, query, search, api, clock providers) must match how
      * the fields are wired.
      */
-    public CurrentAccountRepositoryFactory(MulticurrencyModule multicurrencyModule, sfs<PreferenceStore3> cacheProvider, sfs<CardCache> filterProvider, sfs<CurrentAccountStore> queryProvider, sfs<CreditCardAddressHolder> searchProvider, sfs<SynchronizedPrefs> apiProvider, sfs<ViewModelScope> clockProvider) {
+    public CurrentAccountRepositoryFactory(MulticurrencyModule multicurrencyModule, Provider<PreferenceStore3> cacheProvider, Provider<CardCache> filterProvider, Provider<CurrentAccountStore> queryProvider, Provider<CreditCardAddressHolder> searchProvider, Provider<SynchronizedPrefs> apiProvider, Provider<ViewModelScope> clockProvider) {
         this.module = multicurrencyModule;
         this.cacheProvider = cacheProvider;
         this.filterProvider = filterProvider;
@@ -36,15 +36,15 @@ public final class CurrentAccountRepositoryFactory implements sej {
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         MulticurrencyModule multicurrencyModule = this.module;
-        PreferenceStore3 preferenceStore = this.cacheProvider.c();
-        CardCache cardCache = this.filterProvider.c();
-        CurrentAccountStore currentAccountStore = this.queryProvider.c();
-        CreditCardAddressHolder addressHolder = this.searchProvider.c();
+        PreferenceStore3 preferenceStore = this.cacheProvider.get();
+        CardCache cardCache = this.filterProvider.get();
+        CurrentAccountStore currentAccountStore = this.queryProvider.get();
+        CreditCardAddressHolder addressHolder = this.searchProvider.get();
         // The arguments go in the order prefs store, card cache, account store, address holder,
         // SynchronizedPrefs, ViewModelScope. The last two providers are called inline.
-        CurrentAccountRepository repository = multicurrencyModule.provideCardUseCase(preferenceStore, cardCache, currentAccountStore, addressHolder, apiProvider.c(), clockProvider.c());
+        CurrentAccountRepository repository = multicurrencyModule.provideCardUseCase(preferenceStore, cardCache, currentAccountStore, addressHolder, apiProvider.get(), clockProvider.get());
         // Null from provideCardUseCase is rejected because the binding is non-nullable.
         if (repository == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new DepositUpdater2 around the current use case on every call.
  */
-public final class DashContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class DashContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public DashContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public DashContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DataHubCarrier from the repository provider.
  */
 public final class DataHubCarrierFactory implements Factory {
-  private final Provider2<RemittanceRepository> repositoryProvider;
+  private final Provider<RemittanceRepository> repositoryProvider;
 
-  public DataHubCarrierFactory(Provider2<RemittanceRepository> repositoryProvider) {
+  public DataHubCarrierFactory(Provider<RemittanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DataHubHolder from the repository provider.
  */
 public final class DataHubHolderFactory implements Factory {
-  private final Provider2<RemittanceRepository> repositoryProvider;
+  private final Provider<RemittanceRepository> repositoryProvider;
 
-  public DataHubHolderFactory(Provider2<RemittanceRepository> repositoryProvider) {
+  public DataHubHolderFactory(Provider<RemittanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

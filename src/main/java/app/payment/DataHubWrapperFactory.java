@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DataHubWrapper from the repository provider.
  */
 public final class DataHubWrapperFactory implements Factory {
-  private final Provider2<RemittanceRepository> repositoryProvider;
+  private final Provider<RemittanceRepository> repositoryProvider;
 
-  public DataHubWrapperFactory(Provider2<RemittanceRepository> repositoryProvider) {
+  public DataHubWrapperFactory(Provider<RemittanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

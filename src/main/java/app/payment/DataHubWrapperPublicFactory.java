@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DataHubWrapperPublic from the repository provider.
  */
 public final class DataHubWrapperPublicFactory implements Factory {
-  private final Provider2<RemittanceRepository> repositoryProvider;
+  private final Provider<RemittanceRepository> repositoryProvider;
 
-  public DataHubWrapperPublicFactory(Provider2<RemittanceRepository> repositoryProvider) {
+  public DataHubWrapperPublicFactory(Provider<RemittanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CallViewModel from six video-call providers on each create().
@@ -9,12 +10,12 @@ public final class DataSourceFactory implements Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<VideoCallAttachmentRepository> videoCallAttachmentRepositoryProvider;
-    private final Provider2<VideoCallAttachmentSubmitter> videoCallAttachmentSubmitterProvider;
-    private final Provider2<VideoCallTopupAttachmentRepository> videoCallTopupAttachmentRepositoryProvider;
-    private final Provider2<VideoCallValidationRepository> videoCallValidationRepositoryProvider;
-    private final Provider2<OnActionListener> onActionListenerProvider;
-    private final Provider2<VideoCallStateHolder> videoCallStateHolderProvider;
+    private final Provider<VideoCallAttachmentRepository> videoCallAttachmentRepositoryProvider;
+    private final Provider<VideoCallAttachmentSubmitter> videoCallAttachmentSubmitterProvider;
+    private final Provider<VideoCallTopupAttachmentRepository> videoCallTopupAttachmentRepositoryProvider;
+    private final Provider<VideoCallValidationRepository> videoCallValidationRepositoryProvider;
+    private final Provider<OnActionListener> onActionListenerProvider;
+    private final Provider<VideoCallStateHolder> videoCallStateHolderProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +29,7 @@ public final class DataSourceFactory implements Factory {
         return viewModel;
     }
 
-    private DataSourceFactory(Provider2<VideoCallAttachmentRepository> videoCallAttachmentRepositoryProvider, Provider2<VideoCallAttachmentSubmitter> videoCallAttachmentSubmitterProvider, Provider2<VideoCallTopupAttachmentRepository> videoCallTopupAttachmentRepositoryProvider, Provider2<VideoCallValidationRepository> videoCallValidationRepositoryProvider, Provider2<OnActionListener> onActionListenerProvider, Provider2<VideoCallStateHolder> videoCallStateHolderProvider) {
+    private DataSourceFactory(Provider<VideoCallAttachmentRepository> videoCallAttachmentRepositoryProvider, Provider<VideoCallAttachmentSubmitter> videoCallAttachmentSubmitterProvider, Provider<VideoCallTopupAttachmentRepository> videoCallTopupAttachmentRepositoryProvider, Provider<VideoCallValidationRepository> videoCallValidationRepositoryProvider, Provider<OnActionListener> onActionListenerProvider, Provider<VideoCallStateHolder> videoCallStateHolderProvider) {
         this.videoCallAttachmentRepositoryProvider = videoCallAttachmentRepositoryProvider;
         this.videoCallAttachmentSubmitterProvider = videoCallAttachmentSubmitterProvider;
         this.videoCallTopupAttachmentRepositoryProvider = videoCallTopupAttachmentRepositoryProvider;
@@ -52,7 +53,7 @@ public final class DataSourceFactory implements Factory {
     /**
      * Wraps the providers without resolving them.
      */
-    public static DataSourceFactory of(Provider2<VideoCallAttachmentRepository> videoCallAttachmentRepositoryProvider, Provider2<VideoCallAttachmentSubmitter> videoCallAttachmentSubmitterProvider, Provider2<VideoCallTopupAttachmentRepository> videoCallTopupAttachmentRepositoryProvider, Provider2<VideoCallValidationRepository> videoCallValidationRepositoryProvider, Provider2<OnActionListener> onActionListenerProvider, Provider2<VideoCallStateHolder> videoCallStateHolderProvider) {
+    public static DataSourceFactory of(Provider<VideoCallAttachmentRepository> videoCallAttachmentRepositoryProvider, Provider<VideoCallAttachmentSubmitter> videoCallAttachmentSubmitterProvider, Provider<VideoCallTopupAttachmentRepository> videoCallTopupAttachmentRepositoryProvider, Provider<VideoCallValidationRepository> videoCallValidationRepositoryProvider, Provider<OnActionListener> onActionListenerProvider, Provider<VideoCallStateHolder> videoCallStateHolderProvider) {
         int zero = 2 % 2;
         DataSourceFactory dataSourceFactory = new DataSourceFactory(videoCallAttachmentRepositoryProvider, videoCallAttachmentSubmitterProvider, videoCallTopupAttachmentRepositoryProvider, videoCallValidationRepositoryProvider, onActionListenerProvider, videoCallStateHolderProvider);
         // From seed 1 this gives 34, which is even, so the branch is skipped.

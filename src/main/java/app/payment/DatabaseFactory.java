@@ -16,6 +16,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class DatabaseFactory implements Factory {
   private static final byte[] dataC = {};
@@ -44,7 +45,7 @@ public final class DatabaseFactory implements Factory {
 
   private final DatabaseModule module;
 
-  private final Provider2<EverestDatabase> databaseProvider;
+  private final Provider<EverestDatabase> databaseProvider;
 
   static {
     dataD = 194;
@@ -81,12 +82,12 @@ public final class DatabaseFactory implements Factory {
     return task;
   }
 
-  private DatabaseFactory(DatabaseModule module, Provider2<EverestDatabase> databaseProvider) {
+  private DatabaseFactory(DatabaseModule module, Provider<EverestDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
-  public static DatabaseFactory create(DatabaseModule module, Provider2<EverestDatabase> databaseProvider) {
+  public static DatabaseFactory create(DatabaseModule module, Provider<EverestDatabase> databaseProvider) {
     int zero = 2 % 2;
     DatabaseFactory factory = new DatabaseFactory(module, databaseProvider);
     int counter = rotateIndexB + 49;

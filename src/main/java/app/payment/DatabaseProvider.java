@@ -12,9 +12,9 @@ import android.content.Context;
  */
 public final class DatabaseProvider implements Provider {
     private final DatabaseModule databaseModule;
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public DatabaseProvider(DatabaseModule databaseModule, Provider2<Context> contextProvider) {
+    public DatabaseProvider(DatabaseModule databaseModule, Provider<Context> contextProvider) {
         this.databaseModule = databaseModule;
         this.contextProvider = contextProvider;
     }

@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a DeactivateMulticurrencyRepo from the MulticurrencyApi provider; each get() returns a
  * new instance.
  */
 public final class DeactivateMulticurrencyRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public DeactivateMulticurrencyRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public DeactivateMulticurrencyRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

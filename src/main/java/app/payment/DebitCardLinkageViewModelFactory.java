@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DebitCardLinkageViewModel from six providers on each get().
@@ -12,12 +13,12 @@ public final class DebitCardLinkageViewModelFactory implements Factory {
     * These counters are static and shared by every instance and thread.
     */
    private static int flowStep = 1;
-   private final Provider2<MulticurrencyCardStore> multicurrencyCardStoreProvider;
-   private final Provider2<CStateHolder> cStateHolderProvider;
-   private final Provider2<SelectedLinkageCardStore> selectedLinkageCardStoreProvider;
-   private final Provider2<ConfigLookup> configLookupProvider;
-   private final Provider2<LinkageRepositoryHolder> linkageRepositoryHolderProvider;
-   private final Provider2<FeatureCallbacks> featureCallbacksProvider;
+   private final Provider<MulticurrencyCardStore> multicurrencyCardStoreProvider;
+   private final Provider<CStateHolder> cStateHolderProvider;
+   private final Provider<SelectedLinkageCardStore> selectedLinkageCardStoreProvider;
+   private final Provider<ConfigLookup> configLookupProvider;
+   private final Provider<LinkageRepositoryHolder> linkageRepositoryHolderProvider;
+   private final Provider<FeatureCallbacks> featureCallbacksProvider;
 
    @Override
    public final Object get() {
@@ -35,7 +36,7 @@ public final class DebitCardLinkageViewModelFactory implements Factory {
    /**
     * Private. Use create().
     */
-   private DebitCardLinkageViewModelFactory(Provider2<MulticurrencyCardStore> multicurrencyCardStoreProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<SelectedLinkageCardStore> selectedLinkageCardStoreProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<LinkageRepositoryHolder> linkageRepositoryHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   private DebitCardLinkageViewModelFactory(Provider<MulticurrencyCardStore> multicurrencyCardStoreProvider, Provider<CStateHolder> cStateHolderProvider, Provider<SelectedLinkageCardStore> selectedLinkageCardStoreProvider, Provider<ConfigLookup> configLookupProvider, Provider<LinkageRepositoryHolder> linkageRepositoryHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       this.multicurrencyCardStoreProvider = multicurrencyCardStoreProvider;
       this.cStateHolderProvider = cStateHolderProvider;
       this.selectedLinkageCardStoreProvider = selectedLinkageCardStoreProvider;
@@ -61,7 +62,7 @@ public final class DebitCardLinkageViewModelFactory implements Factory {
    /**
     * Static entry point that holds the providers unresolved.
     */
-   public static DebitCardLinkageViewModelFactory create(Provider2<MulticurrencyCardStore> multicurrencyCardStoreProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<SelectedLinkageCardStore> selectedLinkageCardStoreProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<LinkageRepositoryHolder> linkageRepositoryHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   public static DebitCardLinkageViewModelFactory create(Provider<MulticurrencyCardStore> multicurrencyCardStoreProvider, Provider<CStateHolder> cStateHolderProvider, Provider<SelectedLinkageCardStore> selectedLinkageCardStoreProvider, Provider<ConfigLookup> configLookupProvider, Provider<LinkageRepositoryHolder> linkageRepositoryHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       int unused = 2 % 2;
       DebitCardLinkageViewModelFactory factory = new DebitCardLinkageViewModelFactory(multicurrencyCardStoreProvider, cStateHolderProvider, selectedLinkageCardStoreProvider, configLookupProvider, linkageRepositoryHolderProvider, featureCallbacksProvider);
       int after = flowStep + 41;

@@ -16,16 +16,16 @@ public final class DebitCardViewModelProvider implements Provider {
      * Each field holds a provider, not a resolved dependency, so every build asks each provider
      * again for its value.
      */
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<ScopeReader> scopeReaderProvider;
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<VerificationProviderRepository> verificationProviderRepositoryProvider;
-    private final Provider2<ExecutionStatusSaver> executionStatusSaverProvider;
-    private final Provider2<NotificationRepository2> notificationRepositoryProvider;
-    private final Provider2<AccountGateway> accountGatewayProvider;
-    private final Provider2<MulticurrencySourceHolder> multicurrencySourceHolderProvider;
-    private final Provider2<AnalyticsEvents> analyticsEventsProvider;
-    private final Provider2<OnDateSelectedListener> onDateSelectedListenerProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<ScopeReader> scopeReaderProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<VerificationProviderRepository> verificationProviderRepositoryProvider;
+    private final Provider<ExecutionStatusSaver> executionStatusSaverProvider;
+    private final Provider<NotificationRepository2> notificationRepositoryProvider;
+    private final Provider<AccountGateway> accountGatewayProvider;
+    private final Provider<MulticurrencySourceHolder> multicurrencySourceHolderProvider;
+    private final Provider<AnalyticsEvents> analyticsEventsProvider;
+    private final Provider<OnDateSelectedListener> onDateSelectedListenerProvider;
 
     /**
      * Builds a new view model on each call; nothing is cached here, so two calls give two separate
@@ -51,7 +51,7 @@ public final class DebitCardViewModelProvider implements Provider {
      * Private so that instances are made only through create; it only stores the providers and
      * resolves none of them.
      */
-    private DebitCardViewModelProvider(Provider2<AppComponent> appComponentProvider, Provider2<ScopeReader> scopeReaderProvider, Provider2<Analytics> analyticsProvider, Provider2<VerificationProviderRepository> verificationProviderRepositoryProvider, Provider2<ExecutionStatusSaver> executionStatusSaverProvider, Provider2<NotificationRepository2> notificationRepositoryProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<MulticurrencySourceHolder> multicurrencySourceHolderProvider, Provider2<AnalyticsEvents> analyticsEventsProvider, Provider2<OnDateSelectedListener> onDateSelectedListenerProvider) {
+    private DebitCardViewModelProvider(Provider<AppComponent> appComponentProvider, Provider<ScopeReader> scopeReaderProvider, Provider<Analytics> analyticsProvider, Provider<VerificationProviderRepository> verificationProviderRepositoryProvider, Provider<ExecutionStatusSaver> executionStatusSaverProvider, Provider<NotificationRepository2> notificationRepositoryProvider, Provider<AccountGateway> accountGatewayProvider, Provider<MulticurrencySourceHolder> multicurrencySourceHolderProvider, Provider<AnalyticsEvents> analyticsEventsProvider, Provider<OnDateSelectedListener> onDateSelectedListenerProvider) {
         this.appComponentProvider = appComponentProvider;
         this.scopeReaderProvider = scopeReaderProvider;
         this.analyticsProvider = analyticsProvider;
@@ -86,7 +86,7 @@ public final class DebitCardViewModelProvider implements Provider {
      * Static entry point that wires the ten providers into a factory; no dependency is resolved
      * until get is called.
      */
-    public static DebitCardViewModelProvider create(Provider2<AppComponent> appComponentProvider, Provider2<ScopeReader> scopeReaderProvider, Provider2<Analytics> analyticsProvider, Provider2<VerificationProviderRepository> verificationProviderRepositoryProvider, Provider2<ExecutionStatusSaver> executionStatusSaverProvider, Provider2<NotificationRepository2> notificationRepositoryProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<MulticurrencySourceHolder> multicurrencySourceHolderProvider, Provider2<AnalyticsEvents> analyticsEventsProvider, Provider2<OnDateSelectedListener> onDateSelectedListenerProvider) {
+    public static DebitCardViewModelProvider create(Provider<AppComponent> appComponentProvider, Provider<ScopeReader> scopeReaderProvider, Provider<Analytics> analyticsProvider, Provider<VerificationProviderRepository> verificationProviderRepositoryProvider, Provider<ExecutionStatusSaver> executionStatusSaverProvider, Provider<NotificationRepository2> notificationRepositoryProvider, Provider<AccountGateway> accountGatewayProvider, Provider<MulticurrencySourceHolder> multicurrencySourceHolderProvider, Provider<AnalyticsEvents> analyticsEventsProvider, Provider<OnDateSelectedListener> onDateSelectedListenerProvider) {
         int i = 2 % 2;
         DebitCardViewModelProvider viewModelProvider = new DebitCardViewModelProvider(appComponentProvider, scopeReaderProvider, analyticsProvider, verificationProviderRepositoryProvider, executionStatusSaverProvider, notificationRepositoryProvider, accountGatewayProvider, multicurrencySourceHolderProvider, analyticsEventsProvider, onDateSelectedListenerProvider);
         int i2 = guardA + 67;

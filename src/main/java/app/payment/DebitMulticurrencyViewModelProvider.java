@@ -1,27 +1,30 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for DebitMulticurrencyViewModel. Every call to c() resolves all ten providers and
  * returns a new instance, so none of them are cached here.
  */
-public final class DebitMulticurrencyViewModelProvider implements sej {
+public final class DebitMulticurrencyViewModelProvider implements Factory {
 
     // Counters driving the parity checks below.
     private static int seed = 1;
     private static int state = 0;
 
-    private final sfs<ForeignAccountDependency> objectHolderProvider;
-    private final sfs<CStateHolder> stateHolderProvider;
-    private final sfs<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
-    private final sfs<SelectedMessageReader> messageReaderProvider;
-    private final sfs<AddAccRepositoryHolder> addAccRepositoryHolderProvider;
-    private final sfs<MessageDetailFlow> messageDetailFlowProvider;
-    private final sfs<RefDataReader> refDataReaderProvider;
-    private final sfs<MessageView> messageViewProvider;
-    private final sfs<CardCenterSourceHolder> localDataStoreProvider;
-    private final sfs<AnalyticsTracker3> analyticsTrackerProvider;
+    private final Provider<ForeignAccountDependency> objectHolderProvider;
+    private final Provider<CStateHolder> stateHolderProvider;
+    private final Provider<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
+    private final Provider<SelectedMessageReader> messageReaderProvider;
+    private final Provider<AddAccRepositoryHolder> addAccRepositoryHolderProvider;
+    private final Provider<MessageDetailFlow> messageDetailFlowProvider;
+    private final Provider<RefDataReader> refDataReaderProvider;
+    private final Provider<MessageView> messageViewProvider;
+    private final Provider<CardCenterSourceHolder> localDataStoreProvider;
+    private final Provider<AnalyticsTracker3> analyticsTrackerProvider;
 
-    private DebitMulticurrencyViewModelProvider(sfs<ForeignAccountDependency> objectHolderProvider, sfs<CStateHolder> stateHolderProvider, sfs<EntryPointFeatureCheck> entryPointFeatureCheckProvider, sfs<SelectedMessageReader> messageReaderProvider, sfs<AddAccRepositoryHolder> addAccRepositoryHolderProvider, sfs<MessageDetailFlow> messageDetailFlowProvider, sfs<RefDataReader> refDataReaderProvider, sfs<MessageView> messageViewProvider, sfs<CardCenterSourceHolder> localDataStoreProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    private DebitMulticurrencyViewModelProvider(Provider<ForeignAccountDependency> objectHolderProvider, Provider<CStateHolder> stateHolderProvider, Provider<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider<SelectedMessageReader> messageReaderProvider, Provider<AddAccRepositoryHolder> addAccRepositoryHolderProvider, Provider<MessageDetailFlow> messageDetailFlowProvider, Provider<RefDataReader> refDataReaderProvider, Provider<MessageView> messageViewProvider, Provider<CardCenterSourceHolder> localDataStoreProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
         this.objectHolderProvider = objectHolderProvider;
         this.stateHolderProvider = stateHolderProvider;
         this.entryPointFeatureCheckProvider = entryPointFeatureCheckProvider;
@@ -35,7 +38,7 @@ public final class DebitMulticurrencyViewModelProvider implements sej {
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         // Worked sequence on a first call, with the seed at 1: the state becomes 28, the seed (28
         // + 93) % 128 = 121, then assemble sets the state to (121 + 55) % 128 = 48, buildViewModel
@@ -56,13 +59,13 @@ public final class DebitMulticurrencyViewModelProvider implements sej {
         // The providers are resolved left to right in constructor parameter order. Swapping
         // arguments of the same type would compile, so keep each one matched to its position in
         // the constructor.
-        DebitMulticurrencyViewModel assemble = assemble(this.objectHolderProvider.c(), this.stateHolderProvider.c(), this.entryPointFeatureCheckProvider.c(), this.messageReaderProvider.c(), this.addAccRepositoryHolderProvider.c(), this.messageDetailFlowProvider.c(), this.refDataReaderProvider.c(), this.messageViewProvider.c(), this.localDataStoreProvider.c(), this.analyticsTrackerProvider.c());
+        DebitMulticurrencyViewModel assemble = assemble(this.objectHolderProvider.get(), this.stateHolderProvider.get(), this.entryPointFeatureCheckProvider.get(), this.messageReaderProvider.get(), this.addAccRepositoryHolderProvider.get(), this.messageDetailFlowProvider.get(), this.refDataReaderProvider.get(), this.messageViewProvider.get(), this.localDataStoreProvider.get(), this.analyticsTrackerProvider.get());
         state = (seed + 51) % 128;
         int nextParity = state % 2;
         return assemble;
     }
 
-    public static DebitMulticurrencyViewModelProvider create(sfs<ForeignAccountDependency> objectHolderProvider, sfs<CStateHolder> stateHolderProvider, sfs<EntryPointFeatureCheck> entryPointFeatureCheckProvider, sfs<SelectedMessageReader> messageReaderProvider, sfs<AddAccRepositoryHolder> addAccRepositoryHolderProvider, sfs<MessageDetailFlow> messageDetailFlowProvider, sfs<RefDataReader> refDataReaderProvider, sfs<MessageView> messageViewProvider, sfs<CardCenterSourceHolder> localDataStoreProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    public static DebitMulticurrencyViewModelProvider create(Provider<ForeignAccountDependency> objectHolderProvider, Provider<CStateHolder> stateHolderProvider, Provider<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider<SelectedMessageReader> messageReaderProvider, Provider<AddAccRepositoryHolder> addAccRepositoryHolderProvider, Provider<MessageDetailFlow> messageDetailFlowProvider, Provider<RefDataReader> refDataReaderProvider, Provider<MessageView> messageViewProvider, Provider<CardCenterSourceHolder> localDataStoreProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
         int i = 2 % 2;
         DebitMulticurrencyViewModelProvider provider = new DebitMulticurrencyViewModelProvider(objectHolderProvider, stateHolderProvider, entryPointFeatureCheckProvider, messageReaderProvider, addAccRepositoryHolderProvider, messageDetailFlowProvider, refDataReaderProvider, messageViewProvider, localDataStoreProvider, analyticsTrackerProvider);
         // With the seed at 1 the state becomes (1 + 53) % 128 = 54. That is even, so the throw

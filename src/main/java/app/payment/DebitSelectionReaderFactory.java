@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new DebitSelectionReader; no instance is reused here.
  */
 public final class DebitSelectionReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public DebitSelectionReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public DebitSelectionReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new DebitSelectionStore; no instance is reused here.
  */
 public final class DebitSelectionStoreFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public DebitSelectionStoreFactory(Provider2<AccountService> accountServiceProvider) {
+  public DebitSelectionStoreFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -1,17 +1,17 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new DeepLinkKeySaver, reading the credential recovery repository
  * provider at call time.
  */
-public final class DeepLinkKeySaverFactory implements InstanceFactory {
-  private final InstanceProvider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+public final class DeepLinkKeySaverFactory implements Factory {
+  private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
   private DeepLinkKeySaverFactory(
-      InstanceProvider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
     this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeepLinkKeySaverFactory implements InstanceFactory {
    * The constructor is private, so this static method is the only way to create the factory.
    */
   public static DeepLinkKeySaverFactory create(
-      InstanceProvider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
     return new DeepLinkKeySaverFactory(credentialRecoveryRepositoryProvider);
   }
 }

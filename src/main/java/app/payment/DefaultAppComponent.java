@@ -98,6 +98,7 @@ import com.elvevio.md.feature.common.workmanager.worker.qr.QrisTransferWorker;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import common.ProfileSettingsViewModel;
+import dagger.internal.Factory;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -122,9 +123,9 @@ public final class DefaultAppComponent implements AppComponent {
 
     /**
      * One binding of the graph. It is each of the provider types the factories ask for, all
-     * answered by the same c().
+     * answered by the same get().
      */
-    interface Binding<T> extends sej<T>, sfs<T>, Provider2<T>, ValueProvider<T>, app.payment.di.DependencyProvider<T>, app.payment.di.InstanceProvider<T> {
+    interface Binding<T> extends Factory<T>, Provider<T>, ValueProvider<T> {
     }
 
     private final MainApplication application;
@@ -1263,7 +1264,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CurrencyListViewModel> currencyListViewModelProvider;
     private Binding<QrisTransactionPagingViewModel> qrisTransactionPagingViewModelProvider;
     private Binding<CharacterAliasViewModel> characterAliasViewModelProvider;
-    private Binding<Map<Class<? extends ViewModel>,Provider2<ViewModel>>> viewModelCreatorsProvider;
+    private Binding<Map<Class<? extends ViewModel>,Provider<ViewModel>>> viewModelCreatorsProvider;
     private Binding<MaxUserLimitRefC> maxUserLimitRefCProvider;
     private Binding<MessageDetailFlow> messageDetailFlowProvider;
     private Binding<MessageReadFlow> messageReadFlowProvider;
@@ -2763,7 +2764,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.videoCallViewModelProvider = unscoped(ProfileFactory.of(videoCallVerificationRepositoryProvider, videoCallInquiryRepositoryProvider, appComponentProvider, selectedCountryReaderProvider, onActionListenerProvider, videoCallStateHolderProvider));
         this.waVerificationViewModelProvider = value(() -> new WaVerificationViewModel(configLookupProvider.get(), countriesUseCaseProvider.get()));
         this.viewModelCreatorsProvider = value(() -> {
-            Map<Class<? extends ViewModel>, Provider2<ViewModel>> creators = new LinkedHashMap<>();
+            Map<Class<? extends ViewModel>, Provider<ViewModel>> creators = new LinkedHashMap<>();
             creators.put(AboutPrivacyNavigator.class, aboutPrivacyNavigatorProvider::get);
             creators.put(AccountViewModel.class, accountViewModelProvider::get);
             creators.put(BankListViewModel.class, bankListViewModelProvider::get);
@@ -11867,13 +11868,13 @@ public final class DefaultAppComponent implements AppComponent {
 
             @Override
             @SuppressWarnings("unchecked")
-            public T c() {
+            public T get() {
                 Object result = instance;
                 if (result == UNSET) {
                     synchronized (this) {
                         result = instance;
                         if (result == UNSET) {
-                            result = binding.c();
+                            result = binding.get();
                             instance = result;
                         }
                     }

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DefaultCurrencyProvider from the SecureSettingsInitializer provider.
  */
 public final class DefaultCurrencyProviderFactory implements Factory {
-  private final Provider2<SecureSettingsInitializer> settingsInitializerProvider;
+  private final Provider<SecureSettingsInitializer> settingsInitializerProvider;
 
-  public DefaultCurrencyProviderFactory(Provider2<SecureSettingsInitializer> settingsInitializerProvider) {
+  public DefaultCurrencyProviderFactory(Provider<SecureSettingsInitializer> settingsInitializerProvider) {
     this.settingsInitializerProvider = settingsInitializerProvider;
   }
 

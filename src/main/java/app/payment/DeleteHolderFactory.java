@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DeleteHolder; any caching of the repository is the provider's concern.
  */
 public final class DeleteHolderFactory implements Factory {
-  private final Provider2<RemittanceRepository> repositoryProvider;
+  private final Provider<RemittanceRepository> repositoryProvider;
 
-  public DeleteHolderFactory(Provider2<RemittanceRepository> repositoryProvider) {
+  public DeleteHolderFactory(Provider<RemittanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -3,28 +3,28 @@ package app.payment;
 import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail;
 import com.squareup.moshi.Moshi;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Gets Moshi from the provider and asks MulticurrencyModule for the delivery address adapter.
  */
-public final class DeliveryAddressAdapterFactory implements sej {
+public final class DeliveryAddressAdapterFactory implements Factory {
     private final MulticurrencyModule module;
 
-    private final sfs<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public DeliveryAddressAdapterFactory(MulticurrencyModule multicurrencyModule, sfs<Moshi> moshiProvider) {
+    public DeliveryAddressAdapterFactory(MulticurrencyModule multicurrencyModule, Provider<Moshi> moshiProvider) {
         this.module = multicurrencyModule;
         this.moshiProvider = moshiProvider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         com.squareup.moshi.JsonAdapter<CreditCardDeliveryAddressDetail> adapter;
         MulticurrencyModule multicurrencyModule = this.module;
         // Moshi is fetched on each call, and the module builds the adapter from it.
-        Moshi moshi = this.moshiProvider.c();
+        Moshi moshi = this.moshiProvider.get();
         adapter = multicurrencyModule.provideDeliveryAddressAdapter(moshi);
         // Null is rejected because the binding is declared non-nullable.
         if (adapter == null) {

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new DenominationRepositoryRefA from the current TopupLimitRepository.
  */
 public final class DenominationRepositoryRefAProvider implements Factory<DenominationRepositoryRefA> {
-  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+  private final Provider<TopupLimitRepository> promptRepositoryProvider;
 
   public DenominationRepositoryRefAProvider(
-      Provider2<TopupLimitRepository> promptRepositoryProvider) {
+      Provider<TopupLimitRepository> promptRepositoryProvider) {
     this.promptRepositoryProvider = promptRepositoryProvider;
   }
 

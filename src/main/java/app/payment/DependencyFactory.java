@@ -8,22 +8,22 @@ public final class DependencyFactory implements Provider {
      * One provider per view model constructor argument, in the same order as the view model's
      * constructor parameters.
      */
-    private final Provider2<CasaDetailCache> casaDetailCacheProvider;
-    private final Provider2<ValueRepository> valueRepositoryProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<RecipientCheckCache> recipientCheckCacheProvider;
-    private final Provider2<SelectedAccountReader> selectedAccountReaderProvider;
-    private final Provider2<PreparationFlow> preparationFlowProvider;
-    private final Provider2<AnalyticsSource> analyticsSourceProvider;
-    private final Provider2<DataHubWrapper> dataHubWrapperProvider;
-    private final Provider2<ErrorHandler> errorHandlerProvider;
+    private final Provider<CasaDetailCache> casaDetailCacheProvider;
+    private final Provider<ValueRepository> valueRepositoryProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<RecipientCheckCache> recipientCheckCacheProvider;
+    private final Provider<SelectedAccountReader> selectedAccountReaderProvider;
+    private final Provider<PreparationFlow> preparationFlowProvider;
+    private final Provider<AnalyticsSource> analyticsSourceProvider;
+    private final Provider<DataHubWrapper> dataHubWrapperProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
     private static int mutationSeed = 1;
     private static int mutationCount;
 
     /**
      * Private so that instances come only from create.
      */
-    private DependencyFactory(Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<ValueRepository> valueRepositoryProvider, Provider2<AppComponent> appComponentProvider, Provider2<RecipientCheckCache> recipientCheckCacheProvider, Provider2<SelectedAccountReader> selectedAccountReaderProvider, Provider2<PreparationFlow> preparationFlowProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<DataHubWrapper> dataHubWrapperProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    private DependencyFactory(Provider<CasaDetailCache> casaDetailCacheProvider, Provider<ValueRepository> valueRepositoryProvider, Provider<AppComponent> appComponentProvider, Provider<RecipientCheckCache> recipientCheckCacheProvider, Provider<SelectedAccountReader> selectedAccountReaderProvider, Provider<PreparationFlow> preparationFlowProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<DataHubWrapper> dataHubWrapperProvider, Provider<ErrorHandler> errorHandlerProvider) {
         this.casaDetailCacheProvider = casaDetailCacheProvider;
         this.valueRepositoryProvider = valueRepositoryProvider;
         this.appComponentProvider = appComponentProvider;
@@ -54,7 +54,7 @@ public final class DependencyFactory implements Provider {
     /**
      * Stores the providers without calling them, so no dependency is resolved until get() runs.
      */
-    public static DependencyFactory create(Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<ValueRepository> valueRepositoryProvider, Provider2<AppComponent> appComponentProvider, Provider2<RecipientCheckCache> recipientCheckCacheProvider, Provider2<SelectedAccountReader> selectedAccountReaderProvider, Provider2<PreparationFlow> preparationFlowProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<DataHubWrapper> dataHubWrapperProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    public static DependencyFactory create(Provider<CasaDetailCache> casaDetailCacheProvider, Provider<ValueRepository> valueRepositoryProvider, Provider<AppComponent> appComponentProvider, Provider<RecipientCheckCache> recipientCheckCacheProvider, Provider<SelectedAccountReader> selectedAccountReaderProvider, Provider<PreparationFlow> preparationFlowProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<DataHubWrapper> dataHubWrapperProvider, Provider<ErrorHandler> errorHandlerProvider) {
         int seedLocal = 2 % 2;
         DependencyFactory mseed = new DependencyFactory(casaDetailCacheProvider, valueRepositoryProvider, appComponentProvider, recipientCheckCacheProvider, selectedAccountReaderProvider, preparationFlowProvider, analyticsSourceProvider, dataHubWrapperProvider, errorHandlerProvider);
         int seedF = mutationSeed + 19;

@@ -1,27 +1,28 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DependencyHolder2 from five providers. Every get() call yields a new instance.
  */
 public final class DependencyHolder2_Factory implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+  private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
-  private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+  private final Provider<RsaEncryptor> rsaEncryptorProvider;
 
-  private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+  private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
   public DependencyHolder2_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider,
-      Provider2<RsaEncryptor> rsaEncryptorProvider,
-      Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider,
+      Provider<RsaEncryptor> rsaEncryptorProvider,
+      Provider<ScanRequestHandler> scanRequestHandlerProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;

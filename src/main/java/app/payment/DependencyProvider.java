@@ -8,13 +8,13 @@ import javax.inject.Provider;
 public final class DependencyProvider implements Provider {
     private static int sequenceCounter = 0;
     private static int sequenceSeed = 1;
-    private final Provider2<PreProvisioningRouter> routerProvider;
-    private final Provider2<LanguagePreferenceController> languageControllerProvider;
-    private final Provider2<PreProvisioningPresenter> presenterProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<LanguagePackLoader> languagePackLoaderProvider;
-    private final Provider2<ConfigProvider> configProviderProvider;
-    private final Provider2<Refreshable2> refreshableProvider;
+    private final Provider<PreProvisioningRouter> routerProvider;
+    private final Provider<LanguagePreferenceController> languageControllerProvider;
+    private final Provider<PreProvisioningPresenter> presenterProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<LanguagePackLoader> languagePackLoaderProvider;
+    private final Provider<ConfigProvider> configProviderProvider;
+    private final Provider<Refreshable2> refreshableProvider;
 
     @Override
     public final Object get() {
@@ -36,7 +36,7 @@ public final class DependencyProvider implements Provider {
     /**
      * Private so that instances are made only through create().
      */
-    private DependencyProvider(Provider2<PreProvisioningRouter> routerProvider, Provider2<LanguagePreferenceController> languageControllerProvider, Provider2<PreProvisioningPresenter> presenterProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<LanguagePackLoader> languagePackLoaderProvider, Provider2<ConfigProvider> configProviderProvider, Provider2<Refreshable2> refreshableProvider) {
+    private DependencyProvider(Provider<PreProvisioningRouter> routerProvider, Provider<LanguagePreferenceController> languageControllerProvider, Provider<PreProvisioningPresenter> presenterProvider, Provider<ConfigLookup> configLookupProvider, Provider<LanguagePackLoader> languagePackLoaderProvider, Provider<ConfigProvider> configProviderProvider, Provider<Refreshable2> refreshableProvider) {
         this.routerProvider = routerProvider;
         this.languageControllerProvider = languageControllerProvider;
         this.presenterProvider = presenterProvider;
@@ -68,7 +68,7 @@ public final class DependencyProvider implements Provider {
     /**
      * Static factory that stores the seven providers without resolving any of them.
      */
-    public static DependencyProvider create(Provider2<PreProvisioningRouter> routerProvider, Provider2<LanguagePreferenceController> languageControllerProvider, Provider2<PreProvisioningPresenter> presenterProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<LanguagePackLoader> languagePackLoaderProvider, Provider2<ConfigProvider> configProviderProvider, Provider2<Refreshable2> refreshableProvider) {
+    public static DependencyProvider create(Provider<PreProvisioningRouter> routerProvider, Provider<LanguagePreferenceController> languageControllerProvider, Provider<PreProvisioningPresenter> presenterProvider, Provider<ConfigLookup> configLookupProvider, Provider<LanguagePackLoader> languagePackLoaderProvider, Provider<ConfigProvider> configProviderProvider, Provider<Refreshable2> refreshableProvider) {
         int guard = (2) % 2;
         DependencyProvider provider = new DependencyProvider(routerProvider, languageControllerProvider, presenterProvider, configLookupProvider, languagePackLoaderProvider, configProviderProvider, refreshableProvider);
         int next = sequenceSeed + 19;

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class DepositAccountsStoreFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public DepositAccountsStoreFactory(Provider2<CasaRepository> casaRepository) {
+  public DepositAccountsStoreFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

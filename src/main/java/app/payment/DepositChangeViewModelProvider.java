@@ -1,23 +1,23 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DepositChangeViewModel from five providers, including a ReflectionBridge.
  */
-public final class DepositChangeViewModelProvider implements sej {
+public final class DepositChangeViewModelProvider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int count = 1;
     private static int seed;
-    private final sfs<AccountFlowSelector> flowSelectorProvider;
-    private final sfs<DepositUpdater2> updaterProvider;
-    private final sfs<TermDepositCache> cacheProvider;
-    private final sfs<UpdatePreparationCache> preparationCacheProvider;
-    private final sfs<ReflectionBridge> bridgeProvider;
+    private final Provider<AccountFlowSelector> flowSelectorProvider;
+    private final Provider<DepositUpdater2> updaterProvider;
+    private final Provider<TermDepositCache> cacheProvider;
+    private final Provider<UpdatePreparationCache> preparationCacheProvider;
+    private final Provider<ReflectionBridge> bridgeProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         // From seed 0, step is 49, which is odd and takes the single-build path. An even step
         // builds, then throws.
@@ -31,11 +31,11 @@ public final class DepositChangeViewModelProvider implements sej {
         return build();
     }
 
-    private DepositChangeViewModelProvider(sfs<AccountFlowSelector> flowSelectorProvider,
-            sfs<DepositUpdater2> updaterProvider,
-            sfs<TermDepositCache> cacheProvider,
-            sfs<UpdatePreparationCache> preparationCacheProvider,
-            sfs<ReflectionBridge> bridgeProvider) {
+    private DepositChangeViewModelProvider(Provider<AccountFlowSelector> flowSelectorProvider,
+            Provider<DepositUpdater2> updaterProvider,
+            Provider<TermDepositCache> cacheProvider,
+            Provider<UpdatePreparationCache> preparationCacheProvider,
+            Provider<ReflectionBridge> bridgeProvider) {
         this.flowSelectorProvider = flowSelectorProvider;
         this.updaterProvider = updaterProvider;
         this.cacheProvider = cacheProvider;
@@ -49,22 +49,22 @@ public final class DepositChangeViewModelProvider implements sej {
         int step = count + 31;
         seed = step % 128;
         int parity = step % 2;
-        DepositChangeViewModel viewModel = newInstance(flowSelectorProvider.c(),
-                updaterProvider.c(),
-                cacheProvider.c(),
-                preparationCacheProvider.c(),
-                bridgeProvider.c());
+        DepositChangeViewModel viewModel = newInstance(flowSelectorProvider.get(),
+                updaterProvider.get(),
+                cacheProvider.get(),
+                preparationCacheProvider.get(),
+                bridgeProvider.get());
         int next = count + 25;
         seed = next % 128;
         int nextParity = next % 2;
         return viewModel;
     }
 
-    public static DepositChangeViewModelProvider of(sfs<AccountFlowSelector> flowSelectorProvider,
-            sfs<DepositUpdater2> updaterProvider,
-            sfs<TermDepositCache> cacheProvider,
-            sfs<UpdatePreparationCache> preparationCacheProvider,
-            sfs<ReflectionBridge> bridgeProvider) {
+    public static DepositChangeViewModelProvider of(Provider<AccountFlowSelector> flowSelectorProvider,
+            Provider<DepositUpdater2> updaterProvider,
+            Provider<TermDepositCache> cacheProvider,
+            Provider<UpdatePreparationCache> preparationCacheProvider,
+            Provider<ReflectionBridge> bridgeProvider) {
         int zero = 2 % 2;
         DepositChangeViewModelProvider provider = new DepositChangeViewModelProvider(flowSelectorProvider,
                 updaterProvider, cacheProvider, preparationCacheProvider, bridgeProvider);

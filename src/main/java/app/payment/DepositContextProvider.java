@@ -1,19 +1,20 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new DepositUseCase on every call.
  */
-public final class DepositContextProvider implements InstanceFactory {
-  private final Provider2<DepositRepository> firstProvider;
-  private final Provider2<DepositPreparationStore> secondProvider;
-  private final Provider2<PreparationSync> thirdProvider;
-  private final Provider2<DispatcherProvider> fourthProvider;
+public final class DepositContextProvider implements Factory {
+  private final Provider<DepositRepository> firstProvider;
+  private final Provider<DepositPreparationStore> secondProvider;
+  private final Provider<PreparationSync> thirdProvider;
+  private final Provider<DispatcherProvider> fourthProvider;
 
-  public DepositContextProvider(Provider2<DepositRepository> firstProvider,
-  Provider2<DepositPreparationStore> secondProvider,
-  Provider2<PreparationSync> thirdProvider, Provider2<DispatcherProvider> fourthProvider) {
+  public DepositContextProvider(Provider<DepositRepository> firstProvider,
+  Provider<DepositPreparationStore> secondProvider,
+  Provider<PreparationSync> thirdProvider, Provider<DispatcherProvider> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;

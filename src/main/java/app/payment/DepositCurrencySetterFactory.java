@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * at call time.
  */
 public final class DepositCurrencySetterFactory implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public DepositCurrencySetterFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public DepositCurrencySetterFactory(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

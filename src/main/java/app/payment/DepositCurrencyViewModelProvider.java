@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds a DepositCurrencyViewModel from six sfs providers. Each method also steps the static seed
+ * Builds a DepositCurrencyViewModel from six Provider providers. Each method also steps the static seed
  * and count counters, always kept in 0..127 by the % 128.
  */
-public final class DepositCurrencyViewModelProvider implements sej {
+public final class DepositCurrencyViewModelProvider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int seed = 1;
     private static int count;
-    private final sfs<DepositCurrenciesFetcher> fetchProvider;
-    private final sfs<ForeignCurrencyFetcher> currencyProvider;
-    private final sfs<TncCodeSaver> tncProvider;
-    private final sfs<EntryPointFeatureCheck> entryPointProvider;
-    private final sfs<DepositCurrencySetter> setterProvider;
-    private final sfs<TimeDepositNavigatorContract> flowNavigatorProvider;
+    private final Provider<DepositCurrenciesFetcher> fetchProvider;
+    private final Provider<ForeignCurrencyFetcher> currencyProvider;
+    private final Provider<TncCodeSaver> tncProvider;
+    private final Provider<EntryPointFeatureCheck> entryPointProvider;
+    private final Provider<DepositCurrencySetter> setterProvider;
+    private final Provider<TimeDepositNavigatorContract> flowNavigatorProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         // Always 0, and never read.
         int zero = 2 % 2;
         // On a first call seed is 1, so step is 90 and count becomes 90.
@@ -42,12 +42,12 @@ public final class DepositCurrencyViewModelProvider implements sej {
      * Private, so instances come only from of().
      */
     private DepositCurrencyViewModelProvider(
-            sfs<DepositCurrenciesFetcher> fetchProvider,
-            sfs<ForeignCurrencyFetcher> currencyProvider,
-            sfs<TncCodeSaver> tncProvider,
-            sfs<EntryPointFeatureCheck> entryPointProvider,
-            sfs<DepositCurrencySetter> setterProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+            Provider<DepositCurrenciesFetcher> fetchProvider,
+            Provider<ForeignCurrencyFetcher> currencyProvider,
+            Provider<TncCodeSaver> tncProvider,
+            Provider<EntryPointFeatureCheck> entryPointProvider,
+            Provider<DepositCurrencySetter> setterProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         this.fetchProvider = fetchProvider;
         this.currencyProvider = currencyProvider;
         this.tncProvider = tncProvider;
@@ -63,12 +63,12 @@ public final class DepositCurrencyViewModelProvider implements sej {
         int parity = step % 2;
         // Each provider's c() runs once per build, in argument order.
         DepositCurrencyViewModel viewModel = newInstance(
-                fetchProvider.c(),
-                currencyProvider.c(),
-                tncProvider.c(),
-                entryPointProvider.c(),
-                setterProvider.c(),
-                flowNavigatorProvider.c());
+                fetchProvider.get(),
+                currencyProvider.get(),
+                tncProvider.get(),
+                entryPointProvider.get(),
+                setterProvider.get(),
+                flowNavigatorProvider.get());
         int next = count + 11;
         seed = next % 128;
         // Starting from count 90, next is 101, which is odd, so the call returns. An even sum
@@ -83,12 +83,12 @@ public final class DepositCurrencyViewModelProvider implements sej {
      * Factory that wraps the constructor. It only moves seed and never throws.
      */
     public static DepositCurrencyViewModelProvider of(
-            sfs<DepositCurrenciesFetcher> fetchProvider,
-            sfs<ForeignCurrencyFetcher> currencyProvider,
-            sfs<TncCodeSaver> tncProvider,
-            sfs<EntryPointFeatureCheck> entryPointProvider,
-            sfs<DepositCurrencySetter> setterProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+            Provider<DepositCurrenciesFetcher> fetchProvider,
+            Provider<ForeignCurrencyFetcher> currencyProvider,
+            Provider<TncCodeSaver> tncProvider,
+            Provider<EntryPointFeatureCheck> entryPointProvider,
+            Provider<DepositCurrencySetter> setterProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         int zero = 2 % 2;
         DepositCurrencyViewModelProvider provider = new DepositCurrencyViewModelProvider(
                 fetchProvider, currencyProvider, tncProvider,

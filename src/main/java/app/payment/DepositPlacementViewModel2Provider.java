@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DepositPlacementViewModel2 from six providers. Its counters start with count at 1 and
  * seed at 0.
  */
-public final class DepositPlacementViewModel2Provider implements sej {
+public final class DepositPlacementViewModel2Provider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int seed;
     private static int count = 1;
-    private final sfs<PlacementPreparationCache> preparationCacheProvider;
-    private final sfs<UpdateRepositoryHolder> repositoryProvider2;
-    private final sfs<ProductRepositoryHolder> repositoryProvider;
-    private final sfs<TermDepositRepositoryHolder> repositoryProvider3;
-    private final sfs<ContactStateHolder> contactProvider;
-    private final sfs<TimeDepositNavigatorContract> flowNavigatorProvider;
+    private final Provider<PlacementPreparationCache> preparationCacheProvider;
+    private final Provider<UpdateRepositoryHolder> repositoryProvider2;
+    private final Provider<ProductRepositoryHolder> repositoryProvider;
+    private final Provider<TermDepositRepositoryHolder> repositoryProvider3;
+    private final Provider<ContactStateHolder> contactProvider;
+    private final Provider<TimeDepositNavigatorContract> flowNavigatorProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         // On a first call seed is 15 (set by of() from count 1), so step is 92.
         int step = seed + 77;
@@ -37,12 +37,12 @@ public final class DepositPlacementViewModel2Provider implements sej {
     }
 
     private DepositPlacementViewModel2Provider(
-            sfs<PlacementPreparationCache> preparationCacheProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider2,
-            sfs<ProductRepositoryHolder> repositoryProvider,
-            sfs<TermDepositRepositoryHolder> repositoryProvider3,
-            sfs<ContactStateHolder> contactProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+            Provider<PlacementPreparationCache> preparationCacheProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider2,
+            Provider<ProductRepositoryHolder> repositoryProvider,
+            Provider<TermDepositRepositoryHolder> repositoryProvider3,
+            Provider<ContactStateHolder> contactProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         this.preparationCacheProvider = preparationCacheProvider;
         this.repositoryProvider2 = repositoryProvider2;
         this.repositoryProvider = repositoryProvider;
@@ -59,12 +59,12 @@ public final class DepositPlacementViewModel2Provider implements sej {
         int parity = step % 2;
         // Providers are resolved in the same order the constructor parameters are declared.
         DepositPlacementViewModel2 viewModel = newInstance(
-                preparationCacheProvider.c(),
-                repositoryProvider2.c(),
-                repositoryProvider.c(),
-                repositoryProvider3.c(),
-                contactProvider.c(),
-                flowNavigatorProvider.c());
+                preparationCacheProvider.get(),
+                repositoryProvider2.get(),
+                repositoryProvider.get(),
+                repositoryProvider3.get(),
+                contactProvider.get(),
+                flowNavigatorProvider.get());
         int next = count + 61;
         seed = next % 128;
         // An odd next divides by zero, so only an even count + 61 lets the view model return. That
@@ -76,12 +76,12 @@ public final class DepositPlacementViewModel2Provider implements sej {
     }
 
     public static DepositPlacementViewModel2Provider of(
-            sfs<PlacementPreparationCache> preparationCacheProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider2,
-            sfs<ProductRepositoryHolder> repositoryProvider,
-            sfs<TermDepositRepositoryHolder> repositoryProvider3,
-            sfs<ContactStateHolder> contactProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+            Provider<PlacementPreparationCache> preparationCacheProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider2,
+            Provider<ProductRepositoryHolder> repositoryProvider,
+            Provider<TermDepositRepositoryHolder> repositoryProvider3,
+            Provider<ContactStateHolder> contactProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         int zero = 2 % 2;
         DepositPlacementViewModel2Provider provider = new DepositPlacementViewModel2Provider(
                 preparationCacheProvider, repositoryProvider2, repositoryProvider,

@@ -1,18 +1,18 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
 
 /**
  * Supplies a no-argument DepositReceiptPlaceholderViewModel. The provider itself is a shared
  * instance held in SingletonHolder.
  */
-public final class DepositReceiptPlaceholderViewModelProvider implements sej {
+public final class DepositReceiptPlaceholderViewModelProvider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int count;
     private static int seed = 1;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         int step = count + 53;
         seed = step % 128;

@@ -1,24 +1,24 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DepositReceiptViewModel from six providers. c() itself has no throwing branch.
  */
-public final class DepositReceiptViewModelProvider implements sej {
+public final class DepositReceiptViewModelProvider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int seed;
     private static int count = 1;
-    private final sfs<DefaultCurrencyProvider> currencyProvider;
-    private final sfs<UpdateRepositoryHolder> repositoryProvider;
-    private final sfs<ThemeConfigHolder> themeProvider;
-    private final sfs<PlacementPreparationCache> cacheProvider;
-    private final sfs<WithdrawalPreparationReader2> readerProvider;
-    private final sfs<TimeDepositNavigatorContract> flowNavigatorProvider;
+    private final Provider<DefaultCurrencyProvider> currencyProvider;
+    private final Provider<UpdateRepositoryHolder> repositoryProvider;
+    private final Provider<ThemeConfigHolder> themeProvider;
+    private final Provider<PlacementPreparationCache> cacheProvider;
+    private final Provider<WithdrawalPreparationReader2> readerProvider;
+    private final Provider<TimeDepositNavigatorContract> flowNavigatorProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         // From seed 0, step is 41, so count becomes 41.
         int step = seed + 41;
@@ -32,12 +32,12 @@ public final class DepositReceiptViewModelProvider implements sej {
         return viewModel;
     }
 
-    private DepositReceiptViewModelProvider(sfs<DefaultCurrencyProvider> currencyProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider,
-            sfs<ThemeConfigHolder> themeProvider,
-            sfs<PlacementPreparationCache> cacheProvider,
-            sfs<WithdrawalPreparationReader2> readerProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+    private DepositReceiptViewModelProvider(Provider<DefaultCurrencyProvider> currencyProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider,
+            Provider<ThemeConfigHolder> themeProvider,
+            Provider<PlacementPreparationCache> cacheProvider,
+            Provider<WithdrawalPreparationReader2> readerProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         this.currencyProvider = currencyProvider;
         this.repositoryProvider = repositoryProvider;
         this.themeProvider = themeProvider;
@@ -52,20 +52,20 @@ public final class DepositReceiptViewModelProvider implements sej {
         seed = step % 128;
         int parity = step % 2;
         // Providers are resolved left to right, in constructor order.
-        DepositReceiptViewModel viewModel = newInstance(currencyProvider.c(), repositoryProvider.c(),
-                themeProvider.c(), cacheProvider.c(), readerProvider.c(), flowNavigatorProvider.c());
+        DepositReceiptViewModel viewModel = newInstance(currencyProvider.get(), repositoryProvider.get(),
+                themeProvider.get(), cacheProvider.get(), readerProvider.get(), flowNavigatorProvider.get());
         int next = count + 95;
         seed = next % 128;
         int nextParity = next % 2;
         return viewModel;
     }
 
-    public static DepositReceiptViewModelProvider of(sfs<DefaultCurrencyProvider> currencyProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider,
-            sfs<ThemeConfigHolder> themeProvider,
-            sfs<PlacementPreparationCache> cacheProvider,
-            sfs<WithdrawalPreparationReader2> readerProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+    public static DepositReceiptViewModelProvider of(Provider<DefaultCurrencyProvider> currencyProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider,
+            Provider<ThemeConfigHolder> themeProvider,
+            Provider<PlacementPreparationCache> cacheProvider,
+            Provider<WithdrawalPreparationReader2> readerProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         int zero = 2 % 2;
         DepositReceiptViewModelProvider provider = new DepositReceiptViewModelProvider(currencyProvider,
                 repositoryProvider, themeProvider, cacheProvider, readerProvider, flowNavigatorProvider);

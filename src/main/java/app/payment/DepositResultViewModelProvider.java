@@ -1,29 +1,29 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DepositResultViewModel from ten providers. This is the widest dependency set in this
  * package.
  */
-public final class DepositResultViewModelProvider implements sej {
+public final class DepositResultViewModelProvider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int seed;
     private static int count = 1;
-    private final sfs<WithdrawalPreparationReader2> withdrawalReaderProvider;
-    private final sfs<PlacementPreparationCache> preparationCacheProvider;
-    private final sfs<UpdateRepositoryHolder> repositoryProvider;
-    private final sfs<ThemeConfigHolder> themeProvider;
-    private final sfs<CurrenciesRepositoryHolder> repositoryProvider2;
-    private final sfs<ConfigHolder2> configHolderProvider;
-    private final sfs<AuthConfigHolder> holderProvider;
-    private final sfs<ConfigRefHolder> refHolderProvider;
-    private final sfs<CasaAccountPreferences> accountPreferencesProvider;
-    private final sfs<TimeDepositNavigatorContract> flowNavigatorProvider;
+    private final Provider<WithdrawalPreparationReader2> withdrawalReaderProvider;
+    private final Provider<PlacementPreparationCache> preparationCacheProvider;
+    private final Provider<UpdateRepositoryHolder> repositoryProvider;
+    private final Provider<ThemeConfigHolder> themeProvider;
+    private final Provider<CurrenciesRepositoryHolder> repositoryProvider2;
+    private final Provider<ConfigHolder2> configHolderProvider;
+    private final Provider<AuthConfigHolder> holderProvider;
+    private final Provider<ConfigRefHolder> refHolderProvider;
+    private final Provider<CasaAccountPreferences> accountPreferencesProvider;
+    private final Provider<TimeDepositNavigatorContract> flowNavigatorProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         // Fresh state has count 1 only if of() has not run; of() rewrites count from seed.
         int step = count + 99;
@@ -48,16 +48,16 @@ public final class DepositResultViewModelProvider implements sej {
     }
 
     private DepositResultViewModelProvider(
-            sfs<WithdrawalPreparationReader2> withdrawalReaderProvider,
-            sfs<PlacementPreparationCache> preparationCacheProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider,
-            sfs<ThemeConfigHolder> themeProvider,
-            sfs<CurrenciesRepositoryHolder> repositoryProvider2,
-            sfs<ConfigHolder2> configHolderProvider,
-            sfs<AuthConfigHolder> holderProvider,
-            sfs<ConfigRefHolder> refHolderProvider,
-            sfs<CasaAccountPreferences> accountPreferencesProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+            Provider<WithdrawalPreparationReader2> withdrawalReaderProvider,
+            Provider<PlacementPreparationCache> preparationCacheProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider,
+            Provider<ThemeConfigHolder> themeProvider,
+            Provider<CurrenciesRepositoryHolder> repositoryProvider2,
+            Provider<ConfigHolder2> configHolderProvider,
+            Provider<AuthConfigHolder> holderProvider,
+            Provider<ConfigRefHolder> refHolderProvider,
+            Provider<CasaAccountPreferences> accountPreferencesProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         this.withdrawalReaderProvider = withdrawalReaderProvider;
         this.preparationCacheProvider = preparationCacheProvider;
         this.repositoryProvider = repositoryProvider;
@@ -78,16 +78,16 @@ public final class DepositResultViewModelProvider implements sej {
         int parity = step % 2;
         // All ten providers are resolved on every call. Nothing is cached between calls.
         DepositResultViewModel viewModel = newInstance(
-                withdrawalReaderProvider.c(),
-                preparationCacheProvider.c(),
-                repositoryProvider.c(),
-                themeProvider.c(),
-                repositoryProvider2.c(),
-                configHolderProvider.c(),
-                holderProvider.c(),
-                refHolderProvider.c(),
-                accountPreferencesProvider.c(),
-                flowNavigatorProvider.c());
+                withdrawalReaderProvider.get(),
+                preparationCacheProvider.get(),
+                repositoryProvider.get(),
+                themeProvider.get(),
+                repositoryProvider2.get(),
+                configHolderProvider.get(),
+                holderProvider.get(),
+                refHolderProvider.get(),
+                accountPreferencesProvider.get(),
+                flowNavigatorProvider.get());
         // Reads count, which newInstance() just rewrote.
         int next = count + 97;
         seed = next % 128;
@@ -96,16 +96,16 @@ public final class DepositResultViewModelProvider implements sej {
     }
 
     public static DepositResultViewModelProvider of(
-            sfs<WithdrawalPreparationReader2> withdrawalReaderProvider,
-            sfs<PlacementPreparationCache> preparationCacheProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider,
-            sfs<ThemeConfigHolder> themeProvider,
-            sfs<CurrenciesRepositoryHolder> repositoryProvider2,
-            sfs<ConfigHolder2> configHolderProvider,
-            sfs<AuthConfigHolder> holderProvider,
-            sfs<ConfigRefHolder> refHolderProvider,
-            sfs<CasaAccountPreferences> accountPreferencesProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+            Provider<WithdrawalPreparationReader2> withdrawalReaderProvider,
+            Provider<PlacementPreparationCache> preparationCacheProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider,
+            Provider<ThemeConfigHolder> themeProvider,
+            Provider<CurrenciesRepositoryHolder> repositoryProvider2,
+            Provider<ConfigHolder2> configHolderProvider,
+            Provider<AuthConfigHolder> holderProvider,
+            Provider<ConfigRefHolder> refHolderProvider,
+            Provider<CasaAccountPreferences> accountPreferencesProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         int zero = 2 % 2;
         DepositResultViewModelProvider provider = new DepositResultViewModelProvider(
                 withdrawalReaderProvider, preparationCacheProvider, repositoryProvider,

@@ -1,21 +1,22 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the DepositPreparationStore by passing six dependencies to the module's
  * provideDepositRepository.
  */
-public final class DepositServiceProvider implements InstanceFactory {
+public final class DepositServiceProvider implements Factory {
   private final DepositModule module;
-  private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<TermDepositStorage> termDepositStoreProvider;
-  private final Provider2<PlacementPreparationStorage> placementStoreProvider;
-  private final Provider2<DepositUpdatePreparationStorage> updateStoreProvider;
-  private final Provider2<WithdrawalPreparationHolder> withdrawalStoreProvider;
-  private final Provider2<DepositPlacementHelper> placementRequestStoreProvider;
+  private final Provider<SynchronizedPrefs> retrofit;
+  private final Provider<TermDepositStorage> termDepositStoreProvider;
+  private final Provider<PlacementPreparationStorage> placementStoreProvider;
+  private final Provider<DepositUpdatePreparationStorage> updateStoreProvider;
+  private final Provider<WithdrawalPreparationHolder> withdrawalStoreProvider;
+  private final Provider<DepositPlacementHelper> placementRequestStoreProvider;
 
-  public DepositServiceProvider(DepositModule module, Provider2<SynchronizedPrefs> retrofit, Provider2<TermDepositStorage> termDepositStoreProvider, Provider2<PlacementPreparationStorage> placementStoreProvider, Provider2<DepositUpdatePreparationStorage> updateStoreProvider, Provider2<WithdrawalPreparationHolder> withdrawalStoreProvider, Provider2<DepositPlacementHelper> placementRequestStoreProvider) {
+  public DepositServiceProvider(DepositModule module, Provider<SynchronizedPrefs> retrofit, Provider<TermDepositStorage> termDepositStoreProvider, Provider<PlacementPreparationStorage> placementStoreProvider, Provider<DepositUpdatePreparationStorage> updateStoreProvider, Provider<WithdrawalPreparationHolder> withdrawalStoreProvider, Provider<DepositPlacementHelper> placementRequestStoreProvider) {
     this.module = module;
     this.retrofit = retrofit;
     this.termDepositStoreProvider = termDepositStoreProvider;

@@ -2,18 +2,19 @@ package app.payment;
 
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
 import com.squareup.moshi.Moshi;
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
 import com.squareup.moshi.JsonAdapter;
+import javax.inject.Provider;
 
 /**
  * Asks the module for the deposit update preparation adapter on every get() call.
  */
 public final class DepositUpdateAdapterProvider
-               implements  InstanceFactory {
+               implements  Factory {
   private final DepositModule module;
-  private final Provider2<Moshi> moshi;
+  private final Provider<Moshi> moshi;
 
-  public DepositUpdateAdapterProvider(DepositModule module, Provider2<
+  public DepositUpdateAdapterProvider(DepositModule module, Provider<
       Moshi>
       moshi) {
     this.module = module;

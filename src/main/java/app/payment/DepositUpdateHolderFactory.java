@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DepositUpdateHolder from a deposit source and a dispatcher provider.
  */
-public final class DepositUpdateHolderFactory implements sej {
-  private final sfs<DepositService> depositSourceProvider;
+public final class DepositUpdateHolderFactory implements Factory {
+  private final Provider<DepositService> depositSourceProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public DepositUpdateHolderFactory(sfs<DepositService> depositSourceProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public DepositUpdateHolderFactory(Provider<DepositService> depositSourceProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.depositSourceProvider = depositSourceProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Both providers are asked again on every call.
-    return new DepositUpdateHolder(depositSourceProvider.c(), dispatcherProvider.c());
+    return new DepositUpdateHolder(depositSourceProvider.get(), dispatcherProvider.get());
   }
 }

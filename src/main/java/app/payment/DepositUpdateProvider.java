@@ -1,21 +1,22 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
-import app.payment.di.InstanceFactory;
 import com.squareup.moshi.JsonAdapter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the deposit update preparation storage from the module on every get(). Both dependencies
  * are resolved per call.
  */
 public final class DepositUpdateProvider
-               implements  InstanceFactory {
+               implements  Factory {
   private final DepositModule module;
-  private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<JsonAdapter<DepositUpdatePreparation>>
+  private final Provider<SynchronizedPrefs> retrofit;
+  private final Provider<JsonAdapter<DepositUpdatePreparation>>
       adapter;
 
-  public DepositUpdateProvider(DepositModule module, Provider2<SynchronizedPrefs> retrofit, Provider2<
+  public DepositUpdateProvider(DepositModule module, Provider<SynchronizedPrefs> retrofit, Provider<
       JsonAdapter<DepositUpdatePreparation>>
       adapter) {
     this.module = module;

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * provider at call time.
  */
 public final class DepositUpdateSuccessSetterFactory implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public DepositUpdateSuccessSetterFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public DepositUpdateSuccessSetterFactory(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DepositUpdateViewModel from four providers.
  */
-public final class DepositUpdateViewModelProvider implements sej {
+public final class DepositUpdateViewModelProvider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int seed;
     private static int count = 1;
-    private final sfs<TermDepositCache> cacheProvider;
-    private final sfs<UpdatePreparationCache> readerProvider;
-    private final sfs<ContactStateHolder> contactProvider;
-    private final sfs<TimeDepositNavigatorContract> flowNavigatorProvider;
+    private final Provider<TermDepositCache> cacheProvider;
+    private final Provider<UpdatePreparationCache> readerProvider;
+    private final Provider<ContactStateHolder> contactProvider;
+    private final Provider<TimeDepositNavigatorContract> flowNavigatorProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         int step = count + 67;
         seed = step % 128;
@@ -33,10 +33,10 @@ public final class DepositUpdateViewModelProvider implements sej {
         return viewModel;
     }
 
-    private DepositUpdateViewModelProvider(sfs<TermDepositCache> cacheProvider,
-            sfs<UpdatePreparationCache> readerProvider,
-            sfs<ContactStateHolder> contactProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+    private DepositUpdateViewModelProvider(Provider<TermDepositCache> cacheProvider,
+            Provider<UpdatePreparationCache> readerProvider,
+            Provider<ContactStateHolder> contactProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         this.cacheProvider = cacheProvider;
         this.readerProvider = readerProvider;
         this.contactProvider = contactProvider;
@@ -48,9 +48,9 @@ public final class DepositUpdateViewModelProvider implements sej {
         int step = seed + 103;
         count = step % 128;
         int parity = step % 2;
-        DepositUpdateViewModel viewModel = newInstance(cacheProvider.c(), readerProvider.c(),
-                contactProvider.c(),
-                flowNavigatorProvider.c());
+        DepositUpdateViewModel viewModel = newInstance(cacheProvider.get(), readerProvider.get(),
+                contactProvider.get(),
+                flowNavigatorProvider.get());
         // Reads count, which newInstance() just rewrote.
         int next = count + 15;
         seed = next % 128;
@@ -59,10 +59,10 @@ public final class DepositUpdateViewModelProvider implements sej {
     }
 
     public static DepositUpdateViewModelProvider of(
-            sfs<TermDepositCache> cacheProvider,
-            sfs<UpdatePreparationCache> readerProvider,
-            sfs<ContactStateHolder> contactProvider,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+            Provider<TermDepositCache> cacheProvider,
+            Provider<UpdatePreparationCache> readerProvider,
+            Provider<ContactStateHolder> contactProvider,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         int zero = 2 % 2;
         DepositUpdateViewModelProvider provider = new DepositUpdateViewModelProvider(
                 cacheProvider, readerProvider, contactProvider, flowNavigatorProvider);

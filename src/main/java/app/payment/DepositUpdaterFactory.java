@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh DepositUpdater per call; the deposit update holder is first, ahead of the
  * accounts loader.
  */
 public final class DepositUpdaterFactory implements Factory {
-   private final Provider2<DepositUpdateHolder> depositUpdateHolderProvider;
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<DepositUpdateHolder> depositUpdateHolderProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The deposit update holder must stay first, to match DepositUpdater's constructor; the rest
     * follow the common order.
     */
-   public DepositUpdaterFactory(Provider2<DepositUpdateHolder> depositUpdateHolderProvider, Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public DepositUpdaterFactory(Provider<DepositUpdateHolder> depositUpdateHolderProvider, Provider<AccountsLoader> accountsLoaderProvider, Provider<AuthRepository> authRepositoryProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.depositUpdateHolderProvider = depositUpdateHolderProvider;
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.authRepositoryProvider = authRepositoryProvider;

@@ -1,28 +1,28 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DepositViewModel2 from nine providers. Field order differs from constructor order, so
  * the assignments must be matched by name.
  */
-public final class DepositViewModel2Provider implements sej {
+public final class DepositViewModel2Provider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int count;
     private static int seed = 1;
-    private final sfs<CasaAccountListSaver> listSaverProvider;
-    private final sfs<UpdateRepositoryHolder> repositoryProvider;
-    private final sfs<DepositProductFetcher> productProvider;
-    private final sfs<AccountFlowSelector> flowSelectorProvider;
-    private final sfs<CasaAccountBalanceFlow> accountBalanceFlowProvider;
-    private final sfs<DefaultCurrencyProvider> currencyProvider;
-    private final sfs<PlacementRequestSaver> requestSaverProvider;
-    private final sfs<DebitingBalanceSetter> balanceSetterProvider;
-    private final sfs<DebitingCurrencySetter> currencySetterProvider;
+    private final Provider<CasaAccountListSaver> listSaverProvider;
+    private final Provider<UpdateRepositoryHolder> repositoryProvider;
+    private final Provider<DepositProductFetcher> productProvider;
+    private final Provider<AccountFlowSelector> flowSelectorProvider;
+    private final Provider<CasaAccountBalanceFlow> accountBalanceFlowProvider;
+    private final Provider<DefaultCurrencyProvider> currencyProvider;
+    private final Provider<PlacementRequestSaver> requestSaverProvider;
+    private final Provider<DebitingBalanceSetter> balanceSetterProvider;
+    private final Provider<DebitingCurrencySetter> currencySetterProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         // From a fresh state (count 0) step is 101, which is odd. That takes the normal path with
         // a single build().
@@ -43,15 +43,15 @@ public final class DepositViewModel2Provider implements sej {
      * accountBalanceFlowProvider.
      */
     private DepositViewModel2Provider(
-            sfs<DepositProductFetcher> productProvider,
-            sfs<AccountFlowSelector> flowSelectorProvider,
-            sfs<CasaAccountBalanceFlow> accountBalanceFlowProvider2,
-            sfs<CasaAccountListSaver> listSaverProvider,
-            sfs<PlacementRequestSaver> requestSaverProvider,
-            sfs<DebitingBalanceSetter> balanceSetterProvider,
-            sfs<DebitingCurrencySetter> currencySetterProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider,
-            sfs<DefaultCurrencyProvider> currencyProvider) {
+            Provider<DepositProductFetcher> productProvider,
+            Provider<AccountFlowSelector> flowSelectorProvider,
+            Provider<CasaAccountBalanceFlow> accountBalanceFlowProvider2,
+            Provider<CasaAccountListSaver> listSaverProvider,
+            Provider<PlacementRequestSaver> requestSaverProvider,
+            Provider<DebitingBalanceSetter> balanceSetterProvider,
+            Provider<DebitingCurrencySetter> currencySetterProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider,
+            Provider<DefaultCurrencyProvider> currencyProvider) {
         this.productProvider = productProvider;
         this.flowSelectorProvider = flowSelectorProvider;
         this.accountBalanceFlowProvider = accountBalanceFlowProvider2;
@@ -71,15 +71,15 @@ public final class DepositViewModel2Provider implements sej {
         // The argument order here must match newInstance's parameter order, not the field
         // declaration order.
         DepositViewModel2 viewModel = newInstance(
-                productProvider.c(),
-                flowSelectorProvider.c(),
-                accountBalanceFlowProvider.c(),
-                listSaverProvider.c(),
-                requestSaverProvider.c(),
-                balanceSetterProvider.c(),
-                currencySetterProvider.c(),
-                repositoryProvider.c(),
-                currencyProvider.c());
+                productProvider.get(),
+                flowSelectorProvider.get(),
+                accountBalanceFlowProvider.get(),
+                listSaverProvider.get(),
+                requestSaverProvider.get(),
+                balanceSetterProvider.get(),
+                currencySetterProvider.get(),
+                repositoryProvider.get(),
+                currencyProvider.get());
         // Uses seed as it was on entry to this method, not the value newInstance() wrote.
         int next = seed + 113;
         count = next % 128;
@@ -88,15 +88,15 @@ public final class DepositViewModel2Provider implements sej {
     }
 
     public static DepositViewModel2Provider of(
-            sfs<DepositProductFetcher> productProvider,
-            sfs<AccountFlowSelector> flowSelectorProvider,
-            sfs<CasaAccountBalanceFlow> accountBalanceFlowProvider2,
-            sfs<CasaAccountListSaver> listSaverProvider,
-            sfs<PlacementRequestSaver> requestSaverProvider,
-            sfs<DebitingBalanceSetter> balanceSetterProvider,
-            sfs<DebitingCurrencySetter> currencySetterProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider,
-            sfs<DefaultCurrencyProvider> currencyProvider) {
+            Provider<DepositProductFetcher> productProvider,
+            Provider<AccountFlowSelector> flowSelectorProvider,
+            Provider<CasaAccountBalanceFlow> accountBalanceFlowProvider2,
+            Provider<CasaAccountListSaver> listSaverProvider,
+            Provider<PlacementRequestSaver> requestSaverProvider,
+            Provider<DebitingBalanceSetter> balanceSetterProvider,
+            Provider<DebitingCurrencySetter> currencySetterProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider,
+            Provider<DefaultCurrencyProvider> currencyProvider) {
         int zero = 2 % 2;
         DepositViewModel2Provider provider = new DepositViewModel2Provider(
                 productProvider,

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DepositViewModel3 from six providers, including a DepositPlacer and an
  * ExecutionHolder2.
  */
-public final class DepositViewModel3Provider implements sej {
+public final class DepositViewModel3Provider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int seed = 1;
     private static int count;
-    private final sfs<AccountFlowSelector> flowSelectorProvider;
-    private final sfs<WithdrawalRepositoryHolder> repositoryProvider;
-    private final sfs<PlacementPreparationRequestCache> requestCacheProvider;
-    private final sfs<UpdateRepositoryHolder> repositoryProvider2;
-    private final sfs<DepositPlacer> depositPlacerProvider;
-    private final sfs<ExecutionHolder2> executionHolderProvider;
+    private final Provider<AccountFlowSelector> flowSelectorProvider;
+    private final Provider<WithdrawalRepositoryHolder> repositoryProvider;
+    private final Provider<PlacementPreparationRequestCache> requestCacheProvider;
+    private final Provider<UpdateRepositoryHolder> repositoryProvider2;
+    private final Provider<DepositPlacer> depositPlacerProvider;
+    private final Provider<ExecutionHolder2> executionHolderProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         // From seed 1, step is 16 and count becomes 16. build() then overwrites count.
         int step = seed + 15;
@@ -37,12 +37,12 @@ public final class DepositViewModel3Provider implements sej {
     }
 
     private DepositViewModel3Provider(
-            sfs<AccountFlowSelector> flowSelectorProvider,
-            sfs<WithdrawalRepositoryHolder> repositoryProvider,
-            sfs<PlacementPreparationRequestCache> requestCacheProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider2,
-            sfs<DepositPlacer> depositPlacerProvider,
-            sfs<ExecutionHolder2> executionHolderProvider) {
+            Provider<AccountFlowSelector> flowSelectorProvider,
+            Provider<WithdrawalRepositoryHolder> repositoryProvider,
+            Provider<PlacementPreparationRequestCache> requestCacheProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider2,
+            Provider<DepositPlacer> depositPlacerProvider,
+            Provider<ExecutionHolder2> executionHolderProvider) {
         this.flowSelectorProvider = flowSelectorProvider;
         this.repositoryProvider = repositoryProvider;
         this.requestCacheProvider = requestCacheProvider;
@@ -57,12 +57,12 @@ public final class DepositViewModel3Provider implements sej {
         int step = seed + 117;
         count = step % 128;
         int parity = step % 2;
-        DepositViewModel3 viewModel = newInstance(flowSelectorProvider.c(),
-                repositoryProvider.c(),
-                requestCacheProvider.c(),
-                repositoryProvider2.c(),
-                depositPlacerProvider.c(),
-                executionHolderProvider.c());
+        DepositViewModel3 viewModel = newInstance(flowSelectorProvider.get(),
+                repositoryProvider.get(),
+                requestCacheProvider.get(),
+                repositoryProvider2.get(),
+                depositPlacerProvider.get(),
+                executionHolderProvider.get());
         // Reads count as written by newInstance(), not the value set above.
         int next = count + 113;
         seed = next % 128;
@@ -71,12 +71,12 @@ public final class DepositViewModel3Provider implements sej {
     }
 
     public static DepositViewModel3Provider of(
-            sfs<AccountFlowSelector> flowSelectorProvider,
-            sfs<WithdrawalRepositoryHolder> repositoryProvider,
-            sfs<PlacementPreparationRequestCache> requestCacheProvider,
-            sfs<UpdateRepositoryHolder> repositoryProvider2,
-            sfs<DepositPlacer> depositPlacerProvider,
-            sfs<ExecutionHolder2> executionHolderProvider) {
+            Provider<AccountFlowSelector> flowSelectorProvider,
+            Provider<WithdrawalRepositoryHolder> repositoryProvider,
+            Provider<PlacementPreparationRequestCache> requestCacheProvider,
+            Provider<UpdateRepositoryHolder> repositoryProvider2,
+            Provider<DepositPlacer> depositPlacerProvider,
+            Provider<ExecutionHolder2> executionHolderProvider) {
         int zero = 2 % 2;
         DepositViewModel3Provider provider = new DepositViewModel3Provider(flowSelectorProvider,
                 repositoryProvider,

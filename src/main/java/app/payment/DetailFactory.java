@@ -10,15 +10,15 @@ public final class DetailFactory implements Provider {
     private static int sequenceSeed = 0;
     private static int sequenceOffset = 1;
 
-    private final Provider2<TransactionServiceHandle> transactionServiceProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<ContactActions> sourceProvider;
+    private final Provider<TransactionServiceHandle> transactionServiceProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<ContactActions> sourceProvider;
 
-    private DetailFactory(Provider2<TransactionServiceHandle> transactionServiceProvider,
-                          Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-                          Provider2<ConfigLookup> configLookupProvider,
-                          Provider2<ContactActions> sourceProvider) {
+    private DetailFactory(Provider<TransactionServiceHandle> transactionServiceProvider,
+                          Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+                          Provider<ConfigLookup> configLookupProvider,
+                          Provider<ContactActions> sourceProvider) {
         this.transactionServiceProvider = transactionServiceProvider;
         this.defaultCurrencyProvider = defaultCurrencyProvider;
         this.configLookupProvider = configLookupProvider;
@@ -65,10 +65,10 @@ public final class DetailFactory implements Provider {
     /**
      * Static entry point. The argument order matches the private constructor.
      */
-    public static DetailFactory create(Provider2<TransactionServiceHandle> transactionServiceProvider,
-                                       Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-                                       Provider2<ConfigLookup> configLookupProvider,
-                                       Provider2<ContactActions> sourceProvider) {
+    public static DetailFactory create(Provider<TransactionServiceHandle> transactionServiceProvider,
+                                       Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+                                       Provider<ConfigLookup> configLookupProvider,
+                                       Provider<ContactActions> sourceProvider) {
         int parity = 2 % 2;
         DetailFactory factory = new DetailFactory(transactionServiceProvider, defaultCurrencyProvider, configLookupProvider, sourceProvider);
         int next = sequenceOffset + 103;

@@ -1,25 +1,26 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dependency factory for WithdrawalViewModel2, built from five providers.
  */
-public final class DetailProvider implements DependencyFactory {
+public final class DetailProvider implements Factory {
   // Rolling counters updated on every call; the parity checks guard paths that fail on purpose.
   private static int stateSeed = 1;
 
   private static int stateIndex;
 
-  private final Provider2<ExecutionReader> executionProvider;
+  private final Provider<ExecutionReader> executionProvider;
 
-  private final Provider2<WithdrawalPreparationReader> withdrawalProvider;
+  private final Provider<WithdrawalPreparationReader> withdrawalProvider;
 
-  private final Provider2<SavingPlanReader> savingPlanProvider;
+  private final Provider<SavingPlanReader> savingPlanProvider;
 
-  private final Provider2<ThemeConfigHolder> themeProvider;
+  private final Provider<ThemeConfigHolder> themeProvider;
 
-  private final Provider2<AccountActionCallbacks> actionsProvider;
+  private final Provider<AccountActionCallbacks> actionsProvider;
 
   @Override
   public final Object get() {
@@ -37,10 +38,10 @@ public final class DetailProvider implements DependencyFactory {
     return viewModel;
   }
 
-  private DetailProvider(Provider2<ExecutionReader> executionProvider,
-      Provider2<WithdrawalPreparationReader> withdrawalProvider,
-      Provider2<SavingPlanReader> savingPlanProvider, Provider2<ThemeConfigHolder> themeProvider,
-      Provider2<AccountActionCallbacks> actionsProvider) {
+  private DetailProvider(Provider<ExecutionReader> executionProvider,
+      Provider<WithdrawalPreparationReader> withdrawalProvider,
+      Provider<SavingPlanReader> savingPlanProvider, Provider<ThemeConfigHolder> themeProvider,
+      Provider<AccountActionCallbacks> actionsProvider) {
     this.executionProvider = executionProvider;
     this.withdrawalProvider = withdrawalProvider;
     this.savingPlanProvider = savingPlanProvider;
@@ -73,10 +74,10 @@ public final class DetailProvider implements DependencyFactory {
    * Only entry point for making instances. The providers are stored, not called.
    */
   public static DetailProvider create(
-      Provider2<ExecutionReader> executionProvider,
-      Provider2<WithdrawalPreparationReader> withdrawalProvider,
-      Provider2<SavingPlanReader> savingPlanProvider, Provider2<ThemeConfigHolder> themeProvider,
-      Provider2<AccountActionCallbacks> actionsProvider) {
+      Provider<ExecutionReader> executionProvider,
+      Provider<WithdrawalPreparationReader> withdrawalProvider,
+      Provider<SavingPlanReader> savingPlanProvider, Provider<ThemeConfigHolder> themeProvider,
+      Provider<AccountActionCallbacks> actionsProvider) {
     int component = 2 % 2;
     DetailProvider create = new DetailProvider(executionProvider, withdrawalProvider, savingPlanProvider, themeProvider, actionsProvider);
     int counter = stateIndex + 49;

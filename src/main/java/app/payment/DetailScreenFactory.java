@@ -1,27 +1,27 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CardDetailsPresenter from four providers on every c() call.
  */
-public final class DetailScreenFactory implements sej {
+public final class DetailScreenFactory implements Factory {
 
-   private final sfs<AppComponent> appConfigProvider;
-   private final sfs<TransactionIdProvider> themeStoreProvider;
-   private final sfs<SelectedCardCache> preferencesProvider;
-   private final sfs<AccountCreationCallbacks> clockProvider;
+   private final Provider<AppComponent> appConfigProvider;
+   private final Provider<TransactionIdProvider> themeStoreProvider;
+   private final Provider<SelectedCardCache> preferencesProvider;
+   private final Provider<AccountCreationCallbacks> clockProvider;
         // Call counters; their parity selects the branches below.
         private static int seqCounter;
         private static int seqSlot = 1;
 
    /**
-    * Returns Object to satisfy sej; the value is a CardDetailsPresenter.
+    * Returns Object to satisfy Factory; the value is a CardDetailsPresenter.
     */
    @Override
 
-   public final Object c() {
+   public final Object get() {
         CardDetailsPresenter assembly_output;
        int dupCodeCheckC = 2 % 2; int targetSeq = (seqCounter + 93) % 128; seqSlot = targetSeq;
 
@@ -46,7 +46,7 @@ public final class DetailScreenFactory implements sej {
    /**
     * Private so that instances come only from create.
     */
-   private DetailScreenFactory(sfs<AppComponent> appConfigProvider, sfs<TransactionIdProvider> themeStoreProvider, sfs<SelectedCardCache> preferencesProvider, sfs<AccountCreationCallbacks> clockProvider) {
+   private DetailScreenFactory(Provider<AppComponent> appConfigProvider, Provider<TransactionIdProvider> themeStoreProvider, Provider<SelectedCardCache> preferencesProvider, Provider<AccountCreationCallbacks> clockProvider) {
 
       this.appConfigProvider = appConfigProvider;
       this.themeStoreProvider = themeStoreProvider;
@@ -59,14 +59,14 @@ public final class DetailScreenFactory implements sej {
        int dupCodeCheckG = 2 % 2; seqSlot = (seqCounter + 35) % 128; moduloSeventeen = (seqCounter + 35) % 2;
     // The order app component, transaction ID provider, card cache, callbacks must match the
     // CardDetailsPresenter constructor.
-    CardDetailsPresenter result = construct(appConfigProvider.c(), themeStoreProvider.c(), preferencesProvider.c(), clockProvider.c());
+    CardDetailsPresenter result = construct(appConfigProvider.get(), themeStoreProvider.get(), preferencesProvider.get(), clockProvider.get());
         seqCounter = (seqSlot + 13) % 128;
         int dupCodeCheckB = 2 % 2;
         return result; }
    /**
     * Only stores the providers; none of them is invoked here.
     */
-   public static DetailScreenFactory create(sfs<AppComponent> appConfigProvider, sfs<TransactionIdProvider> themeStoreProvider, sfs<SelectedCardCache> preferencesProvider, sfs<AccountCreationCallbacks> clockProvider) {
+   public static DetailScreenFactory create(Provider<AppComponent> appConfigProvider, Provider<TransactionIdProvider> themeStoreProvider, Provider<SelectedCardCache> preferencesProvider, Provider<AccountCreationCallbacks> clockProvider) {
            int dupCodeCheckD = 2 % 2;
         DetailScreenFactory result = new DetailScreenFactory(appConfigProvider, themeStoreProvider, preferencesProvider, clockProvider);
      seqSlot = (seqCounter + 11) % 128;

@@ -1,33 +1,34 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PromoViewModel from sixteen providers, resolving every provider again on each get().
  */
 public final class DetailScreenFactory2 implements Factory {
-    private final Provider2<PromoRepository2> promoRepositoryProvider;
+    private final Provider<PromoRepository2> promoRepositoryProvider;
 
-    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
 
-    private final Provider2<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider;
+    private final Provider<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider;
 
-    private final Provider2<SectionsRepository> sectionsRepositoryProvider;
+    private final Provider<SectionsRepository> sectionsRepositoryProvider;
 
-    private final Provider2<PromoSourceHolder> promoSourceHolderProvider;
+    private final Provider<PromoSourceHolder> promoSourceHolderProvider;
 
-    private final Provider2<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider;
+    private final Provider<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider;
 
-    private final Provider2<AnswerSubmitRepository> answerSubmitRepositoryProvider;
-    private final Provider2<ScopeReader> scopeReaderProvider;
-    private final Provider2<PromotionWriter> promotionWriterProvider;
-    private final Provider2<NetworkClientHolder> networkClientHolderProvider;
-    private final Provider2<ContentServiceCarrier> contentServiceCarrierProvider;
-    private final Provider2<PreferencesCarrier> preferencesCarrierProvider;
-    private final Provider2<ContentServiceHolder> contentServiceHolderProvider;
-    private final Provider2<StoreHolder> storeHolderProvider;
-    private final Provider2<PromoViewModelDependency> promoViewModelDependencyProvider;
-    private final Provider2<PromoView> promoViewProvider;
+    private final Provider<AnswerSubmitRepository> answerSubmitRepositoryProvider;
+    private final Provider<ScopeReader> scopeReaderProvider;
+    private final Provider<PromotionWriter> promotionWriterProvider;
+    private final Provider<NetworkClientHolder> networkClientHolderProvider;
+    private final Provider<ContentServiceCarrier> contentServiceCarrierProvider;
+    private final Provider<PreferencesCarrier> preferencesCarrierProvider;
+    private final Provider<ContentServiceHolder> contentServiceHolderProvider;
+    private final Provider<StoreHolder> storeHolderProvider;
+    private final Provider<PromoViewModelDependency> promoViewModelDependencyProvider;
+    private final Provider<PromoView> promoViewProvider;
 
     @Override
     public final Object get() {
@@ -40,7 +41,7 @@ public final class DetailScreenFactory2 implements Factory {
     /**
      * Only reachable through create. Providers are stored as given, with no null checks.
      */
-    private DetailScreenFactory2(Provider2<PromoRepository2> promoRepositoryProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider, Provider2<SectionsRepository> sectionsRepositoryProvider, Provider2<PromoSourceHolder> promoSourceHolderProvider, Provider2<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider, Provider2<AnswerSubmitRepository> answerSubmitRepositoryProvider, Provider2<ScopeReader> scopeReaderProvider, Provider2<PromotionWriter> promotionWriterProvider, Provider2<NetworkClientHolder> networkClientHolderProvider, Provider2<ContentServiceCarrier> contentServiceCarrierProvider, Provider2<PreferencesCarrier> preferencesCarrierProvider, Provider2<ContentServiceHolder> contentServiceHolderProvider, Provider2<StoreHolder> storeHolderProvider, Provider2<PromoViewModelDependency> promoViewModelDependencyProvider, Provider2<PromoView> promoViewProvider) {
+    private DetailScreenFactory2(Provider<PromoRepository2> promoRepositoryProvider, Provider<ConfigLookup> configLookupProvider, Provider<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider, Provider<SectionsRepository> sectionsRepositoryProvider, Provider<PromoSourceHolder> promoSourceHolderProvider, Provider<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider, Provider<AnswerSubmitRepository> answerSubmitRepositoryProvider, Provider<ScopeReader> scopeReaderProvider, Provider<PromotionWriter> promotionWriterProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<ContentServiceCarrier> contentServiceCarrierProvider, Provider<PreferencesCarrier> preferencesCarrierProvider, Provider<ContentServiceHolder> contentServiceHolderProvider, Provider<StoreHolder> storeHolderProvider, Provider<PromoViewModelDependency> promoViewModelDependencyProvider, Provider<PromoView> promoViewProvider) {
         this.promoRepositoryProvider = promoRepositoryProvider;
         this.configLookupProvider = configLookupProvider;
         this.loyaltyBalanceRepositoryProvider = loyaltyBalanceRepositoryProvider;
@@ -59,7 +60,7 @@ public final class DetailScreenFactory2 implements Factory {
         this.promoViewProvider = promoViewProvider;
     }
 
-    public static DetailScreenFactory2 create(Provider2<PromoRepository2> promoRepositoryProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider, Provider2<SectionsRepository> sectionsRepositoryProvider, Provider2<PromoSourceHolder> promoSourceHolderProvider, Provider2<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider, Provider2<AnswerSubmitRepository> answerSubmitRepositoryProvider, Provider2<ScopeReader> scopeReaderProvider, Provider2<PromotionWriter> promotionWriterProvider, Provider2<NetworkClientHolder> networkClientHolderProvider, Provider2<ContentServiceCarrier> contentServiceCarrierProvider, Provider2<PreferencesCarrier> preferencesCarrierProvider, Provider2<ContentServiceHolder> contentServiceHolderProvider, Provider2<StoreHolder> storeHolderProvider, Provider2<PromoViewModelDependency> promoViewModelDependencyProvider, Provider2<PromoView> promoViewProvider) {
+    public static DetailScreenFactory2 create(Provider<PromoRepository2> promoRepositoryProvider, Provider<ConfigLookup> configLookupProvider, Provider<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider, Provider<SectionsRepository> sectionsRepositoryProvider, Provider<PromoSourceHolder> promoSourceHolderProvider, Provider<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider, Provider<AnswerSubmitRepository> answerSubmitRepositoryProvider, Provider<ScopeReader> scopeReaderProvider, Provider<PromotionWriter> promotionWriterProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<ContentServiceCarrier> contentServiceCarrierProvider, Provider<PreferencesCarrier> preferencesCarrierProvider, Provider<ContentServiceHolder> contentServiceHolderProvider, Provider<StoreHolder> storeHolderProvider, Provider<PromoViewModelDependency> promoViewModelDependencyProvider, Provider<PromoView> promoViewProvider) {
         return new DetailScreenFactory2(promoRepositoryProvider, configLookupProvider, loyaltyBalanceRepositoryProvider, sectionsRepositoryProvider, promoSourceHolderProvider, promoDeeplinkRepositoryProvider, answerSubmitRepositoryProvider, scopeReaderProvider, promotionWriterProvider, networkClientHolderProvider, contentServiceCarrierProvider, preferencesCarrierProvider, contentServiceHolderProvider, storeHolderProvider, promoViewModelDependencyProvider, promoViewProvider);
     }
 

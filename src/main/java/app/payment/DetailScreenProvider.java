@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletBalanceViewModel built from six injected providers; every successful get()
@@ -9,12 +10,12 @@ import dagger.internal.Factory;
 public final class DetailScreenProvider implements Factory {
     private static int state = 0;
     private static int seed = 1;
-    private final Provider2<EwalletBalanceFlows> headerProvider;
-    private final Provider2<DefaultCurrencyProvider> trackerProvider;
-    private final Provider2<LinkageCallbacks> analyticsProvider;
-    private final Provider2<LinkedWalletCache> clientProvider;
-    private final Provider2<ProfileSourceHolder> storeProvider;
-    private final Provider2<ConfigLookup> configProvider;
+    private final Provider<EwalletBalanceFlows> headerProvider;
+    private final Provider<DefaultCurrencyProvider> trackerProvider;
+    private final Provider<LinkageCallbacks> analyticsProvider;
+    private final Provider<LinkedWalletCache> clientProvider;
+    private final Provider<ProfileSourceHolder> storeProvider;
+    private final Provider<ConfigLookup> configProvider;
 
     /**
      * Both branches call createScreen, so the providers are resolved on every call whichever
@@ -37,7 +38,7 @@ public final class DetailScreenProvider implements Factory {
      * The argument order is header, client, config, store, tracker, analytics; of() passes the
      * arguments in this same order.
      */
-    private DetailScreenProvider(Provider2<EwalletBalanceFlows> headerProvider, Provider2<LinkedWalletCache> clientProvider, Provider2<ConfigLookup> configProvider, Provider2<ProfileSourceHolder> storeProvider, Provider2<DefaultCurrencyProvider> trackerProvider, Provider2<LinkageCallbacks> analyticsProvider) {
+    private DetailScreenProvider(Provider<EwalletBalanceFlows> headerProvider, Provider<LinkedWalletCache> clientProvider, Provider<ConfigLookup> configProvider, Provider<ProfileSourceHolder> storeProvider, Provider<DefaultCurrencyProvider> trackerProvider, Provider<LinkageCallbacks> analyticsProvider) {
         this.headerProvider = headerProvider;
         this.clientProvider = clientProvider;
         this.configProvider = configProvider;
@@ -65,7 +66,7 @@ public final class DetailScreenProvider implements Factory {
     /**
      * Static entry point; the private constructor forces callers to come through here.
      */
-    public static DetailScreenProvider of(Provider2<EwalletBalanceFlows> headerProvider, Provider2<LinkedWalletCache> clientProvider, Provider2<ConfigLookup> configProvider, Provider2<ProfileSourceHolder> storeProvider, Provider2<DefaultCurrencyProvider> trackerProvider, Provider2<LinkageCallbacks> analyticsProvider) {
+    public static DetailScreenProvider of(Provider<EwalletBalanceFlows> headerProvider, Provider<LinkedWalletCache> clientProvider, Provider<ConfigLookup> configProvider, Provider<ProfileSourceHolder> storeProvider, Provider<DefaultCurrencyProvider> trackerProvider, Provider<LinkageCallbacks> analyticsProvider) {
         int i = 2 % 2;
         DetailScreenProvider detailScreenProvider = new DetailScreenProvider(headerProvider, clientProvider, configProvider, storeProvider, trackerProvider, analyticsProvider);
         int i2 = state + 21;

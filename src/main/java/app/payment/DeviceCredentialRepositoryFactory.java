@@ -1,20 +1,21 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh DeviceCredentialRepository per call from the accounts loader, the credential
  * recovery repository and the HSM encryptor.
  */
 public final class DeviceCredentialRepositoryFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
-   private final Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+   private final Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
 
    /**
     * The parameter order is positional and mirrors the constructor; the HSM encryptor is last.
     */
-   public DeviceCredentialRepositoryFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider, Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider) {
+   public DeviceCredentialRepositoryFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider, Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
       this.hsmCredentialEncryptorProvider = hsmCredentialEncryptorProvider;

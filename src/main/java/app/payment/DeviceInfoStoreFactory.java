@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Delegates to SplashModule for the local cache, rejecting a null result.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class DeviceInfoStoreFactory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private DeviceInfoStoreFactory(SplashModule module, Provider2<SynchronizedPrefs> prefsProvider) {
+  private DeviceInfoStoreFactory(SplashModule module, Provider<SynchronizedPrefs> prefsProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
   }
@@ -25,7 +26,7 @@ public final class DeviceInfoStoreFactory implements Factory {
     return store;
   }
 
-  public static DeviceInfoStoreFactory create(SplashModule module, Provider2<SynchronizedPrefs> prefsProvider) {
+  public static DeviceInfoStoreFactory create(SplashModule module, Provider<SynchronizedPrefs> prefsProvider) {
     return new DeviceInfoStoreFactory(module, prefsProvider);
   }
 }

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new DeviceProfileCreator, reading the ProfileSync provider at call time.
  */
-public final class DeviceProfileCreatorFactory implements InstanceFactory {
-  private final InstanceProvider<ProfileSync> profileSyncProvider;
+public final class DeviceProfileCreatorFactory implements Factory {
+  private final Provider<ProfileSync> profileSyncProvider;
 
-  private DeviceProfileCreatorFactory(InstanceProvider<ProfileSync> profileSyncProvider) {
+  private DeviceProfileCreatorFactory(Provider<ProfileSync> profileSyncProvider) {
     this.profileSyncProvider = profileSyncProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DeviceProfileCreatorFactory implements InstanceFactory {
   /**
    * The constructor is private, so callers must use this method.
    */
-  public static DeviceProfileCreatorFactory create(InstanceProvider<ProfileSync> profileSyncProvider) {
+  public static DeviceProfileCreatorFactory create(Provider<ProfileSync> profileSyncProvider) {
     return new DeviceProfileCreatorFactory(profileSyncProvider);
   }
 }

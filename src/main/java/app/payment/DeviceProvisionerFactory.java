@@ -1,20 +1,21 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh DeviceProvisioner per call from the accounts loader, the provisioning repository
  * and the HSM encryptor.
  */
 public final class DeviceProvisionerFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<ProvisioningRepository> provisioningRepositoryProvider;
-   private final Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<ProvisioningRepository> provisioningRepositoryProvider;
+   private final Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
 
    /**
     * The parameter order is positional and mirrors the constructor; the HSM encryptor comes last.
     */
-   public DeviceProvisionerFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<ProvisioningRepository> provisioningRepositoryProvider, Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider) {
+   public DeviceProvisionerFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<ProvisioningRepository> provisioningRepositoryProvider, Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.provisioningRepositoryProvider = provisioningRepositoryProvider;
       this.hsmCredentialEncryptorProvider = hsmCredentialEncryptorProvider;

@@ -2,21 +2,22 @@ package app.payment;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DeviceStateBinder from a key store and preference store; each call shifts the shared
  * static counters.
  */
 public final class DeviceStateBinderFactory implements Factory {
-    private final Provider2<Context> keyStoreProvider;
-    private final Provider2<PreferenceStore3> preferenceProvider;
+    private final Provider<Context> keyStoreProvider;
+    private final Provider<PreferenceStore3> preferenceProvider;
     // Call counters; their parity picks the branches below.
     private static int slot;
     private static int cursor = 1;
 
     public static DeviceStateBinderFactory newInstance(
-            Provider2<Context> keyStoreProvider,
-            Provider2<PreferenceStore3> preferenceProvider) {
+            Provider<Context> keyStoreProvider,
+            Provider<PreferenceStore3> preferenceProvider) {
         int parity = 2 % 2;
         DeviceStateBinderFactory factory = new DeviceStateBinderFactory(keyStoreProvider, preferenceProvider);
         // Counters stay in 0..127 by reducing mod 128; with slot 0 this gives 87, so cursor
@@ -27,7 +28,7 @@ public final class DeviceStateBinderFactory implements Factory {
         return factory;
     }
 
-    private DeviceStateBinderFactory(Provider2<Context> keyStoreProvider, Provider2<PreferenceStore3> preferenceProvider) {
+    private DeviceStateBinderFactory(Provider<Context> keyStoreProvider, Provider<PreferenceStore3> preferenceProvider) {
         this.keyStoreProvider = keyStoreProvider;
         this.preferenceProvider = preferenceProvider;
     }

@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DigitalSignOtpRepository from the loan initialization provider.
  */
 public final class DigitalSignOtpRepository_Factory
     implements Factory {
-  private final Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider;
+  private final Provider<LoanInitializationRepository> loanInitializationRepositoryProvider;
 
   public DigitalSignOtpRepository_Factory(
-      Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider) {
+      Provider<LoanInitializationRepository> loanInitializationRepositoryProvider) {
     this.loanInitializationRepositoryProvider = loanInitializationRepositoryProvider;
   }
 

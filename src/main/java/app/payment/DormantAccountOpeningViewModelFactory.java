@@ -9,8 +9,8 @@ public final class DormantAccountOpeningViewModelFactory implements Provider {
     // Rolling counters; their parity selects the branch taken below.
     private static int mark = 1;
     private static int cursor;
-    private final Provider2<CardActionView> cardActionViewProvider;
-    private final Provider2<ClientHolder> clientHolderProvider;
+    private final Provider<CardActionView> cardActionViewProvider;
+    private final Provider<ClientHolder> clientHolderProvider;
 
     @Override
     public final Object get() {
@@ -36,7 +36,7 @@ public final class DormantAccountOpeningViewModelFactory implements Provider {
         throw null;
     }
 
-    private DormantAccountOpeningViewModelFactory(Provider2<CardActionView> cardActionViewProvider, Provider2<ClientHolder> clientHolderProvider) {
+    private DormantAccountOpeningViewModelFactory(Provider<CardActionView> cardActionViewProvider, Provider<ClientHolder> clientHolderProvider) {
         this.cardActionViewProvider = cardActionViewProvider;
         this.clientHolderProvider = clientHolderProvider;
     }
@@ -66,7 +66,7 @@ public final class DormantAccountOpeningViewModelFactory implements Provider {
     /**
      * This is the only creation path. With mark at 1, step is 44, which is even.
      */
-    public static DormantAccountOpeningViewModelFactory of(Provider2<CardActionView> cardActionViewProvider, Provider2<ClientHolder> clientHolderProvider) {
+    public static DormantAccountOpeningViewModelFactory of(Provider<CardActionView> cardActionViewProvider, Provider<ClientHolder> clientHolderProvider) {
         int zero = 2 % 2;
         DormantAccountOpeningViewModelFactory factory = new DormantAccountOpeningViewModelFactory(cardActionViewProvider, clientHolderProvider);
         int step = mark + 43;

@@ -3,18 +3,18 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class DormantAccountUseCaseFactory implements Provider {
-  private final Provider2<PersonalizationService> personalizationService;
+  private final Provider<PersonalizationService> personalizationService;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<UserProfileStore> userProfileStore;
+  private final Provider<UserProfileStore> userProfileStore;
 
-  private final Provider2<MoshiPreferencesHolder> moshiPreferencesHolder;
+  private final Provider<MoshiPreferencesHolder> moshiPreferencesHolder;
 
-  public DormantAccountUseCaseFactory(Provider2<PersonalizationService> personalizationService,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<UserProfileStore> userProfileStore,
-      Provider2<MoshiPreferencesHolder> moshiPreferencesHolder) {
+  public DormantAccountUseCaseFactory(Provider<PersonalizationService> personalizationService,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<UserProfileStore> userProfileStore,
+      Provider<MoshiPreferencesHolder> moshiPreferencesHolder) {
     this.personalizationService = personalizationService;
     this.dispatcherProvider = dispatcherProvider;
     this.userProfileStore = userProfileStore;

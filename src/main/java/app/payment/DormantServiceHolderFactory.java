@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class DormantServiceHolderFactory implements Provider {
-  private final Provider2<OnboardingViewModel> onboardingViewModel;
+  private final Provider<OnboardingViewModel> onboardingViewModel;
 
-  public DormantServiceHolderFactory(Provider2<OnboardingViewModel> onboardingViewModel) {
+  public DormantServiceHolderFactory(Provider<OnboardingViewModel> onboardingViewModel) {
     this.onboardingViewModel = onboardingViewModel;
   }
 

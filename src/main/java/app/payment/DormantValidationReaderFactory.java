@@ -1,20 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DormantValidationReader on every call, using a fresh get() from the storage context
  * provider.
  */
-public final class DormantValidationReaderFactory implements sej {
-  private final Provider2<StorageContext> storageContextProvider;
+public final class DormantValidationReaderFactory implements Factory {
+  private final Provider<StorageContext> storageContextProvider;
 
-  public DormantValidationReaderFactory(Provider2<StorageContext> storageContextProvider) {
+  public DormantValidationReaderFactory(Provider<StorageContext> storageContextProvider) {
     this.storageContextProvider = storageContextProvider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     StorageContext storageContext = storageContextProvider.get();
     return new DormantValidationReader(storageContext);
   }

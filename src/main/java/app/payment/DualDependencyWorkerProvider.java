@@ -13,8 +13,8 @@ public final class DualDependencyWorkerProvider implements Provider {
     /**
      * Passed unresolved to the factory, which decides when to call get() on it.
      */
-    private final Provider2<TopupStore> repositoryProvider;
-    private final Provider2<LoanExecutionSubmitter> servicesProvider;
+    private final Provider<TopupStore> repositoryProvider;
+    private final Provider<LoanExecutionSubmitter> servicesProvider;
 
     @Override
     public final Object get() {
@@ -40,7 +40,7 @@ public final class DualDependencyWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private DualDependencyWorkerProvider(Provider2<TopupStore> provider2, Provider2<LoanExecutionSubmitter> provider22) {
+    private DualDependencyWorkerProvider(Provider<TopupStore> provider2, Provider<LoanExecutionSubmitter> provider22) {
         this.repositoryProvider = provider2;
         this.servicesProvider = provider22;
     }
@@ -54,7 +54,7 @@ public final class DualDependencyWorkerProvider implements Provider {
         int i2 = lastIndex + 81;
         nextIndex = i2 % 128;
         int i3 = i2 % 2;
-        Provider2<TopupStore> provider2 = this.repositoryProvider;
+        Provider<TopupStore> provider2 = this.repositoryProvider;
         TopupLoanWorkerFactory newFactory;
         if (i3 != 0) {
             newFactory = newFactory(provider2, this.servicesProvider);
@@ -68,7 +68,7 @@ public final class DualDependencyWorkerProvider implements Provider {
     /**
      * Stores the two providers as given and resolves neither.
      */
-    public static DualDependencyWorkerProvider create(Provider2<TopupStore> provider2, Provider2<LoanExecutionSubmitter> provider22) {
+    public static DualDependencyWorkerProvider create(Provider<TopupStore> provider2, Provider<LoanExecutionSubmitter> provider22) {
         int i = 2 % 2;
         DualDependencyWorkerProvider dualDependencyWorkerProvider = new DualDependencyWorkerProvider(provider2, provider22);
         int i2 = nextIndex;
@@ -81,7 +81,7 @@ public final class DualDependencyWorkerProvider implements Provider {
     /**
      * Static helper that wraps the providers in a new TopupLoanWorkerFactory.
      */
-    private static TopupLoanWorkerFactory newFactory(Provider2<TopupStore> provider2, Provider2<LoanExecutionSubmitter> provider22) {
+    private static TopupLoanWorkerFactory newFactory(Provider<TopupStore> provider2, Provider<LoanExecutionSubmitter> provider22) {
         int i = 2 % 2;
         TopupLoanWorkerFactory topupLoanWorkerFactory = new TopupLoanWorkerFactory(provider2, provider22);
         int i2 = nextIndex;

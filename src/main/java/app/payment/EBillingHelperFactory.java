@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EBillingHelperImpl.java
  */
-public final class EBillingHelperFactory implements sej {
+public final class EBillingHelperFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public EBillingHelperFactory(sfs<CreditCardService> source) {
+  public EBillingHelperFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class EBillingHelperFactory implements sej {
    * which builds EbillingHelperImpl.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new EBillingHelperImpl(p0);
   }
 }

@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh EStatementRegistrar per call; the dormant account use case sits third, between
  * the auth repository and the encryptor.
  */
 public final class EStatementRegistrarFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<DormantAccountUseCase> dormantAccountUseCaseProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<DormantAccountUseCase> dormantAccountUseCaseProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The parameter order is positional and matches the EStatementRegistrar constructor; reordering
     * it here means reordering every caller.
     */
-   public EStatementRegistrarFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<DormantAccountUseCase> dormantAccountUseCaseProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public EStatementRegistrarFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<AuthRepository> authRepositoryProvider, Provider<DormantAccountUseCase> dormantAccountUseCaseProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.authRepositoryProvider = authRepositoryProvider;
       this.dormantAccountUseCaseProvider = dormantAccountUseCaseProvider;

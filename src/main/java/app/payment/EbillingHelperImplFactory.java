@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EbillingHelperImpl.java
  */
-public final class EbillingHelperImplFactory implements sej {
+public final class EbillingHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public EbillingHelperImplFactory(sfs<CreditCardService> source) {
+  public EbillingHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class EbillingHelperImplFactory implements sej {
    * instance is kept here.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new EbillingHelperImpl(p0);
   }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a QrisGToGViewModel from eighteen injected providers.
@@ -13,30 +14,30 @@ public final class EighteenDepFactory implements Factory {
      * Each field holds a provider, not a value, so the dependency is looked up only when the view
      * model is built.
      */
-    private final Provider2<PreferenceStore> preferenceStoreProvider;
-    private final Provider2<FeatureOffCheck> featureOffCheckProvider;
-    private final Provider2<SessionStorageRef> sessionStorageRefProvider;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-    private final Provider2<BalanceRepository> balanceRepositoryProvider;
-    private final Provider2<QrisTipsRepository> qrisTipsRepositoryProvider;
-    private final Provider2<TripleQueryRepository> tripleQueryRepositoryProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
-    private final Provider2<QrisRepository3> qrisRepositoryProvider;
-    private final Provider2<ClockSourceHolder> clockSourceHolderProvider;
-    private final Provider2<PreloginStorage> preloginStorageProvider;
-    private final Provider2<PayloadHolder> payloadHolderProvider;
-    private final Provider2<GatewayHolder> gatewayHolderProvider;
-    private final Provider2<VerificationProviderRepository> verificationProviderRepositoryProvider;
-    private final Provider2<ContactStateHolder> contactStateHolderProvider;
-    private final Provider2<SessionCarrier> sessionCarrierProvider;
-    private final Provider2<TransactionIdPoster> transactionIdPosterProvider;
-    private final Provider2<ConversionView> conversionViewProvider;
+    private final Provider<PreferenceStore> preferenceStoreProvider;
+    private final Provider<FeatureOffCheck> featureOffCheckProvider;
+    private final Provider<SessionStorageRef> sessionStorageRefProvider;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider<BalanceRepository> balanceRepositoryProvider;
+    private final Provider<QrisTipsRepository> qrisTipsRepositoryProvider;
+    private final Provider<TripleQueryRepository> tripleQueryRepositoryProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private final Provider<QrisRepository3> qrisRepositoryProvider;
+    private final Provider<ClockSourceHolder> clockSourceHolderProvider;
+    private final Provider<PreloginStorage> preloginStorageProvider;
+    private final Provider<PayloadHolder> payloadHolderProvider;
+    private final Provider<GatewayHolder> gatewayHolderProvider;
+    private final Provider<VerificationProviderRepository> verificationProviderRepositoryProvider;
+    private final Provider<ContactStateHolder> contactStateHolderProvider;
+    private final Provider<SessionCarrier> sessionCarrierProvider;
+    private final Provider<TransactionIdPoster> transactionIdPosterProvider;
+    private final Provider<ConversionView> conversionViewProvider;
 
     /**
      * Assigns every provider to its matching field; the parameter order must stay identical to the
      * order used in of() and in buildResult().
      */
-    private EighteenDepFactory(Provider2<PreferenceStore> preferenceStoreProvider, Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<SessionStorageRef> sessionStorageRefProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<BalanceRepository> balanceRepositoryProvider, Provider2<QrisTipsRepository> qrisTipsRepositoryProvider, Provider2<TripleQueryRepository> tripleQueryRepositoryProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<QrisRepository3> qrisRepositoryProvider, Provider2<ClockSourceHolder> clockSourceHolderProvider, Provider2<PreloginStorage> preloginStorageProvider, Provider2<PayloadHolder> payloadHolderProvider, Provider2<GatewayHolder> gatewayHolderProvider, Provider2<VerificationProviderRepository> verificationProviderRepositoryProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<SessionCarrier> sessionCarrierProvider, Provider2<TransactionIdPoster> transactionIdPosterProvider, Provider2<ConversionView> conversionViewProvider) {
+    private EighteenDepFactory(Provider<PreferenceStore> preferenceStoreProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<SessionStorageRef> sessionStorageRefProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<BalanceRepository> balanceRepositoryProvider, Provider<QrisTipsRepository> qrisTipsRepositoryProvider, Provider<TripleQueryRepository> tripleQueryRepositoryProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<QrisRepository3> qrisRepositoryProvider, Provider<ClockSourceHolder> clockSourceHolderProvider, Provider<PreloginStorage> preloginStorageProvider, Provider<PayloadHolder> payloadHolderProvider, Provider<GatewayHolder> gatewayHolderProvider, Provider<VerificationProviderRepository> verificationProviderRepositoryProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<SessionCarrier> sessionCarrierProvider, Provider<TransactionIdPoster> transactionIdPosterProvider, Provider<ConversionView> conversionViewProvider) {
         this.preferenceStoreProvider = preferenceStoreProvider;
         this.featureOffCheckProvider = featureOffCheckProvider;
         this.sessionStorageRefProvider = sessionStorageRefProvider;
@@ -61,7 +62,7 @@ public final class EighteenDepFactory implements Factory {
      * Public creation point; the argument list mirrors the private constructor one for one, and
      * reordering either side silently miswires providers of the same type.
      */
-    public static EighteenDepFactory of(Provider2<PreferenceStore> preferenceStoreProvider, Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<SessionStorageRef> sessionStorageRefProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<BalanceRepository> balanceRepositoryProvider, Provider2<QrisTipsRepository> qrisTipsRepositoryProvider, Provider2<TripleQueryRepository> tripleQueryRepositoryProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<QrisRepository3> qrisRepositoryProvider, Provider2<ClockSourceHolder> clockSourceHolderProvider, Provider2<PreloginStorage> preloginStorageProvider, Provider2<PayloadHolder> payloadHolderProvider, Provider2<GatewayHolder> gatewayHolderProvider, Provider2<VerificationProviderRepository> verificationProviderRepositoryProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<SessionCarrier> sessionCarrierProvider, Provider2<TransactionIdPoster> transactionIdPosterProvider, Provider2<ConversionView> conversionViewProvider) {
+    public static EighteenDepFactory of(Provider<PreferenceStore> preferenceStoreProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<SessionStorageRef> sessionStorageRefProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<BalanceRepository> balanceRepositoryProvider, Provider<QrisTipsRepository> qrisTipsRepositoryProvider, Provider<TripleQueryRepository> tripleQueryRepositoryProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<QrisRepository3> qrisRepositoryProvider, Provider<ClockSourceHolder> clockSourceHolderProvider, Provider<PreloginStorage> preloginStorageProvider, Provider<PayloadHolder> payloadHolderProvider, Provider<GatewayHolder> gatewayHolderProvider, Provider<VerificationProviderRepository> verificationProviderRepositoryProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<SessionCarrier> sessionCarrierProvider, Provider<TransactionIdPoster> transactionIdPosterProvider, Provider<ConversionView> conversionViewProvider) {
         int guardPair = 2 % 2;
         EighteenDepFactory factory = new EighteenDepFactory(preferenceStoreProvider, featureOffCheckProvider, sessionStorageRefProvider, casaAccountBalanceFlowProvider, balanceRepositoryProvider, qrisTipsRepositoryProvider, tripleQueryRepositoryProvider, defaultCurrencyProviderProvider, qrisRepositoryProvider, clockSourceHolderProvider, preloginStorageProvider, payloadHolderProvider, gatewayHolderProvider, verificationProviderRepositoryProvider, contactStateHolderProvider, sessionCarrierProvider, transactionIdPosterProvider, conversionViewProvider);
         lastGuard = (nextGuard + 101) % 128;

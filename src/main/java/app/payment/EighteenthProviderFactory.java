@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class EighteenthProviderFactory implements sej {
+public final class EighteenthProviderFactory implements Factory {
 
-    private final sfs<BiometricRepository2> provider;
+    private final Provider<BiometricRepository2> provider;
 
-    public EighteenthProviderFactory(sfs<BiometricRepository2> provider) {
+    public EighteenthProviderFactory(Provider<BiometricRepository2> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call wraps the provider's current ApiClient in a new TermAndConditionHolder.
-        final BiometricRepository2 apiClient = this.provider.c();
+        final BiometricRepository2 apiClient = this.provider.get();
         return new TermAndConditionHolder(apiClient);
     }
 }

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new DepositProductFetcher around the current use case on every call.
  */
-public final class ElementContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class ElementContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public ElementContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public ElementContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

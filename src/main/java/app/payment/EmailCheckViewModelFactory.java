@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds EmailCheckViewModel from two providers. Both are resolved again on every get() call.
  */
 public final class EmailCheckViewModelFactory implements Factory {
-  private final Provider2<ResultFlowProvider> resultFlowProvider;
+  private final Provider<ResultFlowProvider> resultFlowProvider;
 
-  private final Provider2<BannerScreenView> bannerScreenView;
+  private final Provider<BannerScreenView> bannerScreenView;
 
   @Override
   public final Object get() {
@@ -17,8 +18,8 @@ public final class EmailCheckViewModelFactory implements Factory {
     return createEmailCheckViewModel(resultFlowProvider.get(), bannerScreenView.get());
   }
 
-  private EmailCheckViewModelFactory(Provider2<ResultFlowProvider> resultFlowProvider,
-      Provider2<BannerScreenView> bannerScreenView) {
+  private EmailCheckViewModelFactory(Provider<ResultFlowProvider> resultFlowProvider,
+      Provider<BannerScreenView> bannerScreenView) {
     this.resultFlowProvider = resultFlowProvider;
     this.bannerScreenView = bannerScreenView;
   }
@@ -26,8 +27,8 @@ public final class EmailCheckViewModelFactory implements Factory {
   /**
    * The constructor is private, so this static method is the only way to create the factory.
    */
-  public static EmailCheckViewModelFactory of(Provider2<ResultFlowProvider> resultFlowProvider,
-      Provider2<BannerScreenView> bannerScreenView) {
+  public static EmailCheckViewModelFactory of(Provider<ResultFlowProvider> resultFlowProvider,
+      Provider<BannerScreenView> bannerScreenView) {
     return new EmailCheckViewModelFactory(resultFlowProvider, bannerScreenView);
   }
 

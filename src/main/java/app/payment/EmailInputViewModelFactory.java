@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates EmailInputViewModel from six providers. Every get() call produces a new view model and
  * resolves each provider again.
  */
 public final class EmailInputViewModelFactory implements Factory {
-  private final Provider2<EmailServiceHolder> emailServiceHolder;
+  private final Provider<EmailServiceHolder> emailServiceHolder;
 
-  private final Provider2<ConfigLookup> configLookup;
+  private final Provider<ConfigLookup> configLookup;
 
-  private final Provider2<UserSession> userSession;
+  private final Provider<UserSession> userSession;
 
-  private final Provider2<EmailGenerateApi> emailGenerateApi;
+  private final Provider<EmailGenerateApi> emailGenerateApi;
 
-  private final Provider2<InputtedEmailLogger> inputtedEmailLogger;
+  private final Provider<InputtedEmailLogger> inputtedEmailLogger;
 
-  private final Provider2<BannerScreenView> bannerScreenView;
+  private final Provider<BannerScreenView> bannerScreenView;
 
   @Override
   public final Object get() {
@@ -26,11 +27,11 @@ public final class EmailInputViewModelFactory implements Factory {
     return createEmailInputViewModel(emailServiceHolder.get(), configLookup.get(), userSession.get(), emailGenerateApi.get(), inputtedEmailLogger.get(), bannerScreenView.get());
   }
 
-  private EmailInputViewModelFactory(Provider2<EmailServiceHolder> emailServiceHolder,
-      Provider2<ConfigLookup> configLookup, Provider2<UserSession> userSession,
-      Provider2<EmailGenerateApi> emailGenerateApi,
-      Provider2<InputtedEmailLogger> inputtedEmailLogger,
-      Provider2<BannerScreenView> bannerScreenView) {
+  private EmailInputViewModelFactory(Provider<EmailServiceHolder> emailServiceHolder,
+      Provider<ConfigLookup> configLookup, Provider<UserSession> userSession,
+      Provider<EmailGenerateApi> emailGenerateApi,
+      Provider<InputtedEmailLogger> inputtedEmailLogger,
+      Provider<BannerScreenView> bannerScreenView) {
     this.emailServiceHolder = emailServiceHolder;
     this.configLookup = configLookup;
     this.userSession = userSession;
@@ -42,11 +43,11 @@ public final class EmailInputViewModelFactory implements Factory {
   /**
    * Instances are only created through this static method, since the constructor is private.
    */
-  public static EmailInputViewModelFactory of(Provider2<EmailServiceHolder> emailServiceHolder,
-      Provider2<ConfigLookup> configLookup, Provider2<UserSession> userSession,
-      Provider2<EmailGenerateApi> emailGenerateApi,
-      Provider2<InputtedEmailLogger> inputtedEmailLogger,
-      Provider2<BannerScreenView> bannerScreenView) {
+  public static EmailInputViewModelFactory of(Provider<EmailServiceHolder> emailServiceHolder,
+      Provider<ConfigLookup> configLookup, Provider<UserSession> userSession,
+      Provider<EmailGenerateApi> emailGenerateApi,
+      Provider<InputtedEmailLogger> inputtedEmailLogger,
+      Provider<BannerScreenView> bannerScreenView) {
     return new EmailInputViewModelFactory(emailServiceHolder, configLookup, userSession, emailGenerateApi, inputtedEmailLogger, bannerScreenView);
   }
 

@@ -1,26 +1,27 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates EmailModel from eight providers and resolves all of them anew on each get() call.
  */
 public final class EmailModelFactory implements Factory {
-  private final Provider2<ProfileStoreHolder> profileStoreHolder;
+  private final Provider<ProfileStoreHolder> profileStoreHolder;
 
-  private final Provider2<SuccessChecker> successChecker;
+  private final Provider<SuccessChecker> successChecker;
 
-  private final Provider2<UnverifiedEmailProvider> unverifiedEmailProvider;
+  private final Provider<UnverifiedEmailProvider> unverifiedEmailProvider;
 
-  private final Provider2<TokenStore2> tokenStore2;
+  private final Provider<TokenStore2> tokenStore2;
 
-  private final Provider2<AuthServiceHolder> authServiceHolder;
+  private final Provider<AuthServiceHolder> authServiceHolder;
 
-  private final Provider2<SessionWatcher> sessionWatcher;
+  private final Provider<SessionWatcher> sessionWatcher;
 
-  private final Provider2<PromoServiceHolder> promoServiceHolder;
+  private final Provider<PromoServiceHolder> promoServiceHolder;
 
-  private final Provider2<BannerScreenView> bannerScreenView;
+  private final Provider<BannerScreenView> bannerScreenView;
 
   @Override
   public final Object get() {
@@ -29,13 +30,13 @@ public final class EmailModelFactory implements Factory {
     return createEmailModel(profileStoreHolder.get(), successChecker.get(), unverifiedEmailProvider.get(), tokenStore2.get(), authServiceHolder.get(), sessionWatcher.get(), promoServiceHolder.get(), bannerScreenView.get());
   }
 
-  private EmailModelFactory(Provider2<ProfileStoreHolder> profileStoreHolder,
-      Provider2<SuccessChecker> successChecker,
-      Provider2<UnverifiedEmailProvider> unverifiedEmailProvider,
-      Provider2<TokenStore2> tokenStore2,
-      Provider2<AuthServiceHolder> authServiceHolder, Provider2<SessionWatcher> sessionWatcher,
-      Provider2<PromoServiceHolder> promoServiceHolder,
-      Provider2<BannerScreenView> bannerScreenView) {
+  private EmailModelFactory(Provider<ProfileStoreHolder> profileStoreHolder,
+      Provider<SuccessChecker> successChecker,
+      Provider<UnverifiedEmailProvider> unverifiedEmailProvider,
+      Provider<TokenStore2> tokenStore2,
+      Provider<AuthServiceHolder> authServiceHolder, Provider<SessionWatcher> sessionWatcher,
+      Provider<PromoServiceHolder> promoServiceHolder,
+      Provider<BannerScreenView> bannerScreenView) {
     this.profileStoreHolder = profileStoreHolder;
     this.successChecker = successChecker;
     this.unverifiedEmailProvider = unverifiedEmailProvider;
@@ -49,13 +50,13 @@ public final class EmailModelFactory implements Factory {
   /**
    * Public factory method. Its parameter order matches the private constructor it forwards to.
    */
-  public static EmailModelFactory of(Provider2<ProfileStoreHolder> profileStoreHolder,
-      Provider2<SuccessChecker> successChecker,
-      Provider2<UnverifiedEmailProvider> unverifiedEmailProvider,
-      Provider2<TokenStore2> tokenStore2,
-      Provider2<AuthServiceHolder> authServiceHolder, Provider2<SessionWatcher> sessionWatcher,
-      Provider2<PromoServiceHolder> promoServiceHolder,
-      Provider2<BannerScreenView> bannerScreenView) {
+  public static EmailModelFactory of(Provider<ProfileStoreHolder> profileStoreHolder,
+      Provider<SuccessChecker> successChecker,
+      Provider<UnverifiedEmailProvider> unverifiedEmailProvider,
+      Provider<TokenStore2> tokenStore2,
+      Provider<AuthServiceHolder> authServiceHolder, Provider<SessionWatcher> sessionWatcher,
+      Provider<PromoServiceHolder> promoServiceHolder,
+      Provider<BannerScreenView> bannerScreenView) {
     return new EmailModelFactory(profileStoreHolder, successChecker, unverifiedEmailProvider, tokenStore2, authServiceHolder, sessionWatcher, promoServiceHolder, bannerScreenView);
   }
 

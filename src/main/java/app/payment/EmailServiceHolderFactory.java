@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new EmailServiceHolder around a ProfileSettingsRepository3 on each call.
  */
 public final class EmailServiceHolderFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> provider;
+    private final Provider<ProfileSettingsRepository3> provider;
 
-    public EmailServiceHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public EmailServiceHolderFactory(Provider<ProfileSettingsRepository3> provider) {
         this.provider = provider;
     }
 

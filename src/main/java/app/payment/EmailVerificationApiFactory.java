@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new EmailVerificationApi around a ProfileSettingsRepository3 on each call.
  */
 public final class EmailVerificationApiFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> provider;
+    private final Provider<ProfileSettingsRepository3> provider;
 
-    public EmailVerificationApiFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public EmailVerificationApiFactory(Provider<ProfileSettingsRepository3> provider) {
         this.provider = provider;
     }
 

@@ -1,27 +1,28 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an EmailVerificationStarter from five providers. Each get() call returns a new instance.
  */
 public final class EmailVerificationStarter_Factory implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<ProfileSync> profileSyncProvider;
+  private final Provider<ProfileSync> profileSyncProvider;
 
-  private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+  private final Provider<RsaEncryptor> rsaEncryptorProvider;
 
-  private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+  private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
   public EmailVerificationStarter_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<ProfileSync> profileSyncProvider,
-      Provider2<RsaEncryptor> rsaEncryptorProvider,
-      Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<ProfileSync> profileSyncProvider,
+      Provider<RsaEncryptor> rsaEncryptorProvider,
+      Provider<ScanRequestHandler> scanRequestHandlerProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.profileSyncProvider = profileSyncProvider;

@@ -1,27 +1,28 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates EmailVerificationViewModel out of eight providers, resolving each one on every get()
  * call with no caching in between.
  */
 public final class EmailVerificationViewModelFactory implements Factory {
-  private final Provider2<EmailGenerateApi> emailGenerateApi;
+  private final Provider<EmailGenerateApi> emailGenerateApi;
 
-  private final Provider2<EmailVerificationApi> emailVerificationApi;
+  private final Provider<EmailVerificationApi> emailVerificationApi;
 
-  private final Provider2<ConfigLookup> configLookup;
+  private final Provider<ConfigLookup> configLookup;
 
-  private final Provider2<EmailCheckApi> emailCheckApi;
+  private final Provider<EmailCheckApi> emailCheckApi;
 
-  private final Provider2<EmailServiceHolder> emailServiceHolder;
+  private final Provider<EmailServiceHolder> emailServiceHolder;
 
-  private final Provider2<EmailFlowService> emailFlowService;
+  private final Provider<EmailFlowService> emailFlowService;
 
-  private final Provider2<EmailSupportService> emailSupportService;
+  private final Provider<EmailSupportService> emailSupportService;
 
-  private final Provider2<BannerScreenView> bannerScreenView;
+  private final Provider<BannerScreenView> bannerScreenView;
 
   @Override
   public final Object get() {
@@ -30,12 +31,12 @@ public final class EmailVerificationViewModelFactory implements Factory {
     return createEmailVerificationViewModel(emailGenerateApi.get(), emailVerificationApi.get(), configLookup.get(), emailCheckApi.get(), emailServiceHolder.get(), emailFlowService.get(), emailSupportService.get(), bannerScreenView.get());
   }
 
-  private EmailVerificationViewModelFactory(Provider2<EmailGenerateApi> emailGenerateApi,
-      Provider2<EmailVerificationApi> emailVerificationApi,
-      Provider2<ConfigLookup> configLookup, Provider2<EmailCheckApi> emailCheckApi,
-      Provider2<EmailServiceHolder> emailServiceHolder, Provider2<EmailFlowService> emailFlowService,
-      Provider2<EmailSupportService> emailSupportService,
-      Provider2<BannerScreenView> bannerScreenView) {
+  private EmailVerificationViewModelFactory(Provider<EmailGenerateApi> emailGenerateApi,
+      Provider<EmailVerificationApi> emailVerificationApi,
+      Provider<ConfigLookup> configLookup, Provider<EmailCheckApi> emailCheckApi,
+      Provider<EmailServiceHolder> emailServiceHolder, Provider<EmailFlowService> emailFlowService,
+      Provider<EmailSupportService> emailSupportService,
+      Provider<BannerScreenView> bannerScreenView) {
     this.emailGenerateApi = emailGenerateApi;
     this.emailVerificationApi = emailVerificationApi;
     this.configLookup = configLookup;
@@ -50,12 +51,12 @@ public final class EmailVerificationViewModelFactory implements Factory {
    * Public creation point for the factory; the constructor is private. The parameter order mirrors
    * both the constructor and createEmailVerificationViewModel.
    */
-  public static EmailVerificationViewModelFactory of(Provider2<EmailGenerateApi> emailGenerateApi,
-      Provider2<EmailVerificationApi> emailVerificationApi,
-      Provider2<ConfigLookup> configLookup, Provider2<EmailCheckApi> emailCheckApi,
-      Provider2<EmailServiceHolder> emailServiceHolder, Provider2<EmailFlowService> emailFlowService,
-      Provider2<EmailSupportService> emailSupportService,
-      Provider2<BannerScreenView> bannerScreenView) {
+  public static EmailVerificationViewModelFactory of(Provider<EmailGenerateApi> emailGenerateApi,
+      Provider<EmailVerificationApi> emailVerificationApi,
+      Provider<ConfigLookup> configLookup, Provider<EmailCheckApi> emailCheckApi,
+      Provider<EmailServiceHolder> emailServiceHolder, Provider<EmailFlowService> emailFlowService,
+      Provider<EmailSupportService> emailSupportService,
+      Provider<BannerScreenView> bannerScreenView) {
     return new EmailVerificationViewModelFactory(emailGenerateApi, emailVerificationApi, configLookup, emailCheckApi, emailServiceHolder, emailFlowService, emailSupportService, bannerScreenView);
   }
 

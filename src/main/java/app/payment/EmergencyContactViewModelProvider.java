@@ -1,28 +1,29 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EmergencyContactViewModel; a new instance comes from each get(), using five
  * providers.
  */
 public final class EmergencyContactViewModelProvider implements Factory {
-  private final Provider2<OriginationApi> configProvider;
+  private final Provider<OriginationApi> configProvider;
 
-  private final Provider2<LoanOriginationSaver2> mapProvider;
+  private final Provider<LoanOriginationSaver2> mapProvider;
 
-  private final Provider2<AppComponent> logProvider;
+  private final Provider<AppComponent> logProvider;
 
-  private final Provider2<ProfileSourceHolder> codecProvider;
+  private final Provider<ProfileSourceHolder> codecProvider;
 
-  private final Provider2<Navigator2> clockProvider;
+  private final Provider<Navigator2> clockProvider;
 
   private EmergencyContactViewModelProvider(
-      Provider2<OriginationApi> configProvider,
-      Provider2<LoanOriginationSaver2> mapProvider,
-      Provider2<AppComponent> logProvider,
-      Provider2<ProfileSourceHolder> codecProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<OriginationApi> configProvider,
+      Provider<LoanOriginationSaver2> mapProvider,
+      Provider<AppComponent> logProvider,
+      Provider<ProfileSourceHolder> codecProvider,
+      Provider<Navigator2> clockProvider) {
     this.configProvider = configProvider;
     this.mapProvider = mapProvider;
     this.logProvider = logProvider;
@@ -44,11 +45,11 @@ public final class EmergencyContactViewModelProvider implements Factory {
    * Only entry point, since the constructor is private; providers are not validated here.
    */
   public static EmergencyContactViewModelProvider create(
-      Provider2<OriginationApi> configProvider,
-      Provider2<LoanOriginationSaver2> mapProvider,
-      Provider2<AppComponent> logProvider,
-      Provider2<ProfileSourceHolder> codecProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<OriginationApi> configProvider,
+      Provider<LoanOriginationSaver2> mapProvider,
+      Provider<AppComponent> logProvider,
+      Provider<ProfileSourceHolder> codecProvider,
+      Provider<Navigator2> clockProvider) {
     return new EmergencyContactViewModelProvider(configProvider, mapProvider, logProvider, codecProvider, clockProvider);
   }
 

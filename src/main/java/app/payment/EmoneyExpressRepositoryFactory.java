@@ -3,15 +3,15 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class EmoneyExpressRepositoryFactory implements Provider {
-  private final Provider2<CasaDependencyHolderB> casaDependencyHolderB;
+  private final Provider<CasaDependencyHolderB> casaDependencyHolderB;
 
-  private final Provider2<RegistrationRepository> registrationRepository;
+  private final Provider<RegistrationRepository> registrationRepository;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public EmoneyExpressRepositoryFactory(Provider2<CasaDependencyHolderB> casaDependencyHolderB,
-      Provider2<RegistrationRepository> registrationRepository,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public EmoneyExpressRepositoryFactory(Provider<CasaDependencyHolderB> casaDependencyHolderB,
+      Provider<RegistrationRepository> registrationRepository,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.casaDependencyHolderB = casaDependencyHolderB;
     this.registrationRepository = registrationRepository;
     this.dispatcherProvider = dispatcherProvider;

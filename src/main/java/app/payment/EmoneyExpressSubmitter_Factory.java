@@ -1,28 +1,29 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an EmoneyExpressSubmitter from five providers. Each get() call constructs a fresh
  * instance.
  */
 public final class EmoneyExpressSubmitter_Factory implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<EmoneyExpressRepository> emoneyExpressRepositoryProvider;
+  private final Provider<EmoneyExpressRepository> emoneyExpressRepositoryProvider;
 
-  private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+  private final Provider<RsaEncryptor> rsaEncryptorProvider;
 
-  private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+  private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
   public EmoneyExpressSubmitter_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<EmoneyExpressRepository> emoneyExpressRepositoryProvider,
-      Provider2<RsaEncryptor> rsaEncryptorProvider,
-      Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<EmoneyExpressRepository> emoneyExpressRepositoryProvider,
+      Provider<RsaEncryptor> rsaEncryptorProvider,
+      Provider<ScanRequestHandler> scanRequestHandlerProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.emoneyExpressRepositoryProvider = emoneyExpressRepositoryProvider;

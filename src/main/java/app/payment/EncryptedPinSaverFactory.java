@@ -1,19 +1,19 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new EncryptedPinSaver; both providers are read at call time, interactor
  * first, then the auth repository.
  */
-public final class EncryptedPinSaverFactory implements InstanceFactory {
-  private final InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider;
+public final class EncryptedPinSaverFactory implements Factory {
+  private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
 
-  private final InstanceProvider<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  public EncryptedPinSaverFactory(InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider,
-      InstanceProvider<AuthRepository> authRepositoryProvider) {
+  public EncryptedPinSaverFactory(Provider<CardCenterInteractor> cardCenterInteractorProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
     this.cardCenterInteractorProvider = cardCenterInteractorProvider;
     this.authRepositoryProvider = authRepositoryProvider;
   }

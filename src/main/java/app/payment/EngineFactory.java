@@ -1,12 +1,12 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
-import app.payment.di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new HomeWidgetViewModel on every get(), resolving its three providers at that moment.
  */
-public final class EngineFactory implements DependencyFactory {
+public final class EngineFactory implements Factory {
   // State for the opaque branch conditions below.
   private static int flowIndex;
   /**
@@ -15,16 +15,16 @@ public final class EngineFactory implements DependencyFactory {
    */
   private static int flowCounter = 1;
 
-  private final DependencyProvider<UserWidgetRepository> userWidgetRepository;
+  private final Provider<UserWidgetRepository> userWidgetRepository;
 
-  private final DependencyProvider<UserWidgetOrderRepository> userWidgetOrderRepository;
+  private final Provider<UserWidgetOrderRepository> userWidgetOrderRepository;
 
-  private final DependencyProvider<ContextGate> contextGate;
+  private final Provider<ContextGate> contextGate;
 
   private EngineFactory(
-      DependencyProvider<UserWidgetRepository> userWidgetRepository,
-      DependencyProvider<UserWidgetOrderRepository> userWidgetOrderRepository,
-      DependencyProvider<ContextGate> contextGate) {
+      Provider<UserWidgetRepository> userWidgetRepository,
+      Provider<UserWidgetOrderRepository> userWidgetOrderRepository,
+      Provider<ContextGate> contextGate) {
     this.userWidgetRepository = userWidgetRepository;
     this.userWidgetOrderRepository = userWidgetOrderRepository;
     this.contextGate = contextGate;
@@ -62,9 +62,9 @@ public final class EngineFactory implements DependencyFactory {
   }
 
   public static app.payment.EngineFactory create(
-      DependencyProvider<UserWidgetRepository> userWidgetRepository,
-      DependencyProvider<UserWidgetOrderRepository> userWidgetOrderRepository,
-      DependencyProvider<ContextGate> contextGate) {
+      Provider<UserWidgetRepository> userWidgetRepository,
+      Provider<UserWidgetOrderRepository> userWidgetOrderRepository,
+      Provider<ContextGate> contextGate) {
       int zero = 2 % 2;
       app.payment.EngineFactory engineFactory = new app.payment.EngineFactory(userWidgetRepository, userWidgetOrderRepository, contextGate);
       // flowCounter is odd here, so step is even and the instance is returned. Worked example: 1 +

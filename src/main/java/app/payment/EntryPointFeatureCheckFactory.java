@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new EntryPointFeatureCheck from the splash repository provider.
  */
 public final class EntryPointFeatureCheckFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
-  public EntryPointFeatureCheckFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  public EntryPointFeatureCheckFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 

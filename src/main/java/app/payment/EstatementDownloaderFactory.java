@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class EstatementDownloaderFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public EstatementDownloaderFactory(Provider2<CasaRepository> casaRepository) {
+  public EstatementDownloaderFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

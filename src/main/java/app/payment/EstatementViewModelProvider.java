@@ -8,17 +8,17 @@ import javax.inject.Provider;
 public final class EstatementViewModelProvider implements Provider {
     private static int guardCounter = 0;
     private static int guardSeed = 1;
-    private final Provider2<UserSettingApiHolder> userSettingApiHolderProvider;
-    private final Provider2<CasaEstatementLoader> casaEstatementLoaderProvider;
-    private final Provider2<UserSession> userSessionProvider;
-    private final Provider2<EstatementDownloader> estatementDownloaderProvider;
-    private final Provider2<AnalyticsSource> analyticsSourceProvider;
-    private final Provider2<CasaSourceRefC> casaSourceRefCProvider;
-    private final Provider2<CasaSourceRefD> casaSourceRefDProvider;
-    private final Provider2<CasaSourceRefJ> casaSourceRefJProvider;
-    private final Provider2<CardActionView> cardActionViewProvider;
+    private final Provider<UserSettingApiHolder> userSettingApiHolderProvider;
+    private final Provider<CasaEstatementLoader> casaEstatementLoaderProvider;
+    private final Provider<UserSession> userSessionProvider;
+    private final Provider<EstatementDownloader> estatementDownloaderProvider;
+    private final Provider<AnalyticsSource> analyticsSourceProvider;
+    private final Provider<CasaSourceRefC> casaSourceRefCProvider;
+    private final Provider<CasaSourceRefD> casaSourceRefDProvider;
+    private final Provider<CasaSourceRefJ> casaSourceRefJProvider;
+    private final Provider<CardActionView> cardActionViewProvider;
 
-    private EstatementViewModelProvider(Provider2<UserSettingApiHolder> userSettingApiHolderProvider, Provider2<CasaEstatementLoader> casaEstatementLoaderProvider, Provider2<UserSession> userSessionProvider, Provider2<EstatementDownloader> estatementDownloaderProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<CasaSourceRefC> casaSourceRefCProvider, Provider2<CasaSourceRefD> casaSourceRefDProvider, Provider2<CasaSourceRefJ> casaSourceRefJProvider, Provider2<CardActionView> cardActionViewProvider) {
+    private EstatementViewModelProvider(Provider<UserSettingApiHolder> userSettingApiHolderProvider, Provider<CasaEstatementLoader> casaEstatementLoaderProvider, Provider<UserSession> userSessionProvider, Provider<EstatementDownloader> estatementDownloaderProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<CasaSourceRefC> casaSourceRefCProvider, Provider<CasaSourceRefD> casaSourceRefDProvider, Provider<CasaSourceRefJ> casaSourceRefJProvider, Provider<CardActionView> cardActionViewProvider) {
         this.userSettingApiHolderProvider = userSettingApiHolderProvider;
         this.casaEstatementLoaderProvider = casaEstatementLoaderProvider;
         this.userSessionProvider = userSessionProvider;
@@ -63,7 +63,7 @@ public final class EstatementViewModelProvider implements Provider {
      * Only stores the providers; none of them is queried until get is called, so a missing binding
      * shows up on the first get, not here.
      */
-    public static EstatementViewModelProvider create(Provider2<UserSettingApiHolder> userSettingApiHolderProvider, Provider2<CasaEstatementLoader> casaEstatementLoaderProvider, Provider2<UserSession> userSessionProvider, Provider2<EstatementDownloader> estatementDownloaderProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<CasaSourceRefC> casaSourceRefCProvider, Provider2<CasaSourceRefD> casaSourceRefDProvider, Provider2<CasaSourceRefJ> casaSourceRefJProvider, Provider2<CardActionView> cardActionViewProvider) {
+    public static EstatementViewModelProvider create(Provider<UserSettingApiHolder> userSettingApiHolderProvider, Provider<CasaEstatementLoader> casaEstatementLoaderProvider, Provider<UserSession> userSessionProvider, Provider<EstatementDownloader> estatementDownloaderProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<CasaSourceRefC> casaSourceRefCProvider, Provider<CasaSourceRefD> casaSourceRefDProvider, Provider<CasaSourceRefJ> casaSourceRefJProvider, Provider<CardActionView> cardActionViewProvider) {
         int value = 2 % 2;
         EstatementViewModelProvider estatementViewModelProvider = new EstatementViewModelProvider(userSettingApiHolderProvider, casaEstatementLoaderProvider, userSessionProvider, estatementDownloaderProvider, analyticsSourceProvider, casaSourceRefCProvider, casaSourceRefDProvider, casaSourceRefJProvider, cardActionViewProvider);
         int counter = guardSeed + 35;

@@ -18,37 +18,37 @@ public final class EventPairHandlerProvider implements Provider {
      * adding a dependency means a new field, a constructor parameter, a create parameter and a get
      * call in the same position.
      */
-    private final Provider2<WorkManager> workManagerProvider;
-    private final Provider2<WorkScheduler> workSchedulerProvider;
-    private final Provider2<ContactRequestHolder2> contactRequestHolderProvider;
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<TopupTransactionProvider> topupTransactionProviderProvider;
-    private final Provider2<UserDataSyncer> userDataSyncerProvider;
-    private final Provider2<FlowEventPoster> flowEventPosterProvider;
-    private final Provider2<ForeignExecutionFetcher> foreignExecutionFetcherProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<SettingFinder> settingFinderProvider;
-    private final Provider2<StorageSourceHolder> storageSourceHolderProvider;
-    private final Provider2<FailedCodeSaver> failedCodeSaverProvider;
-    private final Provider2<FailedMessageSaver> failedMessageSaverProvider;
-    private final Provider2<FailedTitleSaver> failedTitleSaverProvider;
-    private final Provider2<FailureResultProvider> failureResultProviderProvider;
-    private final Provider2<FailureResultSource> failureResultSourceProvider;
-    private final Provider2<ExecutionStatusSaver> executionStatusSaverProvider;
-    private final Provider2<AccountGateway> accountGatewayProvider;
+    private final Provider<WorkManager> workManagerProvider;
+    private final Provider<WorkScheduler> workSchedulerProvider;
+    private final Provider<ContactRequestHolder2> contactRequestHolderProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<TopupTransactionProvider> topupTransactionProviderProvider;
+    private final Provider<UserDataSyncer> userDataSyncerProvider;
+    private final Provider<FlowEventPoster> flowEventPosterProvider;
+    private final Provider<ForeignExecutionFetcher> foreignExecutionFetcherProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<SettingFinder> settingFinderProvider;
+    private final Provider<StorageSourceHolder> storageSourceHolderProvider;
+    private final Provider<FailedCodeSaver> failedCodeSaverProvider;
+    private final Provider<FailedMessageSaver> failedMessageSaverProvider;
+    private final Provider<FailedTitleSaver> failedTitleSaverProvider;
+    private final Provider<FailureResultProvider> failureResultProviderProvider;
+    private final Provider<FailureResultSource> failureResultSourceProvider;
+    private final Provider<ExecutionStatusSaver> executionStatusSaverProvider;
+    private final Provider<AccountGateway> accountGatewayProvider;
     /**
      * Held like every other dependency here and passed straight to the handler without being read
      * by this class.
      */
-    private final Provider2<BashHolder> bashHolderProvider;
-    private final Provider2<OnErrorListener> onErrorListenerProvider;
-    private final Provider2<ExecutionReader2> executionReaderProvider;
-    private final Provider2<OnMessageListener> onMessageListenerProvider;
-    private final Provider2<OnCompleteListener2> onCompleteListenerProvider;
-    private final Provider2<AnalyticsEvents> analyticsEventsProvider;
-    private final Provider2<AnalyticsTracker> analyticsTrackerProvider;
-    private final Provider2<OnRangeSelectedListener> onRangeSelectedListenerProvider;
-    private final Provider2<OnNavigationListener> onNavigationListenerProvider;
+    private final Provider<BashHolder> bashHolderProvider;
+    private final Provider<OnErrorListener> onErrorListenerProvider;
+    private final Provider<ExecutionReader2> executionReaderProvider;
+    private final Provider<OnMessageListener> onMessageListenerProvider;
+    private final Provider<OnCompleteListener2> onCompleteListenerProvider;
+    private final Provider<AnalyticsEvents> analyticsEventsProvider;
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<OnRangeSelectedListener> onRangeSelectedListenerProvider;
+    private final Provider<OnNavigationListener> onNavigationListenerProvider;
 
     /**
      * Returns a freshly built handler each time; the handler is not stored, so callers needing one
@@ -73,7 +73,7 @@ public final class EventPairHandlerProvider implements Provider {
      * Private so that create is the only way in; the constructor only stores the providers, and
      * all resolution waits for the first get call.
      */
-    private EventPairHandlerProvider(Provider2<WorkManager> workManagerProvider, Provider2<WorkScheduler> workSchedulerProvider, Provider2<ContactRequestHolder2> contactRequestHolderProvider, Provider2<Analytics> analyticsProvider, Provider2<TopupTransactionProvider> topupTransactionProviderProvider, Provider2<UserDataSyncer> userDataSyncerProvider, Provider2<FlowEventPoster> flowEventPosterProvider, Provider2<ForeignExecutionFetcher> foreignExecutionFetcherProvider, Provider2<AppComponent> appComponentProvider, Provider2<SettingFinder> settingFinderProvider, Provider2<StorageSourceHolder> storageSourceHolderProvider, Provider2<FailedCodeSaver> failedCodeSaverProvider, Provider2<FailedMessageSaver> failedMessageSaverProvider, Provider2<FailedTitleSaver> failedTitleSaverProvider, Provider2<FailureResultProvider> failureResultProviderProvider, Provider2<FailureResultSource> failureResultSourceProvider, Provider2<ExecutionStatusSaver> executionStatusSaverProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<BashHolder> bashHolderProvider, Provider2<OnErrorListener> onErrorListenerProvider, Provider2<ExecutionReader2> executionReaderProvider, Provider2<OnMessageListener> onMessageListenerProvider, Provider2<OnCompleteListener2> onCompleteListenerProvider, Provider2<AnalyticsEvents> analyticsEventsProvider, Provider2<AnalyticsTracker> analyticsTrackerProvider, Provider2<OnRangeSelectedListener> onRangeSelectedListenerProvider, Provider2<OnNavigationListener> onNavigationListenerProvider) {
+    private EventPairHandlerProvider(Provider<WorkManager> workManagerProvider, Provider<WorkScheduler> workSchedulerProvider, Provider<ContactRequestHolder2> contactRequestHolderProvider, Provider<Analytics> analyticsProvider, Provider<TopupTransactionProvider> topupTransactionProviderProvider, Provider<UserDataSyncer> userDataSyncerProvider, Provider<FlowEventPoster> flowEventPosterProvider, Provider<ForeignExecutionFetcher> foreignExecutionFetcherProvider, Provider<AppComponent> appComponentProvider, Provider<SettingFinder> settingFinderProvider, Provider<StorageSourceHolder> storageSourceHolderProvider, Provider<FailedCodeSaver> failedCodeSaverProvider, Provider<FailedMessageSaver> failedMessageSaverProvider, Provider<FailedTitleSaver> failedTitleSaverProvider, Provider<FailureResultProvider> failureResultProviderProvider, Provider<FailureResultSource> failureResultSourceProvider, Provider<ExecutionStatusSaver> executionStatusSaverProvider, Provider<AccountGateway> accountGatewayProvider, Provider<BashHolder> bashHolderProvider, Provider<OnErrorListener> onErrorListenerProvider, Provider<ExecutionReader2> executionReaderProvider, Provider<OnMessageListener> onMessageListenerProvider, Provider<OnCompleteListener2> onCompleteListenerProvider, Provider<AnalyticsEvents> analyticsEventsProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<OnRangeSelectedListener> onRangeSelectedListenerProvider, Provider<OnNavigationListener> onNavigationListenerProvider) {
         this.workManagerProvider = workManagerProvider;
         this.workSchedulerProvider = workSchedulerProvider;
         this.contactRequestHolderProvider = contactRequestHolderProvider;
@@ -128,7 +128,7 @@ public final class EventPairHandlerProvider implements Provider {
      * Static entry point taking the same twenty-seven providers in the same order as the
      * constructor, so both signatures must change together.
      */
-    public static EventPairHandlerProvider create(Provider2<WorkManager> workManagerProvider, Provider2<WorkScheduler> workSchedulerProvider, Provider2<ContactRequestHolder2> contactRequestHolderProvider, Provider2<Analytics> analyticsProvider, Provider2<TopupTransactionProvider> topupTransactionProviderProvider, Provider2<UserDataSyncer> userDataSyncerProvider, Provider2<FlowEventPoster> flowEventPosterProvider, Provider2<ForeignExecutionFetcher> foreignExecutionFetcherProvider, Provider2<AppComponent> appComponentProvider, Provider2<SettingFinder> settingFinderProvider, Provider2<StorageSourceHolder> storageSourceHolderProvider, Provider2<FailedCodeSaver> failedCodeSaverProvider, Provider2<FailedMessageSaver> failedMessageSaverProvider, Provider2<FailedTitleSaver> failedTitleSaverProvider, Provider2<FailureResultProvider> failureResultProviderProvider, Provider2<FailureResultSource> failureResultSourceProvider, Provider2<ExecutionStatusSaver> executionStatusSaverProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<BashHolder> bashHolderProvider, Provider2<OnErrorListener> onErrorListenerProvider, Provider2<ExecutionReader2> executionReaderProvider, Provider2<OnMessageListener> onMessageListenerProvider, Provider2<OnCompleteListener2> onCompleteListenerProvider, Provider2<AnalyticsEvents> analyticsEventsProvider, Provider2<AnalyticsTracker> analyticsTrackerProvider, Provider2<OnRangeSelectedListener> onRangeSelectedListenerProvider, Provider2<OnNavigationListener> onNavigationListenerProvider) {
+    public static EventPairHandlerProvider create(Provider<WorkManager> workManagerProvider, Provider<WorkScheduler> workSchedulerProvider, Provider<ContactRequestHolder2> contactRequestHolderProvider, Provider<Analytics> analyticsProvider, Provider<TopupTransactionProvider> topupTransactionProviderProvider, Provider<UserDataSyncer> userDataSyncerProvider, Provider<FlowEventPoster> flowEventPosterProvider, Provider<ForeignExecutionFetcher> foreignExecutionFetcherProvider, Provider<AppComponent> appComponentProvider, Provider<SettingFinder> settingFinderProvider, Provider<StorageSourceHolder> storageSourceHolderProvider, Provider<FailedCodeSaver> failedCodeSaverProvider, Provider<FailedMessageSaver> failedMessageSaverProvider, Provider<FailedTitleSaver> failedTitleSaverProvider, Provider<FailureResultProvider> failureResultProviderProvider, Provider<FailureResultSource> failureResultSourceProvider, Provider<ExecutionStatusSaver> executionStatusSaverProvider, Provider<AccountGateway> accountGatewayProvider, Provider<BashHolder> bashHolderProvider, Provider<OnErrorListener> onErrorListenerProvider, Provider<ExecutionReader2> executionReaderProvider, Provider<OnMessageListener> onMessageListenerProvider, Provider<OnCompleteListener2> onCompleteListenerProvider, Provider<AnalyticsEvents> analyticsEventsProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<OnRangeSelectedListener> onRangeSelectedListenerProvider, Provider<OnNavigationListener> onNavigationListenerProvider) {
         int i = 2 % 2;
         EventPairHandlerProvider handlerProvider = new EventPairHandlerProvider(workManagerProvider, workSchedulerProvider, contactRequestHolderProvider, analyticsProvider, topupTransactionProviderProvider, userDataSyncerProvider, flowEventPosterProvider, foreignExecutionFetcherProvider, appComponentProvider, settingFinderProvider, storageSourceHolderProvider, failedCodeSaverProvider, failedMessageSaverProvider, failedTitleSaverProvider, failureResultProviderProvider, failureResultSourceProvider, executionStatusSaverProvider, accountGatewayProvider, bashHolderProvider, onErrorListenerProvider, executionReaderProvider, onMessageListenerProvider, onCompleteListenerProvider, analyticsEventsProvider, analyticsTrackerProvider, onRangeSelectedListenerProvider, onNavigationListenerProvider);
         int i2 = counterA + 109;

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletBalanceFlows.java
  */
-public final class EwalletBalanceFlowsFactory implements sej {
+public final class EwalletBalanceFlowsFactory implements Factory {
   /** EwalletLinker2 */
-  private final sfs<EwalletLinker2> companion;
+  private final Provider<EwalletLinker2> companion;
 
-  public EwalletBalanceFlowsFactory(sfs<EwalletLinker2> companion) {
+  public EwalletBalanceFlowsFactory(Provider<EwalletLinker2> companion) {
     this.companion = companion;
   }
 
@@ -18,8 +18,8 @@ public final class EwalletBalanceFlowsFactory implements sej {
    * Each call returns a new EwalletBalanceFlows wrapping the EwalletLinker2 the source supplies.
    */
   @Override
-  public final Object c() {
-    EwalletLinker2 p0 = this.companion.c();
+  public final Object get() {
+    EwalletLinker2 p0 = this.companion.get();
     return new EwalletBalanceFlows(p0);
   }
 }

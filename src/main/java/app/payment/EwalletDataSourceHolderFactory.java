@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletDataSourceHolder.java
  */
-public final class EwalletDataSourceHolderFactory implements sej {
+public final class EwalletDataSourceHolderFactory implements Factory {
   /** EwalletLinker2 */
-  private final sfs<EwalletLinker2> outer;
+  private final Provider<EwalletLinker2> outer;
 
-  public EwalletDataSourceHolderFactory(sfs<EwalletLinker2> outer) {
+  public EwalletDataSourceHolderFactory(Provider<EwalletLinker2> outer) {
     this.outer = outer;
   }
 
@@ -19,8 +19,8 @@ public final class EwalletDataSourceHolderFactory implements sej {
    * supplies.
    */
   @Override
-  public final Object c() {
-    EwalletLinker2 p0 = this.outer.c();
+  public final Object get() {
+    EwalletLinker2 p0 = this.outer.get();
     return new EwalletDataSourceHolder(p0);
   }
 }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletDataSourceHolderWithPublicField.java
  */
-public final class EwalletDataSourceHolderWithPublicFieldFactory implements sej {
+public final class EwalletDataSourceHolderWithPublicFieldFactory implements Factory {
   /** EwalletLinker2 */
-  private final sfs<EwalletLinker2> outer;
+  private final Provider<EwalletLinker2> outer;
 
-  public EwalletDataSourceHolderWithPublicFieldFactory(sfs<EwalletLinker2> outer) {
+  public EwalletDataSourceHolderWithPublicFieldFactory(Provider<EwalletLinker2> outer) {
     this.outer = outer;
   }
 
@@ -19,8 +19,8 @@ public final class EwalletDataSourceHolderWithPublicFieldFactory implements sej 
    * the source supplies at that moment.
    */
   @Override
-  public final Object c() {
-    EwalletLinker2 p0 = this.outer.c();
+  public final Object get() {
+    EwalletLinker2 p0 = this.outer.get();
     return new EwalletDataSourceHolderWithPublicField(p0);
   }
 }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletInitializationCacheWriter.java
  */
-public final class EwalletInitializationCacheWriterFactory implements sej {
+public final class EwalletInitializationCacheWriterFactory implements Factory {
   /** EwalletLinker2 */
-  private final sfs<EwalletLinker2> companion;
+  private final Provider<EwalletLinker2> companion;
 
-  public EwalletInitializationCacheWriterFactory(sfs<EwalletLinker2> companion) {
+  public EwalletInitializationCacheWriterFactory(Provider<EwalletLinker2> companion) {
     this.companion = companion;
   }
 
@@ -19,8 +19,8 @@ public final class EwalletInitializationCacheWriterFactory implements sej {
    * source currently supplies.
    */
   @Override
-  public final Object c() {
-    EwalletLinker2 p0 = this.companion.c();
+  public final Object get() {
+    EwalletLinker2 p0 = this.companion.get();
     return new EwalletInitializationCacheWriter(p0);
   }
 }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletLinkFlows.java
  */
-public final class EwalletLinkFlowsFactory implements sej {
+public final class EwalletLinkFlowsFactory implements Factory {
   /** EwalletLinker2 */
-  private final sfs<EwalletLinker2> outer;
+  private final Provider<EwalletLinker2> outer;
 
-  public EwalletLinkFlowsFactory(sfs<EwalletLinker2> outer) {
+  public EwalletLinkFlowsFactory(Provider<EwalletLinker2> outer) {
     this.outer = outer;
   }
 
@@ -18,8 +18,8 @@ public final class EwalletLinkFlowsFactory implements sej {
    * Every call returns a fresh EwalletLinkFlows built from the EwalletLinker2 the source supplies.
    */
   @Override
-  public final Object c() {
-    EwalletLinker2 p0 = this.outer.c();
+  public final Object get() {
+    EwalletLinker2 p0 = this.outer.get();
     return new EwalletLinkFlows(p0);
   }
 }

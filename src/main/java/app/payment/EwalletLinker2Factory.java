@@ -1,23 +1,23 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletLinker2.java
  */
-public final class EwalletLinker2Factory implements sej {
+public final class EwalletLinker2Factory implements Factory {
   /** EwalletLinker */
-  private final sfs<EwalletLinker> remoteDataSource;
+  private final Provider<EwalletLinker> remoteDataSource;
 
   /** EwalletState */
-  private final sfs<EwalletState> state;
+  private final Provider<EwalletState> state;
 
   /** DispatcherProvider */
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public EwalletLinker2Factory(sfs<EwalletLinker> remoteDataSource, sfs<EwalletState> state,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public EwalletLinker2Factory(Provider<EwalletLinker> remoteDataSource, Provider<EwalletState> state,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.remoteDataSource = remoteDataSource;
     this.state = state;
     this.dispatcherProvider = dispatcherProvider;
@@ -28,10 +28,10 @@ public final class EwalletLinker2Factory implements sej {
    * A new EwalletLinker2 is returned on every call.
    */
   @Override
-  public final Object c() {
-    EwalletLinker p0 = this.remoteDataSource.c();
-    EwalletState p1 = this.state.c();
-    DispatcherProvider p2 = this.dispatcherProvider.c();
+  public final Object get() {
+    EwalletLinker p0 = this.remoteDataSource.get();
+    EwalletState p1 = this.state.get();
+    DispatcherProvider p2 = this.dispatcherProvider.get();
     return new EwalletLinker2(p0, p1, p2);
   }
 }

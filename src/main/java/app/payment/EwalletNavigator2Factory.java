@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an EwalletNavigator2 through createLoyaltyRoute, fed with the current NavHolder.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class EwalletNavigator2Factory implements Factory {
   private final AppRouteFactory module;
 
-  private final Provider2<NavHolder> navHolderProvider;
+  private final Provider<NavHolder> navHolderProvider;
 
-  public EwalletNavigator2Factory(AppRouteFactory module, Provider2<NavHolder> navHolderProvider) {
+  public EwalletNavigator2Factory(AppRouteFactory module, Provider<NavHolder> navHolderProvider) {
     this.module = module;
     this.navHolderProvider = navHolderProvider;
   }

@@ -1,28 +1,28 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletModule#provideEwalletRepository.
  */
-public final class EwalletRepositoryModule implements sej {
+public final class EwalletRepositoryModule implements Factory {
   private final EwalletModule module;
 
-  private final sfs<LinkedWalletResult> linkedWalletResult;
+  private final Provider<LinkedWalletResult> linkedWalletResult;
 
-  private final sfs<EwalletInitResult> ewalletInitResult;
+  private final Provider<EwalletInitResult> ewalletInitResult;
 
-  private final sfs<UnlinkedWalletResult> unlinkedWalletResult;
+  private final Provider<UnlinkedWalletResult> unlinkedWalletResult;
 
-  private final sfs<SynchronizedPrefs> prefs;
+  private final Provider<SynchronizedPrefs> prefs;
 
-  private final sfs<PreferenceStore3> logger;
+  private final Provider<PreferenceStore3> logger;
 
-  public EwalletRepositoryModule(EwalletModule module, sfs<LinkedWalletResult> linkedWalletResult,
-      sfs<EwalletInitResult> ewalletInitResult,
-      sfs<UnlinkedWalletResult> unlinkedWalletResult, sfs<SynchronizedPrefs> prefs,
-      sfs<PreferenceStore3> logger) {
+  public EwalletRepositoryModule(EwalletModule module, Provider<LinkedWalletResult> linkedWalletResult,
+      Provider<EwalletInitResult> ewalletInitResult,
+      Provider<UnlinkedWalletResult> unlinkedWalletResult, Provider<SynchronizedPrefs> prefs,
+      Provider<PreferenceStore3> logger) {
     this.module = module;
     this.linkedWalletResult = linkedWalletResult;
     this.ewalletInitResult = ewalletInitResult;
@@ -32,10 +32,10 @@ public final class EwalletRepositoryModule implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // All five sources are read on each call, in this order: linked, init, unlinked, prefs, then
     // logger. The order matches the module method's parameters.
-    EwalletState provided = module.provideEwalletRepository(linkedWalletResult.c(), ewalletInitResult.c(), unlinkedWalletResult.c(), prefs.c(), logger.c());
+    EwalletState provided = module.provideEwalletRepository(linkedWalletResult.get(), ewalletInitResult.get(), unlinkedWalletResult.get(), prefs.get(), logger.get());
     // A null repository is rejected here, so EwalletLinker2 and every other EwalletState consumer
     // gets a value.
     if (provided == null) {

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletUnlinkFlows.java
  */
-public final class EwalletUnlinkFlowsFactory implements sej {
+public final class EwalletUnlinkFlowsFactory implements Factory {
   /** EwalletLinker2 */
-  private final sfs<EwalletLinker2> outer;
+  private final Provider<EwalletLinker2> outer;
 
-  public EwalletUnlinkFlowsFactory(sfs<EwalletLinker2> outer) {
+  public EwalletUnlinkFlowsFactory(Provider<EwalletLinker2> outer) {
     this.outer = outer;
   }
 
@@ -19,8 +19,8 @@ public final class EwalletUnlinkFlowsFactory implements sej {
    * supplies.
    */
   @Override
-  public final Object c() {
-    EwalletLinker2 p0 = this.outer.c();
+  public final Object get() {
+    EwalletLinker2 p0 = this.outer.get();
     return new EwalletUnlinkFlows(p0);
   }
 }

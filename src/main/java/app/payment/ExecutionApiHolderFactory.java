@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ExecutionApiHolder around the repository on every call.
  */
-public final class ExecutionApiHolderFactory implements InstanceFactory {
+public final class ExecutionApiHolderFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public ExecutionApiHolderFactory(Provider2<RemittanceRepository> contextProvider) {
+  public ExecutionApiHolderFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * provider each call.
  */
 public final class ExecutionHolder2Factory implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public ExecutionHolder2Factory(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public ExecutionHolder2Factory(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

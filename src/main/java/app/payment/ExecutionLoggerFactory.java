@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new ExecutionLogger over the current AccountService.
  */
 public final class ExecutionLoggerFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public ExecutionLoggerFactory(Provider2<AccountService> accountServiceProvider) {
+  public ExecutionLoggerFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ExecutionReader2 around the repository on every call.
  */
-public final class ExecutionReader2Factory implements InstanceFactory {
+public final class ExecutionReader2Factory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public ExecutionReader2Factory(Provider2<RemittanceRepository> contextProvider) {
+  public ExecutionReader2Factory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new ExecutionReader over the current AccountService.
  */
 public final class ExecutionReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public ExecutionReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public ExecutionReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

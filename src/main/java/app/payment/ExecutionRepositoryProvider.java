@@ -2,6 +2,7 @@ package app.payment;
 
 import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionResponse;
+import javax.inject.Provider;
 
 /**
  * Supplies the execution repository that the module builds from synchronized prefs and the
@@ -9,10 +10,10 @@ import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionRespons
  */
 public final class ExecutionRepositoryProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<JsonAdapter<RemittanceExecutionResponse>> executionProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<JsonAdapter<RemittanceExecutionResponse>> executionProvider;
 
-    public ExecutionRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<JsonAdapter<RemittanceExecutionResponse>> executionProvider) {
+    public ExecutionRepositoryProvider(RemittanceModule module, Provider<SynchronizedPrefs> prefsProvider, Provider<JsonAdapter<RemittanceExecutionResponse>> executionProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
         this.executionProvider = executionProvider;

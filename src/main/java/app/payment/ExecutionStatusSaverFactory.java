@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new ExecutionStatusSaver from the current ConfigHolder.
  */
-public final class ExecutionStatusSaverFactory implements InstanceFactory {
-  private final InstanceProvider<ConfigHolder> configHolderProvider;
+public final class ExecutionStatusSaverFactory implements Factory {
+  private final Provider<ConfigHolder> configHolderProvider;
 
-  public ExecutionStatusSaverFactory(InstanceProvider<ConfigHolder> configHolderProvider) {
+  public ExecutionStatusSaverFactory(Provider<ConfigHolder> configHolderProvider) {
     this.configHolderProvider = configHolderProvider;
   }
 

@@ -1,18 +1,19 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FaceSubmitRepository from provisioning and auth providers.
  */
 public final class FaceSubmitRepository_Factory implements Factory {
-  private final Provider2<ProvisioningRepository> provisioningRepositoryProvider;
+  private final Provider<ProvisioningRepository> provisioningRepositoryProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
   public FaceSubmitRepository_Factory(
-      Provider2<ProvisioningRepository> provisioningRepositoryProvider,
-      Provider2<AuthRepository> authRepositoryProvider) {
+      Provider<ProvisioningRepository> provisioningRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
     this.provisioningRepositoryProvider = provisioningRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;
   }

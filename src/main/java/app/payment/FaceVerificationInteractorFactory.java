@@ -1,26 +1,26 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FaceVerificationInteractor from a FaceVerificationApi through the reward module's
  * createRewardStore method.
  */
-public final class FaceVerificationInteractorFactory implements sej {
+public final class FaceVerificationInteractorFactory implements Factory {
   private final RewardModule rewardModule;
 
-  private final sfs<FaceVerificationApi> faceVerificationApiProvider;
+  private final Provider<FaceVerificationApi> faceVerificationApiProvider;
 
   public FaceVerificationInteractorFactory(RewardModule rewardModule,
-      sfs<FaceVerificationApi> faceVerificationApiProvider) {
+      Provider<FaceVerificationApi> faceVerificationApiProvider) {
     this.rewardModule = rewardModule;
     this.faceVerificationApiProvider = faceVerificationApiProvider;
   }
 
   @Override
-  public final Object c() {
-    FaceVerificationInteractor faceVerificationInteractor = rewardModule.createRewardStore(faceVerificationApiProvider.c());
+  public final Object get() {
+    FaceVerificationInteractor faceVerificationInteractor = rewardModule.createRewardStore(faceVerificationApiProvider.get());
     // A null interactor is refused so that c() never returns null.
     if (faceVerificationInteractor == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -8,15 +8,15 @@ import javax.inject.Provider;
 public final class FaceVerificationViewModelProvider implements Provider {
     private static int nextSlot = 1;
     private static int recentSlot = 0;
-    private final Provider2<RepositoryHolderA> repositoryHolderAProvider;
-    private final Provider2<ConfigLookup> appComponentProvider;
-    private final Provider2<BranchRefCodeCache> branchRefCodeCacheProvider;
+    private final Provider<RepositoryHolderA> repositoryHolderAProvider;
+    private final Provider<ConfigLookup> appComponentProvider;
+    private final Provider<BranchRefCodeCache> branchRefCodeCacheProvider;
 
     /**
      * The parameter order differs from the field order; create passes the arguments in this same
      * order.
      */
-    private FaceVerificationViewModelProvider(Provider2<RepositoryHolderA> repositoryHolderAProvider, Provider2<BranchRefCodeCache> branchRefCodeCacheProvider, Provider2<ConfigLookup> appComponentProvider) {
+    private FaceVerificationViewModelProvider(Provider<RepositoryHolderA> repositoryHolderAProvider, Provider<BranchRefCodeCache> branchRefCodeCacheProvider, Provider<ConfigLookup> appComponentProvider) {
         this.repositoryHolderAProvider = repositoryHolderAProvider;
         this.branchRefCodeCacheProvider = branchRefCodeCacheProvider;
         this.appComponentProvider = appComponentProvider;
@@ -60,7 +60,7 @@ public final class FaceVerificationViewModelProvider implements Provider {
     /**
      * Static factory wrapping the private constructor; argument order must match the constructor.
      */
-    public static FaceVerificationViewModelProvider create(Provider2<RepositoryHolderA> repositoryHolderAProvider, Provider2<BranchRefCodeCache> branchRefCodeCacheProvider, Provider2<ConfigLookup> appComponentProvider) {
+    public static FaceVerificationViewModelProvider create(Provider<RepositoryHolderA> repositoryHolderAProvider, Provider<BranchRefCodeCache> branchRefCodeCacheProvider, Provider<ConfigLookup> appComponentProvider) {
         int i = 2 % 2;
         FaceVerificationViewModelProvider provider = new FaceVerificationViewModelProvider(repositoryHolderAProvider, branchRefCodeCacheProvider, appComponentProvider);
         int i2 = nextSlot + 65;

@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new FaceVerifier on every call. The repository is taken from the provider at call time.
  */
-public final class FaceVerifierFactory implements sej {
-  private final sfs<AdditionalAccountRepository> provider;
+public final class FaceVerifierFactory implements Factory {
+  private final Provider<AdditionalAccountRepository> provider;
   
-  public FaceVerifierFactory(sfs<AdditionalAccountRepository> provider) {
+  public FaceVerifierFactory(Provider<AdditionalAccountRepository> provider) {
     this.provider = provider;
   }
   
   @Override
-  public final Object c() {
-    AdditionalAccountRepository repository = this.provider.c();
+  public final Object get() {
+    AdditionalAccountRepository repository = this.provider.get();
     return new FaceVerifier(repository);
   }
 }

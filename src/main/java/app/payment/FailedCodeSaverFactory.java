@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new FailedCodeSaver from the current ConfigHolder.
  */
-public final class FailedCodeSaverFactory implements InstanceFactory {
-  private final InstanceProvider<ConfigHolder> configHolderProvider;
+public final class FailedCodeSaverFactory implements Factory {
+  private final Provider<ConfigHolder> configHolderProvider;
 
-  public FailedCodeSaverFactory(InstanceProvider<ConfigHolder> configHolderProvider) {
+  public FailedCodeSaverFactory(Provider<ConfigHolder> configHolderProvider) {
     this.configHolderProvider = configHolderProvider;
   }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new FailedMessageSaver from the current ConfigHolder.
  */
-public final class FailedMessageSaverFactory implements InstanceFactory {
-  private final InstanceProvider<ConfigHolder> configHolderProvider;
+public final class FailedMessageSaverFactory implements Factory {
+  private final Provider<ConfigHolder> configHolderProvider;
 
-  public FailedMessageSaverFactory(InstanceProvider<ConfigHolder> configHolderProvider) {
+  public FailedMessageSaverFactory(Provider<ConfigHolder> configHolderProvider) {
     this.configHolderProvider = configHolderProvider;
   }
 

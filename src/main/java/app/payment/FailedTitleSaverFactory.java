@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new FailedTitleSaver from the current ConfigHolder.
  */
-public final class FailedTitleSaverFactory implements InstanceFactory {
-  private final InstanceProvider<ConfigHolder> configHolderProvider;
+public final class FailedTitleSaverFactory implements Factory {
+  private final Provider<ConfigHolder> configHolderProvider;
 
-  public FailedTitleSaverFactory(InstanceProvider<ConfigHolder> configHolderProvider) {
+  public FailedTitleSaverFactory(Provider<ConfigHolder> configHolderProvider) {
     this.configHolderProvider = configHolderProvider;
   }
 

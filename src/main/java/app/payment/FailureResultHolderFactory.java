@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new FailureResultHolder from the current ConfigHolder.
  */
-public final class FailureResultHolderFactory implements InstanceFactory {
-  private final InstanceProvider<ConfigHolder> configHolderProvider;
+public final class FailureResultHolderFactory implements Factory {
+  private final Provider<ConfigHolder> configHolderProvider;
 
-  public FailureResultHolderFactory(InstanceProvider<ConfigHolder> configHolderProvider) {
+  public FailureResultHolderFactory(Provider<ConfigHolder> configHolderProvider) {
     this.configHolderProvider = configHolderProvider;
   }
 

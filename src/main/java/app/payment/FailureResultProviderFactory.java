@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new FailureResultProvider from the current ConfigHolder.
  */
-public final class FailureResultProviderFactory implements InstanceFactory {
-  private final InstanceProvider<ConfigHolder> configHolderProvider;
+public final class FailureResultProviderFactory implements Factory {
+  private final Provider<ConfigHolder> configHolderProvider;
 
-  public FailureResultProviderFactory(InstanceProvider<ConfigHolder> configHolderProvider) {
+  public FailureResultProviderFactory(Provider<ConfigHolder> configHolderProvider) {
     this.configHolderProvider = configHolderProvider;
   }
 

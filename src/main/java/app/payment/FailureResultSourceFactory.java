@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new FailureResultSource from the current ConfigHolder.
  */
-public final class FailureResultSourceFactory implements InstanceFactory {
-  private final InstanceProvider<ConfigHolder> configHolderProvider;
+public final class FailureResultSourceFactory implements Factory {
+  private final Provider<ConfigHolder> configHolderProvider;
 
-  public FailureResultSourceFactory(InstanceProvider<ConfigHolder> configHolderProvider) {
+  public FailureResultSourceFactory(Provider<ConfigHolder> configHolderProvider) {
     this.configHolderProvider = configHolderProvider;
   }
 

@@ -1,20 +1,21 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh FallbackCredentialRepository per call from the auth and credential recovery
  * repositories.
  */
 public final class FallbackCredentialRepositoryFactory implements Factory {
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
    /**
     * The auth repository comes first; keep this in step with FallbackCredentialRepository's
     * constructor.
     */
-   public FallbackCredentialRepositoryFactory(Provider2<AuthRepository> authRepositoryProvider, Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+   public FallbackCredentialRepositoryFactory(Provider<AuthRepository> authRepositoryProvider, Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
       this.authRepositoryProvider = authRepositoryProvider;
       this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
    }

@@ -1,20 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new FallbackStatusService each time, wrapping whatever ProvisioningRepository3 the
  * provider returns.
  */
-public final class FallbackStatusServiceFactory implements sej {
-  private final Provider2<ProvisioningRepository3> provisioningRepository3Provider;
+public final class FallbackStatusServiceFactory implements Factory {
+  private final Provider<ProvisioningRepository3> provisioningRepository3Provider;
 
-  public FallbackStatusServiceFactory(Provider2<ProvisioningRepository3> provisioningRepository3Provider) {
+  public FallbackStatusServiceFactory(Provider<ProvisioningRepository3> provisioningRepository3Provider) {
     this.provisioningRepository3Provider = provisioningRepository3Provider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningRepository3 provisioningRepository3 = provisioningRepository3Provider.get();
     return new FallbackStatusService(provisioningRepository3);
   }

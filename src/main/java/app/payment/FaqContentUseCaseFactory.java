@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FaqContentUseCase.java
  */
-public final class FaqContentUseCaseFactory implements sej {
+public final class FaqContentUseCaseFactory implements Factory {
   /** FaqRepository */
-  private final sfs<FaqRepository> selectableWantsMachine;
+  private final Provider<FaqRepository> selectableWantsMachine;
 
-  public FaqContentUseCaseFactory(sfs<FaqRepository> selectableWantsMachine) {
+  public FaqContentUseCaseFactory(Provider<FaqRepository> selectableWantsMachine) {
     this.selectableWantsMachine = selectableWantsMachine;
   }
 
@@ -19,8 +19,8 @@ public final class FaqContentUseCaseFactory implements sej {
    * single source field supplies.
    */
   @Override
-  public final Object c() {
-    FaqRepository p0 = this.selectableWantsMachine.c();
+  public final Object get() {
+    FaqRepository p0 = this.selectableWantsMachine.get();
     return new FaqContentUseCase(p0);
   }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory that builds an EwalletViewModel2 from five providers. Each call to get()
@@ -13,17 +14,17 @@ public final class FaqDetailStateFactory implements Factory {
      */
     private static int stateCounter = 1;
     private static int tokenCounter = 0;
-    private final Provider2<EwalletLinkFlows> repoProvider;
-    private final Provider2<ConfigLookup> searchProvider;
-    private final Provider2<EwalletDataSourceCarrier> configProvider;
-    private final Provider2<LinkedWalletCache> analyticsProvider;
-    private final Provider2<LinkageCallbacks> navigatorProvider;
+    private final Provider<EwalletLinkFlows> repoProvider;
+    private final Provider<ConfigLookup> searchProvider;
+    private final Provider<EwalletDataSourceCarrier> configProvider;
+    private final Provider<LinkedWalletCache> analyticsProvider;
+    private final Provider<LinkageCallbacks> navigatorProvider;
 
-    private FaqDetailStateFactory(Provider2<EwalletLinkFlows> provider,
-                                  Provider2<ConfigLookup> provider2,
-                                  Provider2<EwalletDataSourceCarrier> provider3,
-                                  Provider2<LinkedWalletCache> provider4,
-                                  Provider2<LinkageCallbacks> provider5) {
+    private FaqDetailStateFactory(Provider<EwalletLinkFlows> provider,
+                                  Provider<ConfigLookup> provider2,
+                                  Provider<EwalletDataSourceCarrier> provider3,
+                                  Provider<LinkedWalletCache> provider4,
+                                  Provider<LinkageCallbacks> provider5) {
         this.repoProvider = provider;
         this.searchProvider = provider2;
         this.configProvider = provider3;
@@ -85,11 +86,11 @@ public final class FaqDetailStateFactory implements Factory {
      * throws instead of returning. From 0 the sum is 117, so it returns.
      */
     public static FaqDetailStateFactory create(
-            Provider2<EwalletLinkFlows> repoProvider,
-            Provider2<ConfigLookup> searchProvider,
-            Provider2<EwalletDataSourceCarrier> configProvider,
-            Provider2<LinkedWalletCache> analyticsProvider,
-            Provider2<LinkageCallbacks> navigatorProvider) {
+            Provider<EwalletLinkFlows> repoProvider,
+            Provider<ConfigLookup> searchProvider,
+            Provider<EwalletDataSourceCarrier> configProvider,
+            Provider<LinkedWalletCache> analyticsProvider,
+            Provider<LinkageCallbacks> navigatorProvider) {
         int numericSentinel = 2 % 2;
         FaqDetailStateFactory created = new FaqDetailStateFactory(
                 repoProvider, searchProvider, configProvider, analyticsProvider, navigatorProvider

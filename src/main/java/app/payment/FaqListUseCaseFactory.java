@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FaqListUseCase.java
  */
-public final class FaqListUseCaseFactory implements sej {
+public final class FaqListUseCaseFactory implements Factory {
   /** FaqRepository */
-  private final sfs<FaqRepository> outer;
+  private final Provider<FaqRepository> outer;
 
-  public FaqListUseCaseFactory(sfs<FaqRepository> outer) {
+  public FaqListUseCaseFactory(Provider<FaqRepository> outer) {
     this.outer = outer;
   }
 
@@ -18,8 +18,8 @@ public final class FaqListUseCaseFactory implements sej {
    * Every call returns a fresh FaqListUseCase built from the FaqRepository the source supplies.
    */
   @Override
-  public final Object c() {
-    FaqRepository p0 = this.outer.c();
+  public final Object get() {
+    FaqRepository p0 = this.outer.get();
     return new FaqListUseCase(p0);
   }
 }

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Constructs a FaqNavigator directly, with no module and no null check.
  */
 public final class FaqNavigatorFactory implements Factory {
-  private final Provider2<NavHolder> navHolderProvider;
+  private final Provider<NavHolder> navHolderProvider;
 
-  public FaqNavigatorFactory(Provider2<NavHolder> navHolderProvider) {
+  public FaqNavigatorFactory(Provider<NavHolder> navHolderProvider) {
     this.navHolderProvider = navHolderProvider;
   }
 

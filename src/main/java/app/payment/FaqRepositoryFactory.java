@@ -1,19 +1,19 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FaqRepository.java
  */
-public final class FaqRepositoryFactory implements sej {
+public final class FaqRepositoryFactory implements Factory {
   /** FaqNetworkSource */
-  private final sfs<FaqNetworkSource> outer;
+  private final Provider<FaqNetworkSource> outer;
 
   /** DispatcherProvider */
-  private final sfs<DispatcherProvider> outer1;
+  private final Provider<DispatcherProvider> outer1;
 
-  public FaqRepositoryFactory(sfs<FaqNetworkSource> outer, sfs<DispatcherProvider> outer1) {
+  public FaqRepositoryFactory(Provider<FaqNetworkSource> outer, Provider<DispatcherProvider> outer1) {
     this.outer = outer;
     this.outer1 = outer1;
   }
@@ -23,9 +23,9 @@ public final class FaqRepositoryFactory implements sej {
    * constructor order; a new repository is built each call.
    */
   @Override
-  public final Object c() {
-    FaqNetworkSource p0 = this.outer.c();
-    DispatcherProvider p1 = this.outer1.c();
+  public final Object get() {
+    FaqNetworkSource p0 = this.outer.get();
+    DispatcherProvider p1 = this.outer1.get();
     return new FaqRepository(p0, p1);
   }
 }

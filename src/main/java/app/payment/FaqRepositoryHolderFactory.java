@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FaqRepositoryHolder.java
  */
-public final class FaqRepositoryHolderFactory implements sej {
+public final class FaqRepositoryHolderFactory implements Factory {
   /** FaqRepository */
-  private final sfs<FaqRepository> source;
+  private final Provider<FaqRepository> source;
 
-  public FaqRepositoryHolderFactory(sfs<FaqRepository> source) {
+  public FaqRepositoryHolderFactory(Provider<FaqRepository> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class FaqRepositoryHolderFactory implements sej {
    * supplies.
    */
   @Override
-  public final Object c() {
-    FaqRepository p0 = this.source.c();
+  public final Object get() {
+    FaqRepository p0 = this.source.get();
     return new FaqRepositoryHolder(p0);
   }
 }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FaqRepositoryProvider.java
  */
-public final class FaqRepositoryProviderFactory implements sej {
+public final class FaqRepositoryProviderFactory implements Factory {
   /** FaqRepository */
-  private final sfs<FaqRepository> source;
+  private final Provider<FaqRepository> source;
 
-  public FaqRepositoryProviderFactory(sfs<FaqRepository> source) {
+  public FaqRepositoryProviderFactory(Provider<FaqRepository> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class FaqRepositoryProviderFactory implements sej {
    * nothing is cached.
    */
   @Override
-  public final Object c() {
-    FaqRepository p0 = this.source.c();
+  public final Object get() {
+    FaqRepository p0 = this.source.get();
     return new FaqRepositoryProvider(p0);
   }
 }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FaqSearchUseCase.java
  */
-public final class FaqSearchUseCaseFactory implements sej {
+public final class FaqSearchUseCaseFactory implements Factory {
   /** FaqRepository */
-  private final sfs<FaqRepository> source;
+  private final Provider<FaqRepository> source;
 
-  public FaqSearchUseCaseFactory(sfs<FaqRepository> source) {
+  public FaqSearchUseCaseFactory(Provider<FaqRepository> source) {
     this.source = source;
   }
 
@@ -18,8 +18,8 @@ public final class FaqSearchUseCaseFactory implements sej {
    * Every call returns a fresh FaqSearchUseCase built from the FaqRepository the source supplies.
    */
   @Override
-  public final Object c() {
-    FaqRepository p0 = this.source.c();
+  public final Object get() {
+    FaqRepository p0 = this.source.get();
     return new FaqSearchUseCase(p0);
   }
 }

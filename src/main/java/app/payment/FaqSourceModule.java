@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FaqModule#provideFaqSource.
  */
-public final class FaqSourceModule implements sej {
+public final class FaqSourceModule implements Factory {
   private final FaqModule module;
 
-  private final sfs<EwalletFaqApi> faqApi;
+  private final Provider<EwalletFaqApi> faqApi;
 
-  public FaqSourceModule(FaqModule module, sfs<EwalletFaqApi> faqApi) {
+  public FaqSourceModule(FaqModule module, Provider<EwalletFaqApi> faqApi) {
     this.module = module;
     this.faqApi = faqApi;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // The module builds the FAQ network source from the EwalletFaqApi obtained on this call.
-    FaqNetworkSource provided = module.provideFaqSource(faqApi.c());
+    FaqNetworkSource provided = module.provideFaqSource(faqApi.get());
     // A null network source is rejected here, so FaqRepository construction never receives null.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FcmProvidersModule#provideDependencies.
  */
-public final class FcmDependenciesModule implements sej {
+public final class FcmDependenciesModule implements Factory {
   private final FcmProvidersModule module;
 
-  private final sfs<FcmTokenHolder> fcmTokenHolder;
+  private final Provider<FcmTokenHolder> fcmTokenHolder;
 
-  private final sfs<FcmTokenService> fcmTokenService;
+  private final Provider<FcmTokenService> fcmTokenService;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   /**
    * The constructor is private; use create().
    */
-  private FcmDependenciesModule(FcmProvidersModule module, sfs<FcmTokenHolder> fcmTokenHolder,
-      sfs<FcmTokenService> fcmTokenService, sfs<DispatcherProvider> dispatcherProvider) {
+  private FcmDependenciesModule(FcmProvidersModule module, Provider<FcmTokenHolder> fcmTokenHolder,
+      Provider<FcmTokenService> fcmTokenService, Provider<DispatcherProvider> dispatcherProvider) {
     this.module = module;
     this.fcmTokenHolder = fcmTokenHolder;
     this.fcmTokenService = fcmTokenService;
@@ -27,10 +27,10 @@ public final class FcmDependenciesModule implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Sources are read in this order: token holder, token service, then dispatcher, matching the
     // parameters of provideDependencies.
-    FcmTokenDependencies provided = module.provideDependencies(fcmTokenHolder.c(), fcmTokenService.c(), dispatcherProvider.c());
+    FcmTokenDependencies provided = module.provideDependencies(fcmTokenHolder.get(), fcmTokenService.get(), dispatcherProvider.get());
     // A null bundle is rejected here, so every token consumer built from it can assume a value.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -39,8 +39,8 @@ public final class FcmDependenciesModule implements sej {
   }
 
   public static FcmDependenciesModule create(FcmProvidersModule module,
-      sfs<FcmTokenHolder> fcmTokenHolder, sfs<FcmTokenService> fcmTokenService,
-      sfs<DispatcherProvider> dispatcherProvider) {
+      Provider<FcmTokenHolder> fcmTokenHolder, Provider<FcmTokenService> fcmTokenService,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new FcmDependenciesModule(module, fcmTokenHolder, fcmTokenService, dispatcherProvider);
   }
 }

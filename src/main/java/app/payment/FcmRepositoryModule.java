@@ -1,29 +1,29 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FcmProvidersModule#provideRepository.
  */
-public final class FcmRepositoryModule implements sej {
+public final class FcmRepositoryModule implements Factory {
   private final FcmProvidersModule module;
 
-  private final sfs<FcmTokenApi> source;
+  private final Provider<FcmTokenApi> source;
 
   /**
    * The constructor is private, so instances come only from create().
    */
-  private FcmRepositoryModule(FcmProvidersModule module, sfs<FcmTokenApi> source) {
+  private FcmRepositoryModule(FcmProvidersModule module, Provider<FcmTokenApi> source) {
     this.module = module;
     this.source = source;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // The token API is taken from the source on each call, and the module builds the
     // FcmTokenService from it.
-    FcmTokenService provided = module.provideRepository(source.c());
+    FcmTokenService provided = module.provideRepository(source.get());
     // A null service is rejected here, so the dependencies bundle never holds null.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -31,7 +31,7 @@ public final class FcmRepositoryModule implements sej {
     return provided;
   }
 
-  public static FcmRepositoryModule create(FcmProvidersModule module, sfs<FcmTokenApi> source) {
+  public static FcmRepositoryModule create(FcmProvidersModule module, Provider<FcmTokenApi> source) {
     return new FcmRepositoryModule(module, source);
   }
 }

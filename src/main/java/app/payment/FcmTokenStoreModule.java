@@ -1,29 +1,29 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FcmProvidersModule#provideTokenStore.
  */
-public final class FcmTokenStoreModule implements sej {
+public final class FcmTokenStoreModule implements Factory {
   private final FcmProvidersModule module;
 
-  private final sfs<SynchronizedPrefs> source;
+  private final Provider<SynchronizedPrefs> source;
 
   /**
    * The constructor is private, so instances come only from create().
    */
-  private FcmTokenStoreModule(FcmProvidersModule module, sfs<SynchronizedPrefs> source) {
+  private FcmTokenStoreModule(FcmProvidersModule module, Provider<SynchronizedPrefs> source) {
     this.module = module;
     this.source = source;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Prefs are taken from the source on every call, and the module wraps them in the
     // FcmTokenHolder.
-    FcmTokenHolder provided = module.provideTokenStore(source.c());
+    FcmTokenHolder provided = module.provideTokenStore(source.get());
     // A null holder is rejected here so the dependencies bundle never receives null.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -31,7 +31,7 @@ public final class FcmTokenStoreModule implements sej {
     return provided;
   }
 
-  public static FcmTokenStoreModule create(FcmProvidersModule module, sfs<SynchronizedPrefs> source) {
+  public static FcmTokenStoreModule create(FcmProvidersModule module, Provider<SynchronizedPrefs> source) {
     return new FcmTokenStoreModule(module, source);
   }
 }

@@ -1,28 +1,28 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CardActivationPresenter from five providers on every c() call.
  */
-public final class FeatureBundleFactory implements sej {
+public final class FeatureBundleFactory implements Factory {
 
-   private final sfs<CardCenterSourceHolder> loggerProvider;
-   private final sfs<SelectedCardCache> preferencesProvider;
-   private final sfs<EncryptedPinSaver> imageLoaderProvider;
-   private final sfs<CStateHolder> analyticsProvider;
-   private final sfs<AccountCreationCallbacks> clockProvider;
+   private final Provider<CardCenterSourceHolder> loggerProvider;
+   private final Provider<SelectedCardCache> preferencesProvider;
+   private final Provider<EncryptedPinSaver> imageLoaderProvider;
+   private final Provider<CStateHolder> analyticsProvider;
+   private final Provider<AccountCreationCallbacks> clockProvider;
    // Call counters; their parity selects the branches below.
    private
    static int seqSlot = 1;
    private static int seqCounter;
 
    /**
-    * Returns Object to satisfy sej; the value is a CardActivationPresenter.
+    * Returns Object to satisfy Factory; the value is a CardActivationPresenter.
     */
    @Override
-   public final Object c() {
+   public final Object get() {
                int moduloTen; int dupCodeCheckA = 2 % 2;
 
        seqSlot = (seqCounter + 45) % 128;
@@ -40,7 +40,7 @@ public final class FeatureBundleFactory implements sej {
    /**
     * Private so that instances come only from create.
     */
-   private FeatureBundleFactory(sfs<CardCenterSourceHolder> loggerProvider, sfs<SelectedCardCache> preferencesProvider, sfs<EncryptedPinSaver> imageLoaderProvider, sfs<CStateHolder> analyticsProvider, sfs<AccountCreationCallbacks> clockProvider) {
+   private FeatureBundleFactory(Provider<CardCenterSourceHolder> loggerProvider, Provider<SelectedCardCache> preferencesProvider, Provider<EncryptedPinSaver> imageLoaderProvider, Provider<CStateHolder> analyticsProvider, Provider<AccountCreationCallbacks> clockProvider) {
 
       this.loggerProvider = loggerProvider;
       this.preferencesProvider = preferencesProvider;
@@ -58,7 +58,7 @@ public final class FeatureBundleFactory implements sej {
        // Arguments follow the CardActivationPresenter parameter order: logger, preferences, image
        // loader, analytics, clock. Reordering same-typed slots would not be caught by the compiler
        // if the types ever coincide.
-       CardActivationPresenter result = construct(loggerProvider.c(), preferencesProvider.c(), imageLoaderProvider.c(), analyticsProvider.c(), clockProvider.c());
+       CardActivationPresenter result = construct(loggerProvider.get(), preferencesProvider.get(), imageLoaderProvider.get(), analyticsProvider.get(), clockProvider.get());
 
        seqSlot = (seqCounter + 87) % 128;
        if ((seqCounter + 87) % 2 == 0) { int dupCodeCheckC = 38 / 0; }
@@ -67,7 +67,7 @@ public final class FeatureBundleFactory implements sej {
    /**
     * Stores the providers only; none of them is invoked until c().
     */
-   public static FeatureBundleFactory create(sfs<CardCenterSourceHolder> loggerProvider, sfs<SelectedCardCache> preferencesProvider, sfs<EncryptedPinSaver> imageLoaderProvider, sfs<CStateHolder> analyticsProvider, sfs<AccountCreationCallbacks> clockProvider) {
+   public static FeatureBundleFactory create(Provider<CardCenterSourceHolder> loggerProvider, Provider<SelectedCardCache> preferencesProvider, Provider<EncryptedPinSaver> imageLoaderProvider, Provider<CStateHolder> analyticsProvider, Provider<AccountCreationCallbacks> clockProvider) {
            int dupCodeCheckE = 2 % 2;
            FeatureBundleFactory result = new FeatureBundleFactory(loggerProvider, preferencesProvider, imageLoaderProvider, analyticsProvider, clockProvider);
        seqCounter = (seqSlot + 53) % 128;

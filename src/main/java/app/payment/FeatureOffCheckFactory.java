@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new FeatureOffCheck from the splash repository.
  */
 public final class FeatureOffCheckFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
   /**
    * Private so construction goes through create().
    */
-  private FeatureOffCheckFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  private FeatureOffCheckFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class FeatureOffCheckFactory implements Factory {
     return new FeatureOffCheck(splashRepositoryProvider.get());
   }
 
-  public static FeatureOffCheckFactory create(Provider2<SplashRepository> splashRepositoryProvider) {
+  public static FeatureOffCheckFactory create(Provider<SplashRepository> splashRepositoryProvider) {
     return new FeatureOffCheckFactory(splashRepositoryProvider);
   }
 }

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new FeatureToggleApi from a PreloginCheck on each call.
  */
 public final class FeatureToggleApiFactory implements Factory {
-    private final Provider2<PreloginCheck> provider;
+    private final Provider<PreloginCheck> provider;
 
-    public FeatureToggleApiFactory(Provider2<PreloginCheck> provider) {
+    public FeatureToggleApiFactory(Provider<PreloginCheck> provider) {
         this.provider = provider;
     }
 

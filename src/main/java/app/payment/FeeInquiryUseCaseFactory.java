@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class FeeInquiryUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public FeeInquiryUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class FeeInquiryUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public FeeInquiryUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a QrisPromoViewModel from fifteen injected providers.
@@ -12,21 +13,21 @@ public final class FifteenDepFactory implements Factory {
      * Every dependency is held as a provider, so its lookup happens only when the view model is
      * created.
      */
-    private final Provider2<AppSession> appSessionProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
-    private final Provider2<FeatureOffCheck> featureOffCheckProvider;
-    private final Provider2<AppBarHolder> appBarHolderProvider;
-    private final Provider2<DeviceInfoHolder> deviceInfoHolderProvider;
-    private final Provider2<AccountRepository4> accountRepositoryProvider;
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<PersonalizedPromoRepository2> personalizedPromoRepositoryProvider;
-    private final Provider2<StorageSourceHolder> storageSourceHolderProvider;
-    private final Provider2<CasaAccountPreferences> casaAccountPreferencesProvider;
-    private final Provider2<CreditCardStorage> creditCardStorageProvider;
-    private final Provider2<SessionWatcher> sessionWatcherProvider;
-    private final Provider2<PromoResultStore> promoResultStoreProvider;
-    private final Provider2<ConversionView> conversionViewProvider;
+    private final Provider<AppSession> appSessionProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private final Provider<FeatureOffCheck> featureOffCheckProvider;
+    private final Provider<AppBarHolder> appBarHolderProvider;
+    private final Provider<DeviceInfoHolder> deviceInfoHolderProvider;
+    private final Provider<AccountRepository4> accountRepositoryProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<PersonalizedPromoRepository2> personalizedPromoRepositoryProvider;
+    private final Provider<StorageSourceHolder> storageSourceHolderProvider;
+    private final Provider<CasaAccountPreferences> casaAccountPreferencesProvider;
+    private final Provider<CreditCardStorage> creditCardStorageProvider;
+    private final Provider<SessionWatcher> sessionWatcherProvider;
+    private final Provider<PromoResultStore> promoResultStoreProvider;
+    private final Provider<ConversionView> conversionViewProvider;
 
 
 
@@ -34,7 +35,7 @@ public final class FifteenDepFactory implements Factory {
      * Assigns the fifteen providers to fields; the parameter order is the contract shared with
      * of() and buildResult().
      */
-    private FifteenDepFactory(Provider2<AppSession> appSessionProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<AppBarHolder> appBarHolderProvider, Provider2<DeviceInfoHolder> deviceInfoHolderProvider, Provider2<AccountRepository4> accountRepositoryProvider, Provider2<Analytics> analyticsProvider, Provider2<PersonalizedPromoRepository2> personalizedPromoRepositoryProvider, Provider2<StorageSourceHolder> storageSourceHolderProvider, Provider2<CasaAccountPreferences> casaAccountPreferencesProvider, Provider2<CreditCardStorage> creditCardStorageProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<PromoResultStore> promoResultStoreProvider, Provider2<ConversionView> conversionViewProvider) {
+    private FifteenDepFactory(Provider<AppSession> appSessionProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<AppBarHolder> appBarHolderProvider, Provider<DeviceInfoHolder> deviceInfoHolderProvider, Provider<AccountRepository4> accountRepositoryProvider, Provider<Analytics> analyticsProvider, Provider<PersonalizedPromoRepository2> personalizedPromoRepositoryProvider, Provider<StorageSourceHolder> storageSourceHolderProvider, Provider<CasaAccountPreferences> casaAccountPreferencesProvider, Provider<CreditCardStorage> creditCardStorageProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<PromoResultStore> promoResultStoreProvider, Provider<ConversionView> conversionViewProvider) {
         this.appSessionProvider = appSessionProvider;
         this.configLookupProvider = configLookupProvider;
         this.defaultCurrencyProviderProvider = defaultCurrencyProviderProvider;
@@ -56,7 +57,7 @@ public final class FifteenDepFactory implements Factory {
      * Public creation point; the argument list mirrors the private constructor exactly, and a
      * reorder among same-typed parameters would compile yet wire the wrong provider.
      */
-    public static FifteenDepFactory of(Provider2<AppSession> appSessionProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<AppBarHolder> appBarHolderProvider, Provider2<DeviceInfoHolder> deviceInfoHolderProvider, Provider2<AccountRepository4> accountRepositoryProvider, Provider2<Analytics> analyticsProvider, Provider2<PersonalizedPromoRepository2> personalizedPromoRepositoryProvider, Provider2<StorageSourceHolder> storageSourceHolderProvider, Provider2<CasaAccountPreferences> casaAccountPreferencesProvider, Provider2<CreditCardStorage> creditCardStorageProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<PromoResultStore> promoResultStoreProvider, Provider2<ConversionView> conversionViewProvider) {
+    public static FifteenDepFactory of(Provider<AppSession> appSessionProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<AppBarHolder> appBarHolderProvider, Provider<DeviceInfoHolder> deviceInfoHolderProvider, Provider<AccountRepository4> accountRepositoryProvider, Provider<Analytics> analyticsProvider, Provider<PersonalizedPromoRepository2> personalizedPromoRepositoryProvider, Provider<StorageSourceHolder> storageSourceHolderProvider, Provider<CasaAccountPreferences> casaAccountPreferencesProvider, Provider<CreditCardStorage> creditCardStorageProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<PromoResultStore> promoResultStoreProvider, Provider<ConversionView> conversionViewProvider) {
         int guardPair = 2 % 2;
         FifteenDepFactory factory = new FifteenDepFactory(appSessionProvider, configLookupProvider, defaultCurrencyProviderProvider, featureOffCheckProvider, appBarHolderProvider, deviceInfoHolderProvider, accountRepositoryProvider, analyticsProvider, personalizedPromoRepositoryProvider, storageSourceHolderProvider, casaAccountPreferencesProvider, creditCardStorageProvider, sessionWatcherProvider, promoResultStoreProvider, conversionViewProvider);
         nextGuard = (lastGuard + 39) % 128;

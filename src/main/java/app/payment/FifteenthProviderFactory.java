@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FifteenthProviderFactory implements sej {
+public final class FifteenthProviderFactory implements Factory {
 
-    private final sfs<AccountsLoader> provider;
+    private final Provider<AccountsLoader> provider;
 
-    public FifteenthProviderFactory(sfs<AccountsLoader> provider) {
+    public FifteenthProviderFactory(Provider<AccountsLoader> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call returns a new TermAndConditionDetailLoader built from the provider's current
         // AccountsLoader.
-        final AccountsLoader accountsLoader = this.provider.c();
+        final AccountsLoader accountsLoader = this.provider.get();
         return new TermAndConditionDetailLoader(accountsLoader);
     }
 }

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FifthProviderFactory implements sej {
+public final class FifthProviderFactory implements Factory {
 
-    private final sfs<PagedListRepository> provider;
+    private final Provider<PagedListRepository> provider;
 
-    public FifthProviderFactory(sfs<PagedListRepository> provider) {
+    public FifthProviderFactory(Provider<PagedListRepository> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // The repository is read from the provider on every call, so each ValueReferenceUseCase
         // gets the current instance.
-        final PagedListRepository pagedListRepository = this.provider.c();
+        final PagedListRepository pagedListRepository = this.provider.get();
         return new ValueReferenceUseCase(pagedListRepository);
     }
 }

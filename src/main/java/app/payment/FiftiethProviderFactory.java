@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FiftiethProviderFactory implements sej {
+public final class FiftiethProviderFactory implements Factory {
 
-    private final sfs<CardCenterInteractor> provider;
+    private final Provider<CardCenterInteractor> provider;
 
-    public FiftiethProviderFactory(sfs<CardCenterInteractor> provider) {
+    public FiftiethProviderFactory(Provider<CardCenterInteractor> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new MessageStorageHolder from the CardCenterInteractor the provider
         // supplies now.
-        final CardCenterInteractor cardCenterInteractor = this.provider.c();
+        final CardCenterInteractor cardCenterInteractor = this.provider.get();
         return new MessageStorageHolder(cardCenterInteractor);
     }
 }

@@ -1,29 +1,29 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FiftyFifthProviderFactory implements sej {
+public final class FiftyFifthProviderFactory implements Factory {
 
-    private final sfs<CredentialRecoveryRepository> provider;
+    private final Provider<CredentialRecoveryRepository> provider;
 
     /**
      * The constructor is private, so callers must go through create.
      */
-    private FiftyFifthProviderFactory(sfs<CredentialRecoveryRepository> provider) {
+    private FiftyFifthProviderFactory(Provider<CredentialRecoveryRepository> provider) {
         this.provider = provider;
     }
 
-    public static FiftyFifthProviderFactory create(sfs<CredentialRecoveryRepository> provider1) {
+    public static FiftyFifthProviderFactory create(Provider<CredentialRecoveryRepository> provider1) {
         return new FiftyFifthProviderFactory(provider1);
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call returns a new ScopeReader built from the CredentialRecoveryRepository the
         // provider supplies now.
-        final CredentialRecoveryRepository credentialRecoveryRepository = this.provider.c();
+        final CredentialRecoveryRepository credentialRecoveryRepository = this.provider.get();
         return new ScopeReader(credentialRecoveryRepository);
     }
 }

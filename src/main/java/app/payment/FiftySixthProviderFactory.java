@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FiftySixthProviderFactory implements sej {
+public final class FiftySixthProviderFactory implements Factory {
 
-    private final sfs<CasaDependencyHolderA> provider;
+    private final Provider<CasaDependencyHolderA> provider;
 
-    public FiftySixthProviderFactory(sfs<CasaDependencyHolderA> provider) {
+    public FiftySixthProviderFactory(Provider<CasaDependencyHolderA> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new AddressLoader from the CasaDependencyHolderA the provider
         // supplies now.
-        final CasaDependencyHolderA casaDependencyHolderA = this.provider.c();
+        final CasaDependencyHolderA casaDependencyHolderA = this.provider.get();
         return new AddressLoader(casaDependencyHolderA);
     }
 }

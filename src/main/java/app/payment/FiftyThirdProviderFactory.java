@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FiftyThirdProviderFactory implements sej {
+public final class FiftyThirdProviderFactory implements Factory {
 
-    private final sfs<OnboardingViewModel> provider;
+    private final Provider<OnboardingViewModel> provider;
 
-    public FiftyThirdProviderFactory(sfs<OnboardingViewModel> provider) {
+    public FiftyThirdProviderFactory(Provider<OnboardingViewModel> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new ImagePreferencesHolder from the OnboardingViewModel the provider
         // supplies now.
-        final OnboardingViewModel onboardingViewModel = this.provider.c();
+        final OnboardingViewModel onboardingViewModel = this.provider.get();
         return new ImagePreferencesHolder(onboardingViewModel);
     }
 }

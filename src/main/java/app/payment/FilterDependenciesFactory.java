@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class FilterDependenciesFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public FilterDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public FilterDependenciesFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

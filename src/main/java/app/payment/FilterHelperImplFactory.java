@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FilterHelperImpl.java
  */
-public final class FilterHelperImplFactory implements sej {
+public final class FilterHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public FilterHelperImplFactory(sfs<CreditCardService> source) {
+  public FilterHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -18,8 +18,8 @@ public final class FilterHelperImplFactory implements sej {
    * A fresh FilterHelperImpl is built on each call from the CreditCardService the source supplies.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new FilterHelperImpl(p0);
   }
 }

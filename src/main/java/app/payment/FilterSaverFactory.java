@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class FilterSaverFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public FilterSaverFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public FilterSaverFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new handle from the provided repository on each call.
  */
 public final class FilterServiceHandleFactory implements Factory2 {
-  private final Provider2<CreditCardRepository2> repositoryProvider;
+  private final Provider<CreditCardRepository2> repositoryProvider;
 
-  public FilterServiceHandleFactory(Provider2<CreditCardRepository2> repositoryProvider) {
+  public FilterServiceHandleFactory(Provider<CreditCardRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FirstProviderFactory implements sej {
+public final class FirstProviderFactory implements Factory {
 
-    private final sfs<PageController> provider;
+    private final Provider<PageController> provider;
 
-    public FirstProviderFactory(sfs<PageController> provider) {
+    public FirstProviderFactory(Provider<PageController> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call fetches a fresh dependency from the provider and wraps it in a new
         // DistrictsByCodeUseCase.
-        final PageController pageController = this.provider.c();
+        final PageController pageController = this.provider.get();
         return new DistrictsByCodeUseCase(pageController);
     }
 }

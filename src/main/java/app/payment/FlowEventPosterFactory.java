@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new FlowEventPoster from the current AccountsLoader.
  */
-public final class FlowEventPosterFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class FlowEventPosterFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public FlowEventPosterFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public FlowEventPosterFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

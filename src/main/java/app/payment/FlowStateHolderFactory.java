@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new FlowStateHolder from the current AccountsLoader.
  */
-public final class FlowStateHolderFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class FlowStateHolderFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public FlowStateHolderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public FlowStateHolderFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

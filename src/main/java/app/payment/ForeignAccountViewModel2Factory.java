@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ForeignAccountViewModel2 from eight providers on each get().
@@ -12,14 +13,14 @@ public final class ForeignAccountViewModel2Factory implements Factory {
    /**
     * The order here matches the constructor, create and newInstance parameters.
     */
-   private final Provider2<PaymentTransactionFlow> paymentTransactionFlowProvider;
-   private final Provider2<ForeignCardListLinker> cardListLinkerProvider;
-   private final Provider2<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
-   private final Provider2<AccountStateStore> accountStateStoreProvider;
-   private final Provider2<ForeignExecutionFetcher> executionFetcherProvider;
-   private final Provider2<ForeignInitializationFetcher> initializationFetcherProvider;
-   private final Provider2<ForeignAccountDependency> foreignAccountDependencyProvider;
-   private final Provider2<FeatureCallbacks> featureCallbacksProvider;
+   private final Provider<PaymentTransactionFlow> paymentTransactionFlowProvider;
+   private final Provider<ForeignCardListLinker> cardListLinkerProvider;
+   private final Provider<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
+   private final Provider<AccountStateStore> accountStateStoreProvider;
+   private final Provider<ForeignExecutionFetcher> executionFetcherProvider;
+   private final Provider<ForeignInitializationFetcher> initializationFetcherProvider;
+   private final Provider<ForeignAccountDependency> foreignAccountDependencyProvider;
+   private final Provider<FeatureCallbacks> featureCallbacksProvider;
 
    @Override
    public final Object get() {
@@ -37,7 +38,7 @@ public final class ForeignAccountViewModel2Factory implements Factory {
    /**
     * Private. Use create().
     */
-   private ForeignAccountViewModel2Factory(Provider2<PaymentTransactionFlow> paymentTransactionFlowProvider, Provider2<ForeignCardListLinker> cardListLinkerProvider, Provider2<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider2<AccountStateStore> accountStateStoreProvider, Provider2<ForeignExecutionFetcher> executionFetcherProvider, Provider2<ForeignInitializationFetcher> initializationFetcherProvider, Provider2<ForeignAccountDependency> foreignAccountDependencyProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   private ForeignAccountViewModel2Factory(Provider<PaymentTransactionFlow> paymentTransactionFlowProvider, Provider<ForeignCardListLinker> cardListLinkerProvider, Provider<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider<AccountStateStore> accountStateStoreProvider, Provider<ForeignExecutionFetcher> executionFetcherProvider, Provider<ForeignInitializationFetcher> initializationFetcherProvider, Provider<ForeignAccountDependency> foreignAccountDependencyProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       this.paymentTransactionFlowProvider = paymentTransactionFlowProvider;
       this.cardListLinkerProvider = cardListLinkerProvider;
       this.entryPointFeatureCheckProvider = entryPointFeatureCheckProvider;
@@ -66,7 +67,7 @@ public final class ForeignAccountViewModel2Factory implements Factory {
    /**
     * Static entry point that stores the eight providers unresolved.
     */
-   public static ForeignAccountViewModel2Factory create(Provider2<PaymentTransactionFlow> paymentTransactionFlowProvider, Provider2<ForeignCardListLinker> cardListLinkerProvider, Provider2<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider2<AccountStateStore> accountStateStoreProvider, Provider2<ForeignExecutionFetcher> executionFetcherProvider, Provider2<ForeignInitializationFetcher> initializationFetcherProvider, Provider2<ForeignAccountDependency> foreignAccountDependencyProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   public static ForeignAccountViewModel2Factory create(Provider<PaymentTransactionFlow> paymentTransactionFlowProvider, Provider<ForeignCardListLinker> cardListLinkerProvider, Provider<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider<AccountStateStore> accountStateStoreProvider, Provider<ForeignExecutionFetcher> executionFetcherProvider, Provider<ForeignInitializationFetcher> initializationFetcherProvider, Provider<ForeignAccountDependency> foreignAccountDependencyProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       int unused = 2 % 2;
       ForeignAccountViewModel2Factory factory = new ForeignAccountViewModel2Factory(paymentTransactionFlowProvider, cardListLinkerProvider, entryPointFeatureCheckProvider, accountStateStoreProvider, executionFetcherProvider, initializationFetcherProvider, foreignAccountDependencyProvider, featureCallbacksProvider);
       int after = flowState + 75;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ForeignAccountViewModel from fourteen providers. Each call to get() asks every provider
@@ -18,20 +19,20 @@ public final class ForeignAccountViewModelFactory implements Factory {
     * The field order matches the constructor and newInstance parameter order. Keep all three in
     * step when adding or removing a dependency.
     */
-   private final Provider2<ForeignExecutionFetcher> executionFetcherProvider;
-   private final Provider2<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider;
-   private final Provider2<ForeignInitializationFetcher> initializationFetcherProvider;
-   private final Provider2<ConfigLookup> configLookupProvider;
-   private final Provider2<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider;
-   private final Provider2<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider;
-   private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-   private final Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider;
-   private final Provider2<FaceClientHolder> faceClientHolderProvider;
-   private final Provider2<ForeignAccountPreparer> accountPreparerProvider;
-   private final Provider2<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider;
-   private final Provider2<CardDetailModel> cardDetailModelProvider;
-   private final Provider2<CStateHolder> cStateHolderProvider;
-   private final Provider2<FeatureCallbacks> featureCallbacksProvider;
+   private final Provider<ForeignExecutionFetcher> executionFetcherProvider;
+   private final Provider<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider;
+   private final Provider<ForeignInitializationFetcher> initializationFetcherProvider;
+   private final Provider<ConfigLookup> configLookupProvider;
+   private final Provider<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider;
+   private final Provider<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider;
+   private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+   private final Provider<RemainingLimitRepository> remainingLimitRepositoryProvider;
+   private final Provider<FaceClientHolder> faceClientHolderProvider;
+   private final Provider<ForeignAccountPreparer> accountPreparerProvider;
+   private final Provider<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider;
+   private final Provider<CardDetailModel> cardDetailModelProvider;
+   private final Provider<CStateHolder> cStateHolderProvider;
+   private final Provider<FeatureCallbacks> featureCallbacksProvider;
 
    @Override
    public final Object get() {
@@ -58,7 +59,7 @@ public final class ForeignAccountViewModelFactory implements Factory {
     * Private, so instances come only from create(). The providers are stored as they are and are
     * not resolved until build() runs.
     */
-   private ForeignAccountViewModelFactory(Provider2<ForeignExecutionFetcher> executionFetcherProvider, Provider2<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider, Provider2<ForeignInitializationFetcher> initializationFetcherProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider, Provider2<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider2<FaceClientHolder> faceClientHolderProvider, Provider2<ForeignAccountPreparer> accountPreparerProvider, Provider2<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider, Provider2<CardDetailModel> cardDetailModelProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   private ForeignAccountViewModelFactory(Provider<ForeignExecutionFetcher> executionFetcherProvider, Provider<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider, Provider<ForeignInitializationFetcher> initializationFetcherProvider, Provider<ConfigLookup> configLookupProvider, Provider<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider, Provider<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider<FaceClientHolder> faceClientHolderProvider, Provider<ForeignAccountPreparer> accountPreparerProvider, Provider<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider, Provider<CardDetailModel> cardDetailModelProvider, Provider<CStateHolder> cStateHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       this.executionFetcherProvider = executionFetcherProvider;
       this.faceVerificationFetcherProvider = faceVerificationFetcherProvider;
       this.initializationFetcherProvider = initializationFetcherProvider;
@@ -95,7 +96,7 @@ public final class ForeignAccountViewModelFactory implements Factory {
     * Static entry point that wraps the fourteen providers in a new factory. It does no resolution
     * at this stage.
     */
-   public static ForeignAccountViewModelFactory create(Provider2<ForeignExecutionFetcher> executionFetcherProvider, Provider2<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider, Provider2<ForeignInitializationFetcher> initializationFetcherProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider, Provider2<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider2<FaceClientHolder> faceClientHolderProvider, Provider2<ForeignAccountPreparer> accountPreparerProvider, Provider2<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider, Provider2<CardDetailModel> cardDetailModelProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   public static ForeignAccountViewModelFactory create(Provider<ForeignExecutionFetcher> executionFetcherProvider, Provider<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider, Provider<ForeignInitializationFetcher> initializationFetcherProvider, Provider<ConfigLookup> configLookupProvider, Provider<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider, Provider<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider<FaceClientHolder> faceClientHolderProvider, Provider<ForeignAccountPreparer> accountPreparerProvider, Provider<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider, Provider<CardDetailModel> cardDetailModelProvider, Provider<CStateHolder> cStateHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       int unused = 2 % 2;
       ForeignAccountViewModelFactory factory = new ForeignAccountViewModelFactory(executionFetcherProvider, faceVerificationFetcherProvider, initializationFetcherProvider, configLookupProvider, depositSaveCasaFetcherProvider, depositInitializationFetcherProvider, casaAccountBalanceFlowProvider, remainingLimitRepositoryProvider, faceClientHolderProvider, accountPreparerProvider, inhouseRateInquiryFlowProvider, cardDetailModelProvider, cStateHolderProvider, featureCallbacksProvider);
       int after = flowStep + 21;

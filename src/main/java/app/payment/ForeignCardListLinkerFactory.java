@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ForeignCardListLinker on every call. The repository is taken from the provider at
  * call time.
  */
-public final class ForeignCardListLinkerFactory implements sej {
-  private final sfs<AdditionalAccountRepository> provider;
+public final class ForeignCardListLinkerFactory implements Factory {
+  private final Provider<AdditionalAccountRepository> provider;
   
-  public ForeignCardListLinkerFactory(sfs<AdditionalAccountRepository> provider) {
+  public ForeignCardListLinkerFactory(Provider<AdditionalAccountRepository> provider) {
     this.provider = provider;
   }
   
   @Override
-  public final Object c() {
-    AdditionalAccountRepository repository = this.provider.c();
+  public final Object get() {
+    AdditionalAccountRepository repository = this.provider.get();
     return new ForeignCardListLinker(repository);
   }
 }

@@ -1,23 +1,23 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ForeignLinkageCardStore from the AccountFlowController that the provider supplies.
  */
-public final class ForeignLinkageCardStoreFactory implements sej {
-    private final sfs<AdditionalAccountRepository> provider;
+public final class ForeignLinkageCardStoreFactory implements Factory {
+    private final Provider<AdditionalAccountRepository> provider;
 
-    public ForeignLinkageCardStoreFactory(sfs<AdditionalAccountRepository> pp) {
+    public ForeignLinkageCardStoreFactory(Provider<AdditionalAccountRepository> pp) {
         this.provider = pp;
     }
 
         @Override
-    public final Object c() {
+    public final Object get() {
         // The provider is read on each call, so no store instance is kept or shared by this
         // factory.
-        AdditionalAccountRepository o = this.provider.c();
+        AdditionalAccountRepository o = this.provider.get();
         return new ForeignLinkageCardStore(o);
     }
 }

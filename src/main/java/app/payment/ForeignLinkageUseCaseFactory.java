@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ForeignLinkageUseCase on every call. The repository is taken from the provider at
  * call time.
  */
-public final class ForeignLinkageUseCaseFactory implements sej {
-  private final sfs<AdditionalAccountRepository> provider;
+public final class ForeignLinkageUseCaseFactory implements Factory {
+  private final Provider<AdditionalAccountRepository> provider;
   
-  public ForeignLinkageUseCaseFactory(sfs<AdditionalAccountRepository> provider) {
+  public ForeignLinkageUseCaseFactory(Provider<AdditionalAccountRepository> provider) {
     this.provider = provider;
   }
   
   @Override
-  public final Object c() {
-    AdditionalAccountRepository repository = this.provider.c();
+  public final Object get() {
+    AdditionalAccountRepository repository = this.provider.get();
     return new ForeignLinkageUseCase(repository);
   }
 }

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh ForgotCredentialTriggers around the credential recovery repository
  * its provider returns.
  */
 public final class ForgotCredentialTriggersFactory implements Factory {
-   private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+   private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
-   public ForgotCredentialTriggersFactory(Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+   public ForgotCredentialTriggersFactory(Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
       this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
    }
 

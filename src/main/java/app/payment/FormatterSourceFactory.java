@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new formatter source per call around the repository.
  */
 public final class FormatterSourceFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public FormatterSourceFactory(Provider2<QrisRepository> source) {
+    public FormatterSourceFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

@@ -1,29 +1,29 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FortyEighthProviderFactory implements sej {
+public final class FortyEighthProviderFactory implements Factory {
 
-    private final sfs<AccountsLoader> provider;
+    private final Provider<AccountsLoader> provider;
 
     /**
      * The constructor is private, so callers must go through create.
      */
-    private FortyEighthProviderFactory(sfs<AccountsLoader> provider) {
+    private FortyEighthProviderFactory(Provider<AccountsLoader> provider) {
         this.provider = provider;
     }
 
-    public static FortyEighthProviderFactory create(sfs<AccountsLoader> provider1) {
+    public static FortyEighthProviderFactory create(Provider<AccountsLoader> provider1) {
         return new FortyEighthProviderFactory(provider1);
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call returns a new CurrencySourceHolder built from the provider's current
         // AccountsLoader.
-        final AccountsLoader accountsLoader = this.provider.c();
+        final AccountsLoader accountsLoader = this.provider.get();
         return new CurrencySourceHolder(accountsLoader);
     }
 }

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FortySecondProviderFactory implements sej {
+public final class FortySecondProviderFactory implements Factory {
 
-    private final sfs<CardCenterInteractor> provider;
+    private final Provider<CardCenterInteractor> provider;
 
-    public FortySecondProviderFactory(sfs<CardCenterInteractor> provider) {
+    public FortySecondProviderFactory(Provider<CardCenterInteractor> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new FormStorageHolder from the CardCenterInteractor the provider
         // supplies now.
-        final CardCenterInteractor cardCenterInteractor = this.provider.c();
+        final CardCenterInteractor cardCenterInteractor = this.provider.get();
         return new FormStorageHolder(cardCenterInteractor);
     }
 }

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FortySeventhProviderFactory implements sej {
+public final class FortySeventhProviderFactory implements Factory {
 
-    private final sfs<AccountsLoader> provider;
+    private final Provider<AccountsLoader> provider;
 
-    public FortySeventhProviderFactory(sfs<AccountsLoader> provider) {
+    public FortySeventhProviderFactory(Provider<AccountsLoader> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new PreferredLanguageReader from the provider's current
         // AccountsLoader.
-        final AccountsLoader accountsLoader = this.provider.c();
+        final AccountsLoader accountsLoader = this.provider.get();
         return new PreferredLanguageReader(accountsLoader);
     }
 }

@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FortySixthProviderFactory implements sej {
+public final class FortySixthProviderFactory implements Factory {
 
-    private final sfs<AccountsLoader> provider;
+    private final Provider<AccountsLoader> provider;
 
-    public FortySixthProviderFactory(sfs<AccountsLoader> provider) {
+    public FortySixthProviderFactory(Provider<AccountsLoader> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call wraps the provider's current AccountsLoader in a new ErrorSourceHolder.
-        final AccountsLoader accountsLoader = this.provider.c();
+        final AccountsLoader accountsLoader = this.provider.get();
         return new ErrorSourceHolder(accountsLoader);
     }
 }

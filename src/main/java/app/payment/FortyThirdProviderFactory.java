@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FortyThirdProviderFactory implements sej {
+public final class FortyThirdProviderFactory implements Factory {
 
-    private final sfs<PersonalizedPromoRepository> provider;
+    private final Provider<PersonalizedPromoRepository> provider;
 
-    public FortyThirdProviderFactory(sfs<PersonalizedPromoRepository> provider) {
+    public FortyThirdProviderFactory(Provider<PersonalizedPromoRepository> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call returns a new DeviceInfoHolder built from the PersonalizedPromoRepository the
         // provider supplies now.
-        final PersonalizedPromoRepository personalizedPromoRepository = this.provider.c();
+        final PersonalizedPromoRepository personalizedPromoRepository = this.provider.get();
         return new DeviceInfoHolder(personalizedPromoRepository);
     }
 }

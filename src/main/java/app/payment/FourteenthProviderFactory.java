@@ -1,29 +1,29 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FourteenthProviderFactory implements sej {
+public final class FourteenthProviderFactory implements Factory {
 
-    private final sfs<AccountsLoader> provider;
+    private final Provider<AccountsLoader> provider;
 
     /**
      * The constructor is private, so callers must go through create.
      */
-    private FourteenthProviderFactory(sfs<AccountsLoader> provider) {
+    private FourteenthProviderFactory(Provider<AccountsLoader> provider) {
         this.provider = provider;
     }
 
-    public static FourteenthProviderFactory create(sfs<AccountsLoader> provider1) {
+    public static FourteenthProviderFactory create(Provider<AccountsLoader> provider1) {
         return new FourteenthProviderFactory(provider1);
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call returns a new UserWidgetLoader built from the provider's current
         // AccountsLoader.
-        final AccountsLoader accountsLoader = this.provider.c();
+        final AccountsLoader accountsLoader = this.provider.get();
         return new UserWidgetLoader(accountsLoader);
     }
 }

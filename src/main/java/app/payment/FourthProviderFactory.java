@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FourthProviderFactory implements sej {
+public final class FourthProviderFactory implements Factory {
 
-    private final sfs<AccountsLoader> provider;
+    private final Provider<AccountsLoader> provider;
 
-    public FourthProviderFactory(sfs<AccountsLoader> provider) {
+    public FourthProviderFactory(Provider<AccountsLoader> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Every call returns a new TermsUseCase built from the provider's current AccountsLoader.
-        final AccountsLoader accountsLoader = this.provider.c();
+        final AccountsLoader accountsLoader = this.provider.get();
         return new TermsUseCase(accountsLoader);
     }
 }

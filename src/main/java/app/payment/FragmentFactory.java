@@ -3,7 +3,7 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a BillerViewModel from twenty-two injected Provider2 sources, resolving all
+ * Provider that builds a BillerViewModel from twenty-two injected Provider sources, resolving all
  * of them again on each create().
  */
 public final class FragmentFactory implements Provider {
@@ -15,33 +15,33 @@ public final class FragmentFactory implements Provider {
      * contextProvider comes first here but last in the other factories. The order in this class is
      * fixed by the constructor, of() and build(), not by the other factories.
      */
-    private final Provider2<BillerActionListener> contextProvider;
-    private final Provider2<PaymentStoreHolder> connectionProvider;
-    private final Provider2<BillerDeleteUseCase> alarmsProvider;
-    private final Provider2<BillerCategoryUseCase> poolProvider;
-    private final Provider2<BillRepositoryWrapper> loggerProvider;
-    private final Provider2<ReminderRepositoryHolder> pagerProvider;
-    private final Provider2<BillerListUseCase> gestureProvider;
-    private final Provider2<AppComponent> navigatorProvider;
-    private final Provider2<Formatter> routerProvider;
-    private final Provider2<BillRepositoryView> renderProvider;
-    private final Provider2<BillReminderDismisser> layoutProvider;
-    private final Provider2<BillerEditUseCase> hooksProvider;
+    private final Provider<BillerActionListener> contextProvider;
+    private final Provider<PaymentStoreHolder> connectionProvider;
+    private final Provider<BillerDeleteUseCase> alarmsProvider;
+    private final Provider<BillerCategoryUseCase> poolProvider;
+    private final Provider<BillRepositoryWrapper> loggerProvider;
+    private final Provider<ReminderRepositoryHolder> pagerProvider;
+    private final Provider<BillerListUseCase> gestureProvider;
+    private final Provider<AppComponent> navigatorProvider;
+    private final Provider<Formatter> routerProvider;
+    private final Provider<BillRepositoryView> renderProvider;
+    private final Provider<BillReminderDismisser> layoutProvider;
+    private final Provider<BillerEditUseCase> hooksProvider;
     /**
      * databaseProvider, schedulerProvider, preferencesProvider and resourcesProvider carry the
-     * same types as in PresenterFactory. Whether the instances are shared depends on the Provider2
+     * same types as in PresenterFactory. Whether the instances are shared depends on the Provider
      * objects passed in.
      */
-    private final Provider2<PaymentCacheClearer> databaseProvider;
-    private final Provider2<BillerCategoryListUseCase> walletProvider;
-    private final Provider2<PaymentOriginSaver> schedulerProvider;
-    private final Provider2<BillerCategorySaver> statsProvider;
-    private final Provider2<PaymentServiceHolder> sessionProvider;
-    private final Provider2<BillKeySaver> preferencesProvider;
-    private final Provider2<BillKeyListSaver> resourcesProvider;
-    private final Provider2<BillerSearchUseCase> mediaProvider;
-    private final Provider2<BillerFilterUseCase> tipsProvider;
-    private final Provider2<BillerRepoHolder> adsProvider;
+    private final Provider<PaymentCacheClearer> databaseProvider;
+    private final Provider<BillerCategoryListUseCase> walletProvider;
+    private final Provider<PaymentOriginSaver> schedulerProvider;
+    private final Provider<BillerCategorySaver> statsProvider;
+    private final Provider<PaymentServiceHolder> sessionProvider;
+    private final Provider<BillKeySaver> preferencesProvider;
+    private final Provider<BillKeyListSaver> resourcesProvider;
+    private final Provider<BillerSearchUseCase> mediaProvider;
+    private final Provider<BillerFilterUseCase> tipsProvider;
+    private final Provider<BillerRepoHolder> adsProvider;
 
     @Override
     public final Object get() {
@@ -62,7 +62,7 @@ public final class FragmentFactory implements Provider {
      * Private so construction goes through of(). Each field takes its matching parameter, with no
      * null check.
      */
-    private FragmentFactory(Provider2<BillerActionListener> contextProvider, Provider2<PaymentStoreHolder> connectionProvider, Provider2<BillerDeleteUseCase> alarmsProvider, Provider2<BillerCategoryUseCase> poolProvider, Provider2<BillRepositoryWrapper> loggerProvider, Provider2<ReminderRepositoryHolder> pagerProvider, Provider2<BillerListUseCase> gestureProvider, Provider2<AppComponent> navigatorProvider, Provider2<Formatter> routerProvider, Provider2<BillRepositoryView> renderProvider, Provider2<BillReminderDismisser> layoutProvider, Provider2<BillerEditUseCase> hooksProvider, Provider2<PaymentCacheClearer> databaseProvider, Provider2<BillerCategoryListUseCase> walletProvider, Provider2<PaymentOriginSaver> schedulerProvider, Provider2<BillerCategorySaver> statsProvider, Provider2<PaymentServiceHolder> sessionProvider, Provider2<BillKeySaver> preferencesProvider, Provider2<BillKeyListSaver> resourcesProvider, Provider2<BillerSearchUseCase> mediaProvider, Provider2<BillerFilterUseCase> tipsProvider, Provider2<BillerRepoHolder> adsProvider) {
+    private FragmentFactory(Provider<BillerActionListener> contextProvider, Provider<PaymentStoreHolder> connectionProvider, Provider<BillerDeleteUseCase> alarmsProvider, Provider<BillerCategoryUseCase> poolProvider, Provider<BillRepositoryWrapper> loggerProvider, Provider<ReminderRepositoryHolder> pagerProvider, Provider<BillerListUseCase> gestureProvider, Provider<AppComponent> navigatorProvider, Provider<Formatter> routerProvider, Provider<BillRepositoryView> renderProvider, Provider<BillReminderDismisser> layoutProvider, Provider<BillerEditUseCase> hooksProvider, Provider<PaymentCacheClearer> databaseProvider, Provider<BillerCategoryListUseCase> walletProvider, Provider<PaymentOriginSaver> schedulerProvider, Provider<BillerCategorySaver> statsProvider, Provider<PaymentServiceHolder> sessionProvider, Provider<BillKeySaver> preferencesProvider, Provider<BillKeyListSaver> resourcesProvider, Provider<BillerSearchUseCase> mediaProvider, Provider<BillerFilterUseCase> tipsProvider, Provider<BillerRepoHolder> adsProvider) {
         this.contextProvider = contextProvider;
         this.connectionProvider = connectionProvider;
         this.alarmsProvider = alarmsProvider;
@@ -99,7 +99,7 @@ public final class FragmentFactory implements Provider {
         int t1 = t0 % 2;
         // Argument order must match build(). The order of side effects follows this list from left
         // to right.
-        BillerViewModel t2 = build(contextProvider.create(), connectionProvider.create(), alarmsProvider.create(), poolProvider.create(), loggerProvider.create(), pagerProvider.create(), gestureProvider.create(), navigatorProvider.create(), routerProvider.create(), renderProvider.create(), layoutProvider.create(), hooksProvider.create(), databaseProvider.create(), walletProvider.create(), schedulerProvider.create(), statsProvider.create(), sessionProvider.create(), preferencesProvider.create(), resourcesProvider.create(), mediaProvider.create(), tipsProvider.create(), adsProvider.create());
+        BillerViewModel t2 = build(contextProvider.get(), connectionProvider.get(), alarmsProvider.get(), poolProvider.get(), loggerProvider.get(), pagerProvider.get(), gestureProvider.get(), navigatorProvider.get(), routerProvider.get(), renderProvider.get(), layoutProvider.get(), hooksProvider.get(), databaseProvider.get(), walletProvider.get(), schedulerProvider.get(), statsProvider.get(), sessionProvider.get(), preferencesProvider.get(), resourcesProvider.get(), mediaProvider.get(), tipsProvider.get(), adsProvider.get());
         int t3 = phase + 107;
         tick = t3 % 128;
         if (t3 % 2 != 0) {
@@ -112,7 +112,7 @@ public final class FragmentFactory implements Provider {
     /**
      * Static creation point. Its parameter list is the order callers must use.
      */
-    public static FragmentFactory of(Provider2<BillerActionListener> contextProvider, Provider2<PaymentStoreHolder> connectionProvider, Provider2<BillerDeleteUseCase> alarmsProvider, Provider2<BillerCategoryUseCase> poolProvider, Provider2<BillRepositoryWrapper> loggerProvider, Provider2<ReminderRepositoryHolder> pagerProvider, Provider2<BillerListUseCase> gestureProvider, Provider2<AppComponent> navigatorProvider, Provider2<Formatter> routerProvider, Provider2<BillRepositoryView> renderProvider, Provider2<BillReminderDismisser> layoutProvider, Provider2<BillerEditUseCase> hooksProvider, Provider2<PaymentCacheClearer> databaseProvider, Provider2<BillerCategoryListUseCase> walletProvider, Provider2<PaymentOriginSaver> schedulerProvider, Provider2<BillerCategorySaver> statsProvider, Provider2<PaymentServiceHolder> sessionProvider, Provider2<BillKeySaver> preferencesProvider, Provider2<BillKeyListSaver> resourcesProvider, Provider2<BillerSearchUseCase> mediaProvider, Provider2<BillerFilterUseCase> tipsProvider, Provider2<BillerRepoHolder> adsProvider) {
+    public static FragmentFactory of(Provider<BillerActionListener> contextProvider, Provider<PaymentStoreHolder> connectionProvider, Provider<BillerDeleteUseCase> alarmsProvider, Provider<BillerCategoryUseCase> poolProvider, Provider<BillRepositoryWrapper> loggerProvider, Provider<ReminderRepositoryHolder> pagerProvider, Provider<BillerListUseCase> gestureProvider, Provider<AppComponent> navigatorProvider, Provider<Formatter> routerProvider, Provider<BillRepositoryView> renderProvider, Provider<BillReminderDismisser> layoutProvider, Provider<BillerEditUseCase> hooksProvider, Provider<PaymentCacheClearer> databaseProvider, Provider<BillerCategoryListUseCase> walletProvider, Provider<PaymentOriginSaver> schedulerProvider, Provider<BillerCategorySaver> statsProvider, Provider<PaymentServiceHolder> sessionProvider, Provider<BillKeySaver> preferencesProvider, Provider<BillKeyListSaver> resourcesProvider, Provider<BillerSearchUseCase> mediaProvider, Provider<BillerFilterUseCase> tipsProvider, Provider<BillerRepoHolder> adsProvider) {
     
         int gap = 2 % 2;
         FragmentFactory t0 = new FragmentFactory(contextProvider, connectionProvider, alarmsProvider, poolProvider, loggerProvider, pagerProvider, gestureProvider, navigatorProvider, routerProvider, renderProvider, layoutProvider, hooksProvider, databaseProvider, walletProvider, schedulerProvider, statsProvider, sessionProvider, preferencesProvider, resourcesProvider, mediaProvider, tipsProvider, adsProvider);

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a FunDataSource from the current DAO on each get call.
  */
 public final class FunDataSourceFactory implements Factory2 {
-  private final Provider2<AbstractCasaDao> casaDaoProvider;
+  private final Provider<AbstractCasaDao> casaDaoProvider;
 
-  public FunDataSourceFactory(Provider2<AbstractCasaDao> casaDaoProvider) {
+  public FunDataSourceFactory(Provider<AbstractCasaDao> casaDaoProvider) {
     this.casaDaoProvider = casaDaoProvider;
   }
 

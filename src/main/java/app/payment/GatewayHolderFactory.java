@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new gateway holder per call around the payment repository.
  */
 public final class GatewayHolderFactory implements Factory {
-    private final Provider2<QrisPaymentRepository> source;
+    private final Provider<QrisPaymentRepository> source;
 
-    public GatewayHolderFactory(Provider2<QrisPaymentRepository> source) {
+    public GatewayHolderFactory(Provider<QrisPaymentRepository> source) {
         this.source = source;
     }
 

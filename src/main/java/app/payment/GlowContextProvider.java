@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new WithdrawalRepositoryHolder around the current use case on every call.
  */
-public final class GlowContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class GlowContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public GlowContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public GlowContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

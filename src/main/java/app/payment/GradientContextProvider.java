@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new UpdatePreparationCache around the current use case on every call.
  */
-public final class GradientContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class GradientContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public GradientContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public GradientContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -3,7 +3,7 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Provider for BillPaymentViewModel3. Each get() builds a new view model from thirty-two Provider2
+ * Provider for BillPaymentViewModel3. Each get() builds a new view model from thirty-two Provider
  * sources.
  */
 public final class GraphFactory implements Provider {
@@ -35,75 +35,75 @@ public final class GraphFactory implements Provider {
      * All thirty-two dependencies are kept as providers. A slow or failing provider delays or
      * aborts only the get() call that resolves it.
      */
-    private final Provider2<RepositoryHolderF> repositoryHolderF;
-    private final Provider2<PaymentStoreHolder> paymentStoreHolder;
-    private final Provider2<AccountListRepository> accountListRepository;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlow;
-    private final Provider2<CasaAccountDetailStore> casaAccountDetailStore;
-    private final Provider2<CreditCardFullInquiryFlow> creditCardFullInquiryFlow;
-    private final Provider2<CreditCardInquiryUseCase> creditCardInquiryUseCase;
-    private final Provider2<PaymentInquiryUseCase> paymentInquiryUseCase;
-    private final Provider2<Images> images;
-    private final Provider2<PaymentRepositoryWrapper> paymentRepositoryWrapper;
-    private final Provider2<CreditCardInquiryReader> creditCardInquiryReader;
-    private final Provider2<ClockSourceHolder> clockSourceHolder;
-    private final Provider2<CasaPaymentPreparer> casaPaymentPreparer;
-    private final Provider2<CreditCardPaymentPreparer> creditCardPaymentPreparer;
-    private final Provider2<VerificationProviderRepository> verificationProviderRepository;
-    private final Provider2<PaymentServiceHolder> paymentServiceHolder;
-    private final Provider2<BillRepositoryWrapper> billRepositoryWrapper;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<BillKeyReader> billKeyReader;
-    private final Provider2<AccountApiHolder2> accountApiHolder2;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
-    private final Provider2<CasaInquiryReader> casaInquiryReader;
-    private final Provider2<SelectedBillerCategoryProvider> selectedBillerCategoryProvider;
-    private final Provider2<SelectedBillerProvider> selectedBillerProvider;
-    private final Provider2<BillReminderState> billReminderState;
-    private final Provider2<CreditCardHistorySaver> creditCardHistorySaver;
-    private final Provider2<FilterResultLogger> filterResultLogger;
-    private final Provider2<ContactStateHolder> contactStateHolder;
-    private final Provider2<CStateHolder> cStateHolder;
-    private final Provider2<BillerRepoHolder> billerRepoHolder;
-    private final Provider2<AccountStateHolder> accountStateHolder;
-    private final Provider2<ItemLoader> itemLoader;
+    private final Provider<RepositoryHolderF> repositoryHolderF;
+    private final Provider<PaymentStoreHolder> paymentStoreHolder;
+    private final Provider<AccountListRepository> accountListRepository;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow;
+    private final Provider<CasaAccountDetailStore> casaAccountDetailStore;
+    private final Provider<CreditCardFullInquiryFlow> creditCardFullInquiryFlow;
+    private final Provider<CreditCardInquiryUseCase> creditCardInquiryUseCase;
+    private final Provider<PaymentInquiryUseCase> paymentInquiryUseCase;
+    private final Provider<Images> images;
+    private final Provider<PaymentRepositoryWrapper> paymentRepositoryWrapper;
+    private final Provider<CreditCardInquiryReader> creditCardInquiryReader;
+    private final Provider<ClockSourceHolder> clockSourceHolder;
+    private final Provider<CasaPaymentPreparer> casaPaymentPreparer;
+    private final Provider<CreditCardPaymentPreparer> creditCardPaymentPreparer;
+    private final Provider<VerificationProviderRepository> verificationProviderRepository;
+    private final Provider<PaymentServiceHolder> paymentServiceHolder;
+    private final Provider<BillRepositoryWrapper> billRepositoryWrapper;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<BillKeyReader> billKeyReader;
+    private final Provider<AccountApiHolder2> accountApiHolder2;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider<CasaInquiryReader> casaInquiryReader;
+    private final Provider<SelectedBillerCategoryProvider> selectedBillerCategoryProvider;
+    private final Provider<SelectedBillerProvider> selectedBillerProvider;
+    private final Provider<BillReminderState> billReminderState;
+    private final Provider<CreditCardHistorySaver> creditCardHistorySaver;
+    private final Provider<FilterResultLogger> filterResultLogger;
+    private final Provider<ContactStateHolder> contactStateHolder;
+    private final Provider<CStateHolder> cStateHolder;
+    private final Provider<BillerRepoHolder> billerRepoHolder;
+    private final Provider<AccountStateHolder> accountStateHolder;
+    private final Provider<ItemLoader> itemLoader;
 
     /**
      * Private constructor. Instances are expected to come from create(), which passes the same
      * thirty-two sources in the same order.
      */
-    private GraphFactory(Provider2<RepositoryHolderF> repositoryHolderF,
-                         Provider2<PaymentStoreHolder> paymentStoreHolder,
-                         Provider2<AccountListRepository> accountListRepository,
-                         Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlow,
-                         Provider2<CasaAccountDetailStore> casaAccountDetailStore,
-                         Provider2<CreditCardFullInquiryFlow> creditCardFullInquiryFlow,
-                         Provider2<CreditCardInquiryUseCase> creditCardInquiryUseCase,
-                         Provider2<PaymentInquiryUseCase> paymentInquiryUseCase,
-                         Provider2<Images> images,
-                         Provider2<PaymentRepositoryWrapper> paymentRepositoryWrapper,
-                         Provider2<CreditCardInquiryReader> creditCardInquiryReader,
-                         Provider2<ClockSourceHolder> clockSourceHolder,
-                         Provider2<CasaPaymentPreparer> casaPaymentPreparer,
-                         Provider2<CreditCardPaymentPreparer> creditCardPaymentPreparer,
-                         Provider2<VerificationProviderRepository> verificationProviderRepository,
-                         Provider2<PaymentServiceHolder> paymentServiceHolder,
-                         Provider2<BillRepositoryWrapper> billRepositoryWrapper,
-                         Provider2<ConfigLookup> configLookup,
-                         Provider2<BillKeyReader> billKeyReader,
-                         Provider2<AccountApiHolder2> accountApiHolder2,
-                         Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-                         Provider2<CasaInquiryReader> casaInquiryReader,
-                         Provider2<SelectedBillerCategoryProvider> selectedBillerCategoryProvider,
-                         Provider2<SelectedBillerProvider> selectedBillerProvider,
-                         Provider2<BillReminderState> billReminderState,
-                         Provider2<CreditCardHistorySaver> creditCardHistorySaver,
-                         Provider2<FilterResultLogger> filterResultLogger,
-                         Provider2<ContactStateHolder> contactStateHolder,
-                         Provider2<CStateHolder> cStateHolder,
-                         Provider2<BillerRepoHolder> billerRepoHolder,
-                         Provider2<AccountStateHolder> accountStateHolder,
-                         Provider2<ItemLoader> itemLoader) {
+    private GraphFactory(Provider<RepositoryHolderF> repositoryHolderF,
+                         Provider<PaymentStoreHolder> paymentStoreHolder,
+                         Provider<AccountListRepository> accountListRepository,
+                         Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow,
+                         Provider<CasaAccountDetailStore> casaAccountDetailStore,
+                         Provider<CreditCardFullInquiryFlow> creditCardFullInquiryFlow,
+                         Provider<CreditCardInquiryUseCase> creditCardInquiryUseCase,
+                         Provider<PaymentInquiryUseCase> paymentInquiryUseCase,
+                         Provider<Images> images,
+                         Provider<PaymentRepositoryWrapper> paymentRepositoryWrapper,
+                         Provider<CreditCardInquiryReader> creditCardInquiryReader,
+                         Provider<ClockSourceHolder> clockSourceHolder,
+                         Provider<CasaPaymentPreparer> casaPaymentPreparer,
+                         Provider<CreditCardPaymentPreparer> creditCardPaymentPreparer,
+                         Provider<VerificationProviderRepository> verificationProviderRepository,
+                         Provider<PaymentServiceHolder> paymentServiceHolder,
+                         Provider<BillRepositoryWrapper> billRepositoryWrapper,
+                         Provider<ConfigLookup> configLookup,
+                         Provider<BillKeyReader> billKeyReader,
+                         Provider<AccountApiHolder2> accountApiHolder2,
+                         Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+                         Provider<CasaInquiryReader> casaInquiryReader,
+                         Provider<SelectedBillerCategoryProvider> selectedBillerCategoryProvider,
+                         Provider<SelectedBillerProvider> selectedBillerProvider,
+                         Provider<BillReminderState> billReminderState,
+                         Provider<CreditCardHistorySaver> creditCardHistorySaver,
+                         Provider<FilterResultLogger> filterResultLogger,
+                         Provider<ContactStateHolder> contactStateHolder,
+                         Provider<CStateHolder> cStateHolder,
+                         Provider<BillerRepoHolder> billerRepoHolder,
+                         Provider<AccountStateHolder> accountStateHolder,
+                         Provider<ItemLoader> itemLoader) {
         this.repositoryHolderF = repositoryHolderF;
         this.paymentStoreHolder = paymentStoreHolder;
         this.accountListRepository = accountListRepository;
@@ -164,38 +164,38 @@ public final class GraphFactory implements Provider {
      * Static factory that stores the thirty-two sources unresolved. Calling it has no effect on
      * any dependency.
      */
-    public static GraphFactory create(Provider2<RepositoryHolderF> repositoryHolderF,
-                                      Provider2<PaymentStoreHolder> paymentStoreHolder,
-                                      Provider2<AccountListRepository> accountListRepository,
-                                      Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlow,
-                                      Provider2<CasaAccountDetailStore> casaAccountDetailStore,
-                                      Provider2<CreditCardFullInquiryFlow> creditCardFullInquiryFlow,
-                                      Provider2<CreditCardInquiryUseCase> creditCardInquiryUseCase,
-                                      Provider2<PaymentInquiryUseCase> paymentInquiryUseCase,
-                                      Provider2<Images> images,
-                                      Provider2<PaymentRepositoryWrapper> paymentRepositoryWrapper,
-                                      Provider2<CreditCardInquiryReader> creditCardInquiryReader,
-                                      Provider2<ClockSourceHolder> clockSourceHolder,
-                                      Provider2<CasaPaymentPreparer> casaPaymentPreparer,
-                                      Provider2<CreditCardPaymentPreparer> creditCardPaymentPreparer,
-                                      Provider2<VerificationProviderRepository> verificationProviderRepository,
-                                      Provider2<PaymentServiceHolder> paymentServiceHolder,
-                                      Provider2<BillRepositoryWrapper> billRepositoryWrapper,
-                                      Provider2<ConfigLookup> configLookup,
-                                      Provider2<BillKeyReader> billKeyReader,
-                                      Provider2<AccountApiHolder2> accountApiHolder2,
-                                      Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-                                      Provider2<CasaInquiryReader> casaInquiryReader,
-                                      Provider2<SelectedBillerCategoryProvider> selectedBillerCategoryProvider,
-                                      Provider2<SelectedBillerProvider> selectedBillerProvider,
-                                      Provider2<BillReminderState> billReminderState,
-                                      Provider2<CreditCardHistorySaver> creditCardHistorySaver,
-                                      Provider2<FilterResultLogger> filterResultLogger,
-                                      Provider2<ContactStateHolder> contactStateHolder,
-                                      Provider2<CStateHolder> cStateHolder,
-                                      Provider2<BillerRepoHolder> billerRepoHolder,
-                                      Provider2<AccountStateHolder> accountStateHolder,
-                                      Provider2<ItemLoader> itemLoader) {
+    public static GraphFactory create(Provider<RepositoryHolderF> repositoryHolderF,
+                                      Provider<PaymentStoreHolder> paymentStoreHolder,
+                                      Provider<AccountListRepository> accountListRepository,
+                                      Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow,
+                                      Provider<CasaAccountDetailStore> casaAccountDetailStore,
+                                      Provider<CreditCardFullInquiryFlow> creditCardFullInquiryFlow,
+                                      Provider<CreditCardInquiryUseCase> creditCardInquiryUseCase,
+                                      Provider<PaymentInquiryUseCase> paymentInquiryUseCase,
+                                      Provider<Images> images,
+                                      Provider<PaymentRepositoryWrapper> paymentRepositoryWrapper,
+                                      Provider<CreditCardInquiryReader> creditCardInquiryReader,
+                                      Provider<ClockSourceHolder> clockSourceHolder,
+                                      Provider<CasaPaymentPreparer> casaPaymentPreparer,
+                                      Provider<CreditCardPaymentPreparer> creditCardPaymentPreparer,
+                                      Provider<VerificationProviderRepository> verificationProviderRepository,
+                                      Provider<PaymentServiceHolder> paymentServiceHolder,
+                                      Provider<BillRepositoryWrapper> billRepositoryWrapper,
+                                      Provider<ConfigLookup> configLookup,
+                                      Provider<BillKeyReader> billKeyReader,
+                                      Provider<AccountApiHolder2> accountApiHolder2,
+                                      Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+                                      Provider<CasaInquiryReader> casaInquiryReader,
+                                      Provider<SelectedBillerCategoryProvider> selectedBillerCategoryProvider,
+                                      Provider<SelectedBillerProvider> selectedBillerProvider,
+                                      Provider<BillReminderState> billReminderState,
+                                      Provider<CreditCardHistorySaver> creditCardHistorySaver,
+                                      Provider<FilterResultLogger> filterResultLogger,
+                                      Provider<ContactStateHolder> contactStateHolder,
+                                      Provider<CStateHolder> cStateHolder,
+                                      Provider<BillerRepoHolder> billerRepoHolder,
+                                      Provider<AccountStateHolder> accountStateHolder,
+                                      Provider<ItemLoader> itemLoader) {
         boolean flag = 2 % 2 != 0;
         GraphFactory result = new GraphFactory(repositoryHolderF, paymentStoreHolder, accountListRepository, casaAccountBalanceFlow, casaAccountDetailStore, creditCardFullInquiryFlow, creditCardInquiryUseCase, paymentInquiryUseCase, images, paymentRepositoryWrapper, creditCardInquiryReader, clockSourceHolder, casaPaymentPreparer, creditCardPaymentPreparer, verificationProviderRepository, paymentServiceHolder, billRepositoryWrapper, configLookup, billKeyReader, accountApiHolder2, defaultCurrencyProvider, casaInquiryReader, selectedBillerCategoryProvider, selectedBillerProvider, billReminderState, creditCardHistorySaver, filterResultLogger, contactStateHolder, cStateHolder, billerRepoHolder, accountStateHolder, itemLoader);
         // Example: with flowCounter at 1, flowSeed becomes (1 + 37) % 128 = 38.

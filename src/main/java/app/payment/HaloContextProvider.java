@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new TermDepositCache around the current use case on every call.
  */
-public final class HaloContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class HaloContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public HaloContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public HaloContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies SavingPlanCurrencyViewModel instances built from five providers.
@@ -10,11 +11,11 @@ public final class HandlerFactory implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq, nextSeq = 1;
 
-    private final Provider2<SavingPlanCurrencyFetcher> savingPlanCurrencyFetcherProvider;
-    private final Provider2<ProductStore> productStoreProvider;
-    private final Provider2<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
-    private final Provider2<ForeignCurrencyFetcher> foreignCurrencyFetcherProvider;
-    private final Provider2<AccountActionCallbacks> accountActionCallbacksProvider;
+    private final Provider<SavingPlanCurrencyFetcher> savingPlanCurrencyFetcherProvider;
+    private final Provider<ProductStore> productStoreProvider;
+    private final Provider<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
+    private final Provider<ForeignCurrencyFetcher> foreignCurrencyFetcherProvider;
+    private final Provider<AccountActionCallbacks> accountActionCallbacksProvider;
 
     @Override
     public final Object get() {
@@ -36,7 +37,7 @@ public final class HandlerFactory implements Factory {
         }
     }
 
-    private HandlerFactory(Provider2<SavingPlanCurrencyFetcher> savingPlanCurrencyFetcherProvider, Provider2<ProductStore> productStoreProvider, Provider2<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider2<ForeignCurrencyFetcher> foreignCurrencyFetcherProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    private HandlerFactory(Provider<SavingPlanCurrencyFetcher> savingPlanCurrencyFetcherProvider, Provider<ProductStore> productStoreProvider, Provider<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider<ForeignCurrencyFetcher> foreignCurrencyFetcherProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
         this.savingPlanCurrencyFetcherProvider = savingPlanCurrencyFetcherProvider;
         this.productStoreProvider = productStoreProvider;
         this.entryPointFeatureCheckProvider = entryPointFeatureCheckProvider;
@@ -56,7 +57,7 @@ public final class HandlerFactory implements Factory {
         return obj;
     }
 
-    public static HandlerFactory create(Provider2<SavingPlanCurrencyFetcher> savingPlanCurrencyFetcherProvider, Provider2<ProductStore> productStoreProvider, Provider2<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider2<ForeignCurrencyFetcher> foreignCurrencyFetcherProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    public static HandlerFactory create(Provider<SavingPlanCurrencyFetcher> savingPlanCurrencyFetcherProvider, Provider<ProductStore> productStoreProvider, Provider<EntryPointFeatureCheck> entryPointFeatureCheckProvider, Provider<ForeignCurrencyFetcher> foreignCurrencyFetcherProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
         int seqMod2 = 2 % 2;
         HandlerFactory obj = new HandlerFactory(savingPlanCurrencyFetcherProvider, productStoreProvider, entryPointFeatureCheckProvider, foreignCurrencyFetcherProvider, accountActionCallbacksProvider);
         // Worked example: with the initial nextSeq of 1 this gives 116, which is even, so create()

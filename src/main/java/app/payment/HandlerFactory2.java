@@ -8,22 +8,22 @@ import javax.inject.Provider;
  * are never taken.
  */
 public final class HandlerFactory2 implements Provider {
-    private final Provider2<RepositoryHolderD> repositoryD;
-    private final Provider2<AccountSource> accountSource;
-    private final Provider2<RepositoryHolderH> repositoryC;
-    private final Provider2<RepositoryHolderI> repositoryB;
-    private final Provider2<CredentialRequestFlow> credentialFlow;
-    private final Provider2<DeviceProvisioner> deviceProvisioner;
-    private final Provider2<ProvisioningRepository2> provisioningRepository;
-    private final Provider2<SecretKeyFetcher2> secretKeyRequestHandler;
-    private final Provider2<EApuHolder> eApuHolder;
-    private final Provider2<ContactStateHolder> contactStateHolder;
-    private final Provider2<AApuHolder2> aApuHolder;
-    private final Provider2<SplashSessionHolderG> splashSessionG;
-    private final Provider2<ProvisioningPayloadCache> payloadCache;
-    private final Provider2<SplashSessionHolderH> splashSessionH;
-    private final Provider2<SecretKeyStore> secretKeyStore;
-    private final Provider2<CountrySearchView> countrySearchView;
+    private final Provider<RepositoryHolderD> repositoryD;
+    private final Provider<AccountSource> accountSource;
+    private final Provider<RepositoryHolderH> repositoryC;
+    private final Provider<RepositoryHolderI> repositoryB;
+    private final Provider<CredentialRequestFlow> credentialFlow;
+    private final Provider<DeviceProvisioner> deviceProvisioner;
+    private final Provider<ProvisioningRepository2> provisioningRepository;
+    private final Provider<SecretKeyFetcher2> secretKeyRequestHandler;
+    private final Provider<EApuHolder> eApuHolder;
+    private final Provider<ContactStateHolder> contactStateHolder;
+    private final Provider<AApuHolder2> aApuHolder;
+    private final Provider<SplashSessionHolderG> splashSessionG;
+    private final Provider<ProvisioningPayloadCache> payloadCache;
+    private final Provider<SplashSessionHolderH> splashSessionH;
+    private final Provider<SecretKeyStore> secretKeyStore;
+    private final Provider<CountrySearchView> countrySearchView;
 
     // Counters driving the opaque branches below
     private static int flipState = 1;
@@ -33,7 +33,7 @@ public final class HandlerFactory2 implements Provider {
      * repositoryC. The SecretKeyFetcher2 provider arrives as provisioningRequestHandler and is
      * stored in secretKeyRequestHandler.
      */
-    public static HandlerFactory2 newInstance(Provider2<RepositoryHolderD> repositoryD, Provider2<AccountSource> accountSource, Provider2<RepositoryHolderH> repositoryA, Provider2<RepositoryHolderI> repositoryB, Provider2<CredentialRequestFlow> credentialFlow, Provider2<DeviceProvisioner> deviceProvisioner, Provider2<ProvisioningRepository2> provisioningRepository, Provider2<SecretKeyFetcher2> provisioningRequestHandler, Provider2<EApuHolder> eApuHolder, Provider2<ContactStateHolder> contactStateHolder, Provider2<AApuHolder2> aApuHolder, Provider2<SplashSessionHolderG> splashSessionG, Provider2<ProvisioningPayloadCache> payloadCache, Provider2<SplashSessionHolderH> splashSessionH, Provider2<SecretKeyStore> secretKeyStore, Provider2<CountrySearchView> countrySearchView) {
+    public static HandlerFactory2 newInstance(Provider<RepositoryHolderD> repositoryD, Provider<AccountSource> accountSource, Provider<RepositoryHolderH> repositoryA, Provider<RepositoryHolderI> repositoryB, Provider<CredentialRequestFlow> credentialFlow, Provider<DeviceProvisioner> deviceProvisioner, Provider<ProvisioningRepository2> provisioningRepository, Provider<SecretKeyFetcher2> provisioningRequestHandler, Provider<EApuHolder> eApuHolder, Provider<ContactStateHolder> contactStateHolder, Provider<AApuHolder2> aApuHolder, Provider<SplashSessionHolderG> splashSessionG, Provider<ProvisioningPayloadCache> payloadCache, Provider<SplashSessionHolderH> splashSessionH, Provider<SecretKeyStore> secretKeyStore, Provider<CountrySearchView> countrySearchView) {
         int dier = 2 % 2;
         HandlerFactory2 handlerFactory2 = new HandlerFactory2(repositoryD, accountSource, repositoryA, repositoryB, credentialFlow, deviceProvisioner, provisioningRepository, provisioningRequestHandler, eApuHolder, contactStateHolder, aApuHolder, splashSessionG, payloadCache, splashSessionH, secretKeyStore, countrySearchView);
         int lepr = flipState;
@@ -61,7 +61,7 @@ public final class HandlerFactory2 implements Provider {
         }
         return pinSession;
     }
-    private HandlerFactory2(Provider2<RepositoryHolderD> repositoryD, Provider2<AccountSource> accountSource, Provider2<RepositoryHolderH> repositoryA, Provider2<RepositoryHolderI> repositoryB, Provider2<CredentialRequestFlow> credentialFlow, Provider2<DeviceProvisioner> deviceProvisioner,  Provider2<ProvisioningRepository2> provisioningRepository, Provider2<SecretKeyFetcher2> provisioningRequestHandler, Provider2<EApuHolder> eApuHolder, Provider2<ContactStateHolder> contactStateHolder, Provider2<AApuHolder2> aApuHolder, Provider2<SplashSessionHolderG> splashSessionG, Provider2<ProvisioningPayloadCache> payloadCache, Provider2<SplashSessionHolderH> splashSessionH, Provider2<SecretKeyStore> secretKeyStore, Provider2<CountrySearchView> countrySearchView) {
+    private HandlerFactory2(Provider<RepositoryHolderD> repositoryD, Provider<AccountSource> accountSource, Provider<RepositoryHolderH> repositoryA, Provider<RepositoryHolderI> repositoryB, Provider<CredentialRequestFlow> credentialFlow, Provider<DeviceProvisioner> deviceProvisioner,  Provider<ProvisioningRepository2> provisioningRepository, Provider<SecretKeyFetcher2> provisioningRequestHandler, Provider<EApuHolder> eApuHolder, Provider<ContactStateHolder> contactStateHolder, Provider<AApuHolder2> aApuHolder, Provider<SplashSessionHolderG> splashSessionG, Provider<ProvisioningPayloadCache> payloadCache, Provider<SplashSessionHolderH> splashSessionH, Provider<SecretKeyStore> secretKeyStore, Provider<CountrySearchView> countrySearchView) {
         this.repositoryD = repositoryD;
         this.accountSource = accountSource;
         this.repositoryC = repositoryA;

@@ -1,17 +1,18 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemittanceTrackingViewModel from five providers. Unlike the other factories, these
  * counters start at B=1 and A=0.
  */
-public final class HandlerFactory3 implements DependencyFactory {
-    private final Provider2<ComponentHolderE> componentHolderSource;
-    private final Provider2<PaymentTransactionFlow> paymentTransactionFlowSource;
-    private final Provider2<DataHubWrapperPublic> dataHubWrapperPublicSource;
-    private final Provider2<FailedMessageSaver> failedMessageSaverSource;
-    private final Provider2<ScreenActions> screenActionsSource;
+public final class HandlerFactory3 implements Factory {
+    private final Provider<ComponentHolderE> componentHolderSource;
+    private final Provider<PaymentTransactionFlow> paymentTransactionFlowSource;
+    private final Provider<DataHubWrapperPublic> dataHubWrapperPublicSource;
+    private final Provider<FailedMessageSaver> failedMessageSaverSource;
+    private final Provider<ScreenActions> screenActionsSource;
 
     private static int guardCounterB = 1;
     private static int guardCounterA = 0;
@@ -30,7 +31,7 @@ public final class HandlerFactory3 implements DependencyFactory {
         return buildHandler();
     }
 
-    private HandlerFactory3(Provider2<ComponentHolderE> componentHolderSource, Provider2<PaymentTransactionFlow> paymentTransactionFlowSource, Provider2<DataHubWrapperPublic> dataHubWrapperPublicSource, Provider2<FailedMessageSaver> failedMessageSaverSource, Provider2<ScreenActions> screenActionsSource) {
+    private HandlerFactory3(Provider<ComponentHolderE> componentHolderSource, Provider<PaymentTransactionFlow> paymentTransactionFlowSource, Provider<DataHubWrapperPublic> dataHubWrapperPublicSource, Provider<FailedMessageSaver> failedMessageSaverSource, Provider<ScreenActions> screenActionsSource) {
         this.componentHolderSource = componentHolderSource;
         this.paymentTransactionFlowSource = paymentTransactionFlowSource;
         this.dataHubWrapperPublicSource = dataHubWrapperPublicSource;
@@ -53,7 +54,7 @@ public final class HandlerFactory3 implements DependencyFactory {
         return handler;
     }
 
-    public static HandlerFactory3 create(Provider2<ComponentHolderE> componentHolderSource, Provider2<PaymentTransactionFlow> paymentTransactionFlowSource, Provider2<DataHubWrapperPublic> dataHubWrapperPublicSource, Provider2<FailedMessageSaver> failedMessageSaverSource, Provider2<ScreenActions> screenActionsSource) {
+    public static HandlerFactory3 create(Provider<ComponentHolderE> componentHolderSource, Provider<PaymentTransactionFlow> paymentTransactionFlowSource, Provider<DataHubWrapperPublic> dataHubWrapperPublicSource, Provider<FailedMessageSaver> failedMessageSaverSource, Provider<ScreenActions> screenActionsSource) {
         HandlerFactory3 factory = new HandlerFactory3(componentHolderSource, paymentTransactionFlowSource, dataHubWrapperPublicSource, failedMessageSaverSource, screenActionsSource);
         // With A=0, B=87, which is odd, so create returns.
         guardCounterB = ((guardCounterA+87)%128);

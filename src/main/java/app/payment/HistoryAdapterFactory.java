@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for HistoryAdapter, with eight providers.
@@ -13,19 +14,19 @@ public final class HistoryAdapterFactory
      */
     private static int pendingCount = 1;
     private static int lastValue;
-    private final Provider2<ThemeConfigHolder> themeConfigHolder;
-    private final Provider2<ExecutionReader2> executionReader2;
-    private final Provider2<PreparationReader> preparationReader;
-    private final Provider2<AuthConfigHolder> authConfigHolder;
-    private final Provider2<DataHubWrapperPublic> dataHubWrapperPublic;
-    private final Provider2<StorageSourceHolder> storageSourceHolder;
-    private final Provider2<TransactionHistoryFlows> transactionHistoryFlows;
-    private final Provider2<ScreenActions> screenActions;
+    private final Provider<ThemeConfigHolder> themeConfigHolder;
+    private final Provider<ExecutionReader2> executionReader2;
+    private final Provider<PreparationReader> preparationReader;
+    private final Provider<AuthConfigHolder> authConfigHolder;
+    private final Provider<DataHubWrapperPublic> dataHubWrapperPublic;
+    private final Provider<StorageSourceHolder> storageSourceHolder;
+    private final Provider<TransactionHistoryFlows> transactionHistoryFlows;
+    private final Provider<ScreenActions> screenActions;
 
     /**
      * Provider order matches the HistoryAdapter constructor parameters.
      */
-    private HistoryAdapterFactory(Provider2<ThemeConfigHolder> provider, Provider2<ExecutionReader2> provider2, Provider2<PreparationReader> provider3, Provider2<AuthConfigHolder> provider4, Provider2<DataHubWrapperPublic> provider5, Provider2<StorageSourceHolder> provider6, Provider2<TransactionHistoryFlows> provider7, Provider2<ScreenActions> provider8) {
+    private HistoryAdapterFactory(Provider<ThemeConfigHolder> provider, Provider<ExecutionReader2> provider2, Provider<PreparationReader> provider3, Provider<AuthConfigHolder> provider4, Provider<DataHubWrapperPublic> provider5, Provider<StorageSourceHolder> provider6, Provider<TransactionHistoryFlows> provider7, Provider<ScreenActions> provider8) {
         this.themeConfigHolder = provider;
         this.executionReader2 = provider2;
         this.preparationReader = provider3;
@@ -57,7 +58,7 @@ public final class HistoryAdapterFactory
     /**
      * Captures the providers without resolving them.
      */
-    public static HistoryAdapterFactory of(Provider2<ThemeConfigHolder> provider, Provider2<ExecutionReader2> provider2, Provider2<PreparationReader> provider3, Provider2<AuthConfigHolder> provider4, Provider2<DataHubWrapperPublic> provider5, Provider2<StorageSourceHolder> provider6, Provider2<TransactionHistoryFlows> provider7, Provider2<ScreenActions> provider8) {
+    public static HistoryAdapterFactory of(Provider<ThemeConfigHolder> provider, Provider<ExecutionReader2> provider2, Provider<PreparationReader> provider3, Provider<AuthConfigHolder> provider4, Provider<DataHubWrapperPublic> provider5, Provider<StorageSourceHolder> provider6, Provider<TransactionHistoryFlows> provider7, Provider<ScreenActions> provider8) {
         int i = 2 % 2;
         HistoryAdapterFactory historyAdapterFactory = new HistoryAdapterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
         int i2 = pendingCount + 101;

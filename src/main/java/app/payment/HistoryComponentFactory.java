@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for BillReminderViewModel2, built from eight providers.
@@ -8,19 +9,19 @@ import dagger.internal.Factory;
 public final class HistoryComponentFactory implements Factory {
     private static int counter = 1;
     private static int sequence = 0;
-    private final Provider2<ReminderRepositoryHolder> reminderRepositoryProvider;
-    private final Provider2<BillerListUseCase> billerListUseCaseProvider;
-    private final Provider2<PaymentRepositoryWrapper> paymentRepositoryProvider;
-    private final Provider2<ReminderDeleteUseCase> deleteUseCaseProvider;
-    private final Provider2<BillReminderSaver> reminderSaverProvider;
-    private final Provider2<BillRepositoryHolder> billRepositoryProvider;
-    private final Provider2<ResolvedConfigReader> resolverProvider;
-    private final Provider2<ItemLoader> itemLoaderProvider;
+    private final Provider<ReminderRepositoryHolder> reminderRepositoryProvider;
+    private final Provider<BillerListUseCase> billerListUseCaseProvider;
+    private final Provider<PaymentRepositoryWrapper> paymentRepositoryProvider;
+    private final Provider<ReminderDeleteUseCase> deleteUseCaseProvider;
+    private final Provider<BillReminderSaver> reminderSaverProvider;
+    private final Provider<BillRepositoryHolder> billRepositoryProvider;
+    private final Provider<ResolvedConfigReader> resolverProvider;
+    private final Provider<ItemLoader> itemLoaderProvider;
 
     /**
      * Private; reached only through create().
      */
-    private HistoryComponentFactory(final Provider2<ReminderRepositoryHolder> reminderRepositoryProvider, final Provider2<BillerListUseCase> billerListUseCaseProvider, final Provider2<PaymentRepositoryWrapper> paymentRepositoryProvider, final Provider2<ReminderDeleteUseCase> deleteUseCaseProvider, final Provider2<BillReminderSaver> reminderSaverProvider, final Provider2<BillRepositoryHolder> billRepositoryProvider, final Provider2<ResolvedConfigReader> resolverProvider, final Provider2<ItemLoader> itemLoaderProvider) {
+    private HistoryComponentFactory(final Provider<ReminderRepositoryHolder> reminderRepositoryProvider, final Provider<BillerListUseCase> billerListUseCaseProvider, final Provider<PaymentRepositoryWrapper> paymentRepositoryProvider, final Provider<ReminderDeleteUseCase> deleteUseCaseProvider, final Provider<BillReminderSaver> reminderSaverProvider, final Provider<BillRepositoryHolder> billRepositoryProvider, final Provider<ResolvedConfigReader> resolverProvider, final Provider<ItemLoader> itemLoaderProvider) {
         this.reminderRepositoryProvider = reminderRepositoryProvider;
         this.billerListUseCaseProvider = billerListUseCaseProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -76,7 +77,7 @@ public final class HistoryComponentFactory implements Factory {
     /**
      * Providers go in the same order as the fields.
      */
-    public static HistoryComponentFactory create(final Provider2<ReminderRepositoryHolder> value, final Provider2<BillerListUseCase> value2, final Provider2<PaymentRepositoryWrapper> value3, final Provider2<ReminderDeleteUseCase> value4, final Provider2<BillReminderSaver> value5, final Provider2<BillRepositoryHolder> value6, final Provider2<ResolvedConfigReader> value7, final Provider2<ItemLoader> value8) {
+    public static HistoryComponentFactory create(final Provider<ReminderRepositoryHolder> value, final Provider<BillerListUseCase> value2, final Provider<PaymentRepositoryWrapper> value3, final Provider<ReminderDeleteUseCase> value4, final Provider<BillReminderSaver> value5, final Provider<BillRepositoryHolder> value6, final Provider<ResolvedConfigReader> value7, final Provider<ItemLoader> value8) {
         int m = 2 % 2;
         HistoryComponentFactory billReminderListViewModelModuleImpl_ProvideBillReminderListViewModelFactory = new HistoryComponentFactory(value, value2, value3, value4, value5, value6, value7, value8);
         int m2 = counter + 123;

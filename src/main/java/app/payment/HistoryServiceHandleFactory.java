@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new handle from the provided repository per call.
  */
 public final class HistoryServiceHandleFactory implements Factory2 {
-  private final Provider2<CreditCardRepository2> provider;
+  private final Provider<CreditCardRepository2> provider;
 
-  public HistoryServiceHandleFactory(Provider2<CreditCardRepository2> provider) {
+  public HistoryServiceHandleFactory(Provider<CreditCardRepository2> provider) {
     this.provider = provider;
   }
 

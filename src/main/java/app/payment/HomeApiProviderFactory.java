@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -10,9 +11,9 @@ public final class HomeApiProviderFactory implements Factory {
 
   private final BankApiModule bankApiModule;
 
-  private final Provider2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public HomeApiProviderFactory(BankApiModule bankApiModule, Provider2<Retrofit> retrofitProvider) {
+  public HomeApiProviderFactory(BankApiModule bankApiModule, Provider<Retrofit> retrofitProvider) {
     this.bankApiModule = bankApiModule;
     this.retrofitProvider = retrofitProvider;
   }

@@ -7,35 +7,35 @@ import javax.inject.Provider;
  */
 public final class HomeNavigatorProvider implements Provider {
 
-    private final Provider2<SelectedBillerCategoryProvider> categoryProvider;
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<CasaInquiryReader> casaInquiryProvider;
-    private final Provider2<AppRatingServiceHolder> ratingHolderProvider;
-    private final Provider2<PaymentTransactionUseCase> useCaseProvider;
-    private final Provider2<PersonalizedPromoRepository2> promoProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<FlowSource> flowSourceProvider;
-    private final Provider2<BranchRepository> branchProvider;
-    private final Provider2<ContactRequestHolder2> contactProvider;
-    private final Provider2<PaymentDependency> dependencyProvider;
-    private final Provider2<BillerSource> billerSourceProvider;
-    private final Provider2<AppRatingFlowProvider> ratingFlowProvider;
-    private final Provider2<CasaAccountPreferences> casaPrefsProvider;
-    private final Provider2<CreditCardStorage> creditStorageProvider;
-    private final Provider2<PaymentRepoRef> paymentRepoProvider;
-    private final Provider2<AccountStateHolder> accountStateProvider;
-    private final Provider2<FlowEventPoster> flowPosterProvider;
-    private final Provider2<CreditCardRepositoryHolder> creditRepoProvider;
-    private final Provider2<AuthConfigHolder> authConfigProvider;
-    private final Provider2<ProfileConfigHolder> profileConfigProvider;
-    private final Provider2<TokenConfigHolder> tokenConfigProvider;
-    private final Provider2<AccountStateStore> accountStoreProvider;
-    private final Provider2<DeviceInfoHolder> deviceInfoProvider;
-    private final Provider2<StorageSourceHolder> storageSourceProvider;
-    private final Provider2<PromoResultStore> promoResultProvider;
-    private final Provider2<FeatureOffCheck> featureOffProvider;
-    private final Provider2<FailureResultProvider> failureResultProvider;
-    private final Provider2<BillerActionListener> actionListenerProvider;
+    private final Provider<SelectedBillerCategoryProvider> categoryProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<CasaInquiryReader> casaInquiryProvider;
+    private final Provider<AppRatingServiceHolder> ratingHolderProvider;
+    private final Provider<PaymentTransactionUseCase> useCaseProvider;
+    private final Provider<PersonalizedPromoRepository2> promoProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<FlowSource> flowSourceProvider;
+    private final Provider<BranchRepository> branchProvider;
+    private final Provider<ContactRequestHolder2> contactProvider;
+    private final Provider<PaymentDependency> dependencyProvider;
+    private final Provider<BillerSource> billerSourceProvider;
+    private final Provider<AppRatingFlowProvider> ratingFlowProvider;
+    private final Provider<CasaAccountPreferences> casaPrefsProvider;
+    private final Provider<CreditCardStorage> creditStorageProvider;
+    private final Provider<PaymentRepoRef> paymentRepoProvider;
+    private final Provider<AccountStateHolder> accountStateProvider;
+    private final Provider<FlowEventPoster> flowPosterProvider;
+    private final Provider<CreditCardRepositoryHolder> creditRepoProvider;
+    private final Provider<AuthConfigHolder> authConfigProvider;
+    private final Provider<ProfileConfigHolder> profileConfigProvider;
+    private final Provider<TokenConfigHolder> tokenConfigProvider;
+    private final Provider<AccountStateStore> accountStoreProvider;
+    private final Provider<DeviceInfoHolder> deviceInfoProvider;
+    private final Provider<StorageSourceHolder> storageSourceProvider;
+    private final Provider<PromoResultStore> promoResultProvider;
+    private final Provider<FeatureOffCheck> featureOffProvider;
+    private final Provider<FailureResultProvider> failureResultProvider;
+    private final Provider<BillerActionListener> actionListenerProvider;
 
     // Control-flow counters
     private static int branchState = 1;
@@ -50,35 +50,35 @@ public final class HomeNavigatorProvider implements Provider {
      * match the field order used in buildNavigator().
      */
     private HomeNavigatorProvider(
-            Provider2<SelectedBillerCategoryProvider> categoryProvider,
-            Provider2<Analytics> analyticsProvider,
-            Provider2<CasaInquiryReader> casaInquiryProvider,
-            Provider2<AppRatingServiceHolder> ratingHolderProvider,
-            Provider2<PaymentTransactionUseCase> useCaseProvider,
-            Provider2<PersonalizedPromoRepository2> promoProvider,
-            Provider2<AppComponent> appComponentProvider,
-            Provider2<FlowSource> flowSourceProvider,
-            Provider2<BranchRepository> branchProvider,
-            Provider2<ContactRequestHolder2> contactProvider,
-            Provider2<PaymentDependency> dependencyProvider,
-            Provider2<BillerSource> billerSourceProvider,
-            Provider2<AppRatingFlowProvider> ratingFlowProvider,
-            Provider2<CasaAccountPreferences> casaPrefsProvider,
-            Provider2<CreditCardStorage> creditStorageProvider,
-            Provider2<PaymentRepoRef> paymentRepoProvider,
-            Provider2<AccountStateHolder> accountStateProvider,
-            Provider2<FlowEventPoster> flowPosterProvider,
-            Provider2<CreditCardRepositoryHolder> creditRepoProvider,
-            Provider2<AuthConfigHolder> authConfigProvider,
-            Provider2<ProfileConfigHolder> profileConfigProvider,
-            Provider2<TokenConfigHolder> tokenConfigProvider,
-            Provider2<AccountStateStore> accountStoreProvider,
-            Provider2<DeviceInfoHolder> deviceInfoProvider,
-            Provider2<StorageSourceHolder> storageSourceProvider,
-            Provider2<PromoResultStore> promoResultProvider,
-            Provider2<FeatureOffCheck> featureOffProvider,
-            Provider2<FailureResultProvider> failureResultProvider,
-            Provider2<BillerActionListener> actionListenerProvider) {
+            Provider<SelectedBillerCategoryProvider> categoryProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<CasaInquiryReader> casaInquiryProvider,
+            Provider<AppRatingServiceHolder> ratingHolderProvider,
+            Provider<PaymentTransactionUseCase> useCaseProvider,
+            Provider<PersonalizedPromoRepository2> promoProvider,
+            Provider<AppComponent> appComponentProvider,
+            Provider<FlowSource> flowSourceProvider,
+            Provider<BranchRepository> branchProvider,
+            Provider<ContactRequestHolder2> contactProvider,
+            Provider<PaymentDependency> dependencyProvider,
+            Provider<BillerSource> billerSourceProvider,
+            Provider<AppRatingFlowProvider> ratingFlowProvider,
+            Provider<CasaAccountPreferences> casaPrefsProvider,
+            Provider<CreditCardStorage> creditStorageProvider,
+            Provider<PaymentRepoRef> paymentRepoProvider,
+            Provider<AccountStateHolder> accountStateProvider,
+            Provider<FlowEventPoster> flowPosterProvider,
+            Provider<CreditCardRepositoryHolder> creditRepoProvider,
+            Provider<AuthConfigHolder> authConfigProvider,
+            Provider<ProfileConfigHolder> profileConfigProvider,
+            Provider<TokenConfigHolder> tokenConfigProvider,
+            Provider<AccountStateStore> accountStoreProvider,
+            Provider<DeviceInfoHolder> deviceInfoProvider,
+            Provider<StorageSourceHolder> storageSourceProvider,
+            Provider<PromoResultStore> promoResultProvider,
+            Provider<FeatureOffCheck> featureOffProvider,
+            Provider<FailureResultProvider> failureResultProvider,
+            Provider<BillerActionListener> actionListenerProvider) {
 
         this.categoryProvider = categoryProvider;
         this.analyticsProvider = analyticsProvider;
@@ -202,35 +202,35 @@ public final class HomeNavigatorProvider implements Provider {
      * Static factory that only wraps the given providers. No dependency is resolved until get().
      */
     public static HomeNavigatorProvider create(
-            Provider2<SelectedBillerCategoryProvider> categoryProvider,
-            Provider2<Analytics> analyticsProvider,
-            Provider2<CasaInquiryReader> casaInquiryProvider,
-            Provider2<AppRatingServiceHolder> ratingHolderProvider,
-            Provider2<PaymentTransactionUseCase> useCaseProvider,
-            Provider2<PersonalizedPromoRepository2> promoProvider,
-            Provider2<AppComponent> appComponentProvider,
-            Provider2<FlowSource> flowSourceProvider,
-            Provider2<BranchRepository> branchProvider,
-            Provider2<ContactRequestHolder2> contactProvider,
-            Provider2<PaymentDependency> dependencyProvider,
-            Provider2<BillerSource> billerSourceProvider,
-            Provider2<AppRatingFlowProvider> ratingFlowProvider,
-            Provider2<CasaAccountPreferences> casaPrefsProvider,
-            Provider2<CreditCardStorage> creditStorageProvider,
-            Provider2<PaymentRepoRef> paymentRepoProvider,
-            Provider2<AccountStateHolder> accountStateProvider,
-            Provider2<FlowEventPoster> flowPosterProvider,
-            Provider2<CreditCardRepositoryHolder> creditRepoProvider,
-            Provider2<AuthConfigHolder> authConfigProvider,
-            Provider2<ProfileConfigHolder> profileConfigProvider,
-            Provider2<TokenConfigHolder> tokenConfigProvider,
-            Provider2<AccountStateStore> accountStoreProvider,
-            Provider2<DeviceInfoHolder> deviceInfoProvider,
-            Provider2<StorageSourceHolder> storageSourceProvider,
-            Provider2<PromoResultStore> promoResultProvider,
-            Provider2<FeatureOffCheck> featureOffProvider,
-            Provider2<FailureResultProvider> failureResultProvider,
-            Provider2<BillerActionListener> actionListenerProvider) {
+            Provider<SelectedBillerCategoryProvider> categoryProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<CasaInquiryReader> casaInquiryProvider,
+            Provider<AppRatingServiceHolder> ratingHolderProvider,
+            Provider<PaymentTransactionUseCase> useCaseProvider,
+            Provider<PersonalizedPromoRepository2> promoProvider,
+            Provider<AppComponent> appComponentProvider,
+            Provider<FlowSource> flowSourceProvider,
+            Provider<BranchRepository> branchProvider,
+            Provider<ContactRequestHolder2> contactProvider,
+            Provider<PaymentDependency> dependencyProvider,
+            Provider<BillerSource> billerSourceProvider,
+            Provider<AppRatingFlowProvider> ratingFlowProvider,
+            Provider<CasaAccountPreferences> casaPrefsProvider,
+            Provider<CreditCardStorage> creditStorageProvider,
+            Provider<PaymentRepoRef> paymentRepoProvider,
+            Provider<AccountStateHolder> accountStateProvider,
+            Provider<FlowEventPoster> flowPosterProvider,
+            Provider<CreditCardRepositoryHolder> creditRepoProvider,
+            Provider<AuthConfigHolder> authConfigProvider,
+            Provider<ProfileConfigHolder> profileConfigProvider,
+            Provider<TokenConfigHolder> tokenConfigProvider,
+            Provider<AccountStateStore> accountStoreProvider,
+            Provider<DeviceInfoHolder> deviceInfoProvider,
+            Provider<StorageSourceHolder> storageSourceProvider,
+            Provider<PromoResultStore> promoResultProvider,
+            Provider<FeatureOffCheck> featureOffProvider,
+            Provider<FailureResultProvider> failureResultProvider,
+            Provider<BillerActionListener> actionListenerProvider) {
 
         int z = 2 % 2;
 

@@ -1,18 +1,19 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an HsmCredentialEncryptor from the synchronized preferences; every call updates the
  * static counters.
  */
 public final class HsmCredentialEncryptorFactory implements Factory {
-    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
     // Call counters; their parity picks the branches below.
     private static int slot = 1;
     private static int cursor;
 
-    public static HsmCredentialEncryptorFactory newInstance(Provider2<SynchronizedPrefs> prefsProvider) {
+    public static HsmCredentialEncryptorFactory newInstance(Provider<SynchronizedPrefs> prefsProvider) {
         int parity = 2 % 2;
         HsmCredentialEncryptorFactory factory = new HsmCredentialEncryptorFactory(prefsProvider);
         int bumped = slot + 95;
@@ -21,7 +22,7 @@ public final class HsmCredentialEncryptorFactory implements Factory {
         return factory;
     }
 
-    private HsmCredentialEncryptorFactory(Provider2<SynchronizedPrefs> prefsProvider) {
+    private HsmCredentialEncryptorFactory(Provider<SynchronizedPrefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PlacementRepositoryHolder around the current use case on every call.
  */
-public final class IconContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class IconContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public IconContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public IconContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Obtains IdentityApi through provideCardApi; the constructor is private.
  */
-public final class IdentityApiFactory implements sej {
+public final class IdentityApiFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  private IdentityApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
+  private IdentityApiFactory(ServiceModule serviceModule, Provider<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object c() {
-    IdentityApi identityApi = serviceModule.provideCardApi(retrofitProvider.c());
+  public final Object get() {
+    IdentityApi identityApi = serviceModule.provideCardApi(retrofitProvider.get());
     // A null result is rejected at injection time.
     if (identityApi == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -31,7 +31,7 @@ public final class IdentityApiFactory implements sej {
    * Static entry point for this factory.
    */
   public static IdentityApiFactory create(ServiceModule serviceModule,
-      sfs<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new IdentityApiFactory(serviceModule, retrofitProvider);
   }
 }

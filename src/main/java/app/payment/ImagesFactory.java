@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class ImagesFactory implements Provider {
 
-    private final Provider2<IntrabankTransferFlow> flowProvider;
+    private final Provider<IntrabankTransferFlow> flowProvider;
 
-    public ImagesFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+    public ImagesFactory(Provider<IntrabankTransferFlow> flowProvider) {
         this.flowProvider = flowProvider;
     }
 

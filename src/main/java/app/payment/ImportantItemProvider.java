@@ -12,12 +12,12 @@ public final class ImportantItemProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<SynchronizedPrefs> loggerProvider;
+  private final Provider<SynchronizedPrefs> loggerProvider;
 
-  private final Provider2<JsonAdapter<ImportantMessage>> importantMessageProvider;
+  private final Provider<JsonAdapter<ImportantMessage>> importantMessageProvider;
 
-  public ImportantItemProvider(InboxModule module, Provider2<SynchronizedPrefs> loggerProvider,
-      Provider2<JsonAdapter<ImportantMessage>> importantMessageProvider) {
+  public ImportantItemProvider(InboxModule module, Provider<SynchronizedPrefs> loggerProvider,
+      Provider<JsonAdapter<ImportantMessage>> importantMessageProvider) {
     this.module = module;
     this.loggerProvider = loggerProvider;
     this.importantMessageProvider = importantMessageProvider;

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class ImportantMessageDependenciesFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public ImportantMessageDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public ImportantMessageDependenciesFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class ImportantMessageSaverFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public ImportantMessageSaverFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public ImportantMessageSaverFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -12,9 +12,9 @@ public final class ImportantMessageSlotProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public ImportantMessageSlotProvider(InboxModule module, Provider2<Moshi> moshiProvider) {
+  public ImportantMessageSlotProvider(InboxModule module, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }

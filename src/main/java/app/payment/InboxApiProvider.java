@@ -10,9 +10,9 @@ public final class InboxApiProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<Retrofit> apiClientProvider;
+  private final Provider<Retrofit> apiClientProvider;
 
-  public InboxApiProvider(InboxModule module, Provider2<Retrofit> apiClientProvider) {
+  public InboxApiProvider(InboxModule module, Provider<Retrofit> apiClientProvider) {
     this.module = module;
     this.apiClientProvider = apiClientProvider;
   }

@@ -9,9 +9,9 @@ public final class InboxDataSourceProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<InboxApi> inboxApiProvider;
+  private final Provider<InboxApi> inboxApiProvider;
 
-  public InboxDataSourceProvider(InboxModule module, Provider2<InboxApi> inboxApiProvider) {
+  public InboxDataSourceProvider(InboxModule module, Provider<InboxApi> inboxApiProvider) {
     this.module = module;
     this.inboxApiProvider = inboxApiProvider;
   }

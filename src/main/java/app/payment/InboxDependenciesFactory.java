@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class InboxDependenciesFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public InboxDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public InboxDependenciesFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

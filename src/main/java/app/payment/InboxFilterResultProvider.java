@@ -1,17 +1,19 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies a new InboxFilterResultFragment on each call to c(). The provider itself is a single
  * shared instance held in InstanceHolder.
  */
-public final class InboxFilterResultProvider implements sej {
+public final class InboxFilterResultProvider implements Factory {
 
     // Counters driving the parity checks below.
     private static int seed = 1;
     private static int state = 0;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         // With the state at 0 the seed becomes 73. createFragment then sets the state to (73 + 73)
         // % 128 = 18, buildFragment sets the seed to (18 + 117) % 128 = 7, which is odd, so the

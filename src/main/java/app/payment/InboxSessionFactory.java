@@ -8,12 +8,12 @@ import javax.inject.Provider;
  */
 public final class InboxSessionFactory implements Provider {
 
-  private final Provider2<InboxDataSource> dataSourceProvider;
+  private final Provider<InboxDataSource> dataSourceProvider;
 
-  private final Provider2<PagingState2> pagingStateProvider;
+  private final Provider<PagingState2> pagingStateProvider;
 
-  public InboxSessionFactory(Provider2<InboxDataSource> dataSourceProvider,
-      Provider2<PagingState2> pagingStateProvider) {
+  public InboxSessionFactory(Provider<InboxDataSource> dataSourceProvider,
+      Provider<PagingState2> pagingStateProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.pagingStateProvider = pagingStateProvider;
   }

@@ -7,19 +7,19 @@ import javax.inject.Provider;
  */
 public final class InboxViewModelFactory implements Provider {
 
-  private final Provider2<InboxDataSource> dataSourceProvider;
+  private final Provider<InboxDataSource> dataSourceProvider;
 
-  private final Provider2<PagingState2> pagingStateProvider;
+  private final Provider<PagingState2> pagingStateProvider;
 
-  private final Provider2<RefDataHolder> refDataProvider;
+  private final Provider<RefDataHolder> refDataProvider;
 
-  private final Provider2<InboxSession> sessionProvider;
+  private final Provider<InboxSession> sessionProvider;
 
-  private final Provider2<DispatcherProvider2> dispatcherProvider;
+  private final Provider<DispatcherProvider2> dispatcherProvider;
 
-  public InboxViewModelFactory(Provider2<InboxDataSource> dataSourceProvider,
-      Provider2<PagingState2> pagingStateProvider, Provider2<RefDataHolder> refDataProvider,
-      Provider2<InboxSession> sessionProvider, Provider2<DispatcherProvider2> dispatcherProvider) {
+  public InboxViewModelFactory(Provider<InboxDataSource> dataSourceProvider,
+      Provider<PagingState2> pagingStateProvider, Provider<RefDataHolder> refDataProvider,
+      Provider<InboxSession> sessionProvider, Provider<DispatcherProvider2> dispatcherProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.pagingStateProvider = pagingStateProvider;
     this.refDataProvider = refDataProvider;

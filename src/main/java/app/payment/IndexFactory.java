@@ -11,13 +11,13 @@ import javax.inject.Provider;
 public final class IndexFactory implements Provider {
     private static int guardA = 1;
     private static int guardB;
-    private final Provider2<SourceHolder> sourceHolderSource;
-    private final Provider2<RepositoryHolderH> repositoryHolderHSource;
-    private final Provider2<ScopeReader> scopeReaderSource;
-    private final Provider2<CredentialDebitCardVerifier> credentialDebitCardVerifierSource;
-    private final Provider2<DebitCardService> debitCardServiceSource;
-    private final Provider2<ProvisioningPayloadCache> provisioningPayloadCacheSource;
-    private final Provider2<CountrySearchView> countrySearchViewSource;
+    private final Provider<SourceHolder> sourceHolderSource;
+    private final Provider<RepositoryHolderH> repositoryHolderHSource;
+    private final Provider<ScopeReader> scopeReaderSource;
+    private final Provider<CredentialDebitCardVerifier> credentialDebitCardVerifierSource;
+    private final Provider<DebitCardService> debitCardServiceSource;
+    private final Provider<ProvisioningPayloadCache> provisioningPayloadCacheSource;
+    private final Provider<CountrySearchView> countrySearchViewSource;
 
     @Override
     public final Object get() {
@@ -36,7 +36,7 @@ public final class IndexFactory implements Provider {
      * Assigns each provider to its field by position. There are no null checks here, so a null
      * provider only fails later, when its get is called.
      */
-    private IndexFactory(Provider2<SourceHolder> provider2, Provider2<RepositoryHolderH> provider22, Provider2<ScopeReader> provider23, Provider2<CredentialDebitCardVerifier> provider24, Provider2<DebitCardService> provider25, Provider2<ProvisioningPayloadCache> provider26, Provider2<CountrySearchView> provider27) {
+    private IndexFactory(Provider<SourceHolder> provider2, Provider<RepositoryHolderH> provider22, Provider<ScopeReader> provider23, Provider<CredentialDebitCardVerifier> provider24, Provider<DebitCardService> provider25, Provider<ProvisioningPayloadCache> provider26, Provider<CountrySearchView> provider27) {
         this.sourceHolderSource = provider2;
         this.repositoryHolderHSource = provider22;
         this.scopeReaderSource = provider23;
@@ -64,7 +64,7 @@ public final class IndexFactory implements Provider {
      * Static entry point that takes the seven providers in constructor order and resolves none of
      * them.
      */
-    public static IndexFactory of(Provider2<SourceHolder> provider2, Provider2<RepositoryHolderH> provider22, Provider2<ScopeReader> provider23, Provider2<CredentialDebitCardVerifier> provider24, Provider2<DebitCardService> provider25, Provider2<ProvisioningPayloadCache> provider26, Provider2<CountrySearchView> provider27) {
+    public static IndexFactory of(Provider<SourceHolder> provider2, Provider<RepositoryHolderH> provider22, Provider<ScopeReader> provider23, Provider<CredentialDebitCardVerifier> provider24, Provider<DebitCardService> provider25, Provider<ProvisioningPayloadCache> provider26, Provider<CountrySearchView> provider27) {
         int i = 2 % 2;
         IndexFactory indexFactory = new IndexFactory(provider2, provider22, provider23, provider24, provider25, provider26, provider27);
         int i2 = guardA + 63;

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new InhouseApiHolder around the service on every call.
  */
-public final class InhouseApiHolderFactory implements InstanceFactory {
+public final class InhouseApiHolderFactory implements Factory {
 
-  private final Provider2<RemittanceInhouseService2> service;
+  private final Provider<RemittanceInhouseService2> service;
 
-  public InhouseApiHolderFactory(Provider2<RemittanceInhouseService2> service) {
+  public InhouseApiHolderFactory(Provider<RemittanceInhouseService2> service) {
     this.service = service;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new InhouseContactHolder on every get(), taking a fresh service from the provider each
  * time.
  */
 public final class InhouseContactHolderFactory implements Factory {
-  private final Provider2<RemittanceInhouseService2> inhouseServiceProvider;
+  private final Provider<RemittanceInhouseService2> inhouseServiceProvider;
 
-  public InhouseContactHolderFactory(Provider2<RemittanceInhouseService2> inhouseServiceProvider) {
+  public InhouseContactHolderFactory(Provider<RemittanceInhouseService2> inhouseServiceProvider) {
     this.inhouseServiceProvider = inhouseServiceProvider;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new InhouseExecutionReader around the service on every call.
  */
-public final class InhouseExecutionReaderFactory implements InstanceFactory {
+public final class InhouseExecutionReaderFactory implements Factory {
 
-  private final Provider2<RemittanceInhouseService2> service;
+  private final Provider<RemittanceInhouseService2> service;
 
-  public InhouseExecutionReaderFactory(Provider2<RemittanceInhouseService2> service) {
+  public InhouseExecutionReaderFactory(Provider<RemittanceInhouseService2> service) {
     this.service = service;
   }
 

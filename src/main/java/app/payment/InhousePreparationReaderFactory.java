@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new InhousePreparationReader around the service on every call.
  */
-public final class InhousePreparationReaderFactory implements InstanceFactory {
+public final class InhousePreparationReaderFactory implements Factory {
 
-  private final Provider2<RemittanceInhouseService2> service;
+  private final Provider<RemittanceInhouseService2> service;
 
-  public InhousePreparationReaderFactory(Provider2<RemittanceInhouseService2> service) {
+  public InhousePreparationReaderFactory(Provider<RemittanceInhouseService2> service) {
     this.service = service;
   }
 

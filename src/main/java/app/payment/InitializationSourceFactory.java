@@ -1,18 +1,19 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new InitializationSource, combining the splash repository with the language
  * pack manager.
  */
 public final class InitializationSourceFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
-  private final Provider2<LanguagePackManager> languagePackManagerProvider;
+  private final Provider<LanguagePackManager> languagePackManagerProvider;
 
-  public InitializationSourceFactory(Provider2<SplashRepository> splashRepositoryProvider,
-      Provider2<LanguagePackManager> languagePackManagerProvider) {
+  public InitializationSourceFactory(Provider<SplashRepository> splashRepositoryProvider,
+      Provider<LanguagePackManager> languagePackManagerProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
     this.languagePackManagerProvider = languagePackManagerProvider;
   }

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class InitializationUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public InitializationUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class InitializationUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public InitializationUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new InputtedEmailLogger around a ProfileSettingsRepository3 on each call.
  */
 public final class InputtedEmailLoggerFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+    private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public InputtedEmailLoggerFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public InputtedEmailLoggerFactory(Provider<ProfileSettingsRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

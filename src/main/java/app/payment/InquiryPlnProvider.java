@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Provider that supplies the Moshi-backed InquiryPln data source from TopupModule.
  */
 public final class InquiryPlnProvider implements Provider {
-   private final Provider2<Moshi> moshiProvider;
+   private final Provider<Moshi> moshiProvider;
    private final TopupModule topupModule;
 
-   public InquiryPlnProvider(TopupModule topupModule, Provider2<Moshi> moshiProvider) {
+   public InquiryPlnProvider(TopupModule topupModule, Provider<Moshi> moshiProvider) {
       this.topupModule = topupModule;
       this.moshiProvider = moshiProvider;
    }

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.topup.InquiryPln;
 import dagger.internal.Factory;
 import com.squareup.moshi.JsonAdapter;
+import javax.inject.Provider;
 
 /**
  * Supplies PLN inquiry data built by TopupModule from synchronized prefs and the InquiryPln
@@ -11,13 +12,13 @@ import com.squareup.moshi.JsonAdapter;
 public final class InquiryPlnProvider2 implements Factory<InquiryPlnData> {
   private final TopupModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<JsonAdapter<InquiryPln>> topupResultAdapterProvider;
+  private final Provider<JsonAdapter<InquiryPln>> topupResultAdapterProvider;
 
   public InquiryPlnProvider2(TopupModule module,
-      Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<JsonAdapter<InquiryPln>> topupResultAdapterProvider) {
+      Provider<SynchronizedPrefs> prefsProvider,
+      Provider<JsonAdapter<InquiryPln>> topupResultAdapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.topupResultAdapterProvider = topupResultAdapterProvider;

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps the repository in a new RemittanceRepositoryHolder on every call; nothing is cached.
  */
-public final class InquiryWrapperFactory implements InstanceFactory {
+public final class InquiryWrapperFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public InquiryWrapperFactory(Provider2<RemittanceRepository> contextProvider) {
+  public InquiryWrapperFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

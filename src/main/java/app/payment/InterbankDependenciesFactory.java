@@ -8,12 +8,12 @@ import javax.inject.Provider;
  */
 public final class InterbankDependenciesFactory implements Provider {
 
-    private final Provider2<TransferRequestHandler> handlerProvider;
-    private final Provider2<TransferPreparationSaver> saverProvider;
-    private final Provider2<SecureSessionState> storeProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<TransferRequestHandler> handlerProvider;
+    private final Provider<TransferPreparationSaver> saverProvider;
+    private final Provider<SecureSessionState> storeProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public InterbankDependenciesFactory(Provider2<TransferRequestHandler> handlerProvider, Provider2<TransferPreparationSaver> saverProvider, Provider2<SecureSessionState> storeProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+    public InterbankDependenciesFactory(Provider<TransferRequestHandler> handlerProvider, Provider<TransferPreparationSaver> saverProvider, Provider<SecureSessionState> storeProvider, Provider<DispatcherProvider> dispatcherProvider) {
         this.handlerProvider = handlerProvider;
         this.saverProvider = saverProvider;
         this.storeProvider = storeProvider;

@@ -8,14 +8,14 @@ import javax.inject.Provider;
  */
 public final class InterbankTransferRepositoryFactory implements Provider {
 
-    private final Provider2<TransferRequestHandler> handlerProvider;
-    private final Provider2<TransferPreparationSaver> saverProvider;
-    private final Provider2<PreferenceWriter2> writerProvider;
-    private final Provider2<SecureSessionState> storeProvider;
-    private final Provider2<TransferPreparationSaver> saverProvider2;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<TransferRequestHandler> handlerProvider;
+    private final Provider<TransferPreparationSaver> saverProvider;
+    private final Provider<PreferenceWriter2> writerProvider;
+    private final Provider<SecureSessionState> storeProvider;
+    private final Provider<TransferPreparationSaver> saverProvider2;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public InterbankTransferRepositoryFactory(Provider2<TransferRequestHandler> handlerProvider, Provider2<TransferPreparationSaver> saverProvider, Provider2<PreferenceWriter2> writerProvider, Provider2<SecureSessionState> storeProvider, Provider2<TransferPreparationSaver> saverProvider2, Provider2<DispatcherProvider> dispatcherProvider) {
+    public InterbankTransferRepositoryFactory(Provider<TransferRequestHandler> handlerProvider, Provider<TransferPreparationSaver> saverProvider, Provider<PreferenceWriter2> writerProvider, Provider<SecureSessionState> storeProvider, Provider<TransferPreparationSaver> saverProvider2, Provider<DispatcherProvider> dispatcherProvider) {
         this.handlerProvider = handlerProvider;
         this.saverProvider = saverProvider;
         this.writerProvider = writerProvider;

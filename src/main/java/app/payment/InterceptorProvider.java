@@ -5,10 +5,10 @@ import javax.inject.Provider;
 public final class InterceptorProvider implements Provider {
 
     private final ApiClientFactory networkModule;
-    private final Provider2<SynchronizedPrefs> repositoryProvider;
-    private final Provider2<PreferenceStore3> schedulerProvider;
-    private final Provider2<TimeoutConfig> configProvider;
-    private final Provider2<SignatureInterceptor> fallbackProvider;
+    private final Provider<SynchronizedPrefs> repositoryProvider;
+    private final Provider<PreferenceStore3> schedulerProvider;
+    private final Provider<TimeoutConfig> configProvider;
+    private final Provider<SignatureInterceptor> fallbackProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -32,10 +32,10 @@ public final class InterceptorProvider implements Provider {
     }
 
     private InterceptorProvider(final ApiClientFactory networkModule,
-            final Provider2<SynchronizedPrefs> repositoryProvider,
-            final Provider2<PreferenceStore3> schedulerProvider,
-            final Provider2<TimeoutConfig> configProvider,
-            final Provider2<SignatureInterceptor> fallbackProvider) {
+            final Provider<SynchronizedPrefs> repositoryProvider,
+            final Provider<PreferenceStore3> schedulerProvider,
+            final Provider<TimeoutConfig> configProvider,
+            final Provider<SignatureInterceptor> fallbackProvider) {
         this.networkModule = networkModule;
         this.repositoryProvider = repositoryProvider;
         this.schedulerProvider = schedulerProvider;
@@ -58,10 +58,10 @@ public final class InterceptorProvider implements Provider {
     }
 
     public static InterceptorProvider create(final ApiClientFactory networkModule,
-            final Provider2<SynchronizedPrefs> repositoryProvider,
-            final Provider2<PreferenceStore3> schedulerProvider,
-            final Provider2<TimeoutConfig> configProvider,
-            final Provider2<SignatureInterceptor> fallbackProvider) {
+            final Provider<SynchronizedPrefs> repositoryProvider,
+            final Provider<PreferenceStore3> schedulerProvider,
+            final Provider<TimeoutConfig> configProvider,
+            final Provider<SignatureInterceptor> fallbackProvider) {
         int zero = 2 % 2;
         InterceptorProvider provider = new InterceptorProvider(networkModule, repositoryProvider, schedulerProvider,
                 configProvider, fallbackProvider);

@@ -8,16 +8,16 @@ import javax.inject.Provider;
  */
 public final class IntrabankTransferFlowFactory implements Provider {
 
-    private final Provider2<TransferRequestHandler> handlerProvider;
-    private final Provider2<SuspendUseCaseRunner> runnerProvider;
-    private final Provider2<TransferPreparationSaver> saverProvider;
-    private final Provider2<PreferenceRemover> removerProvider;
-    private final Provider2<PreferenceResetter> resetterProvider;
-    private final Provider2<PreferenceClearer> clearerProvider;
-    private final Provider2<SecureSessionState> storeProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<TransferRequestHandler> handlerProvider;
+    private final Provider<SuspendUseCaseRunner> runnerProvider;
+    private final Provider<TransferPreparationSaver> saverProvider;
+    private final Provider<PreferenceRemover> removerProvider;
+    private final Provider<PreferenceResetter> resetterProvider;
+    private final Provider<PreferenceClearer> clearerProvider;
+    private final Provider<SecureSessionState> storeProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public IntrabankTransferFlowFactory(Provider2<TransferRequestHandler> handlerProvider, Provider2<SuspendUseCaseRunner> runnerProvider, Provider2<TransferPreparationSaver> saverProvider, Provider2<PreferenceRemover> removerProvider, Provider2<PreferenceResetter> resetterProvider, Provider2<PreferenceClearer> clearerProvider, Provider2<SecureSessionState> storeProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+    public IntrabankTransferFlowFactory(Provider<TransferRequestHandler> handlerProvider, Provider<SuspendUseCaseRunner> runnerProvider, Provider<TransferPreparationSaver> saverProvider, Provider<PreferenceRemover> removerProvider, Provider<PreferenceResetter> resetterProvider, Provider<PreferenceClearer> clearerProvider, Provider<SecureSessionState> storeProvider, Provider<DispatcherProvider> dispatcherProvider) {
         this.handlerProvider = handlerProvider;
         this.runnerProvider = runnerProvider;
         this.saverProvider = saverProvider;

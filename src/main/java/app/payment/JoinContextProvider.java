@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PlacementExecutor around the current use case on every call.
  */
-public final class JoinContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class JoinContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public JoinContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public JoinContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -2,21 +2,22 @@ package app.payment;
 
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new StorageWithMoshi from the preference store and the Moshi instance,
  * resolved at call time.
  */
 public final class JsonApiClientFactory implements Factory {
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   /**
    * Private so construction goes through create().
    */
-  private JsonApiClientFactory(Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<Moshi> moshiProvider) {
+  private JsonApiClientFactory(Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<Moshi> moshiProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.moshiProvider = moshiProvider;
   }
@@ -26,8 +27,8 @@ public final class JsonApiClientFactory implements Factory {
     return new StorageWithMoshi(preferenceStoreProvider.get(), moshiProvider.get());
   }
 
-  public static JsonApiClientFactory create(Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<Moshi> moshiProvider) {
+  public static JsonApiClientFactory create(Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<Moshi> moshiProvider) {
     return new JsonApiClientFactory(preferenceStoreProvider, moshiProvider);
   }
 }

@@ -1,29 +1,29 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds JsonApiRepository through createDeviceInfo from synchronized prefs and Moshi.
  */
-public final class JsonApiRepositoryFactory implements sej {
+public final class JsonApiRepositoryFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public JsonApiRepositoryFactory(ServiceModule serviceModule,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider, sfs<Moshi> moshiProvider) {
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<Moshi> moshiProvider) {
     this.serviceModule = serviceModule;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
-  public final Object c() {
-    JsonApiRepository jsonApiRepository = serviceModule.createDeviceInfo(synchronizedPrefsProvider.c(), moshiProvider.c());
+  public final Object get() {
+    JsonApiRepository jsonApiRepository = serviceModule.createDeviceInfo(synchronizedPrefsProvider.get(), moshiProvider.get());
     // A null return fails immediately at injection time.
     if (jsonApiRepository == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

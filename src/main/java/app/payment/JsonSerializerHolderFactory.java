@@ -8,12 +8,12 @@ import javax.inject.Provider;
  * constructor.
  */
 public final class JsonSerializerHolderFactory implements Provider {
-  private final Provider2<SynchronizedPrefs> contextProvider;
+  private final Provider<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public JsonSerializerHolderFactory(Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<Moshi> moshiProvider) {
+  public JsonSerializerHolderFactory(Provider<SynchronizedPrefs> contextProvider,
+      Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.moshiProvider = moshiProvider;
   }

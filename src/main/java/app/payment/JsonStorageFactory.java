@@ -2,31 +2,31 @@ package app.payment;
 
 import com.squareup.moshi.Moshi;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds JsonStorage through CardCenterModule from the SynchronizedPrefs and Moshi.
  */
-public final class JsonStorageFactory implements sej {
+public final class JsonStorageFactory implements Factory {
     private final CardCenterModule module;
 
-    private final sfs<SynchronizedPrefs> apiProvider;
+    private final Provider<SynchronizedPrefs> apiProvider;
 
-    private final sfs<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public JsonStorageFactory(CardCenterModule cardCenterModule, sfs<SynchronizedPrefs> cp, sfs<Moshi> moshiProvider) {
+    public JsonStorageFactory(CardCenterModule cardCenterModule, Provider<SynchronizedPrefs> cp, Provider<Moshi> moshiProvider) {
         this.module = cardCenterModule;
         this.apiProvider = cp;
         this.moshiProvider = moshiProvider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         CardCenterModule cardCenterModule = this.module;
         // Prefs are fetched before Moshi. Both are fetched fresh on every call.
-        SynchronizedPrefs prefs = (this.apiProvider).c();
-        Moshi moshi = (this.moshiProvider).c();
+        SynchronizedPrefs prefs = (this.apiProvider).get();
+        Moshi moshi = (this.moshiProvider).get();
 
         JsonStorage storage;
         storage = cardCenterModule.provideCardListApi(prefs, moshi);

@@ -2,18 +2,18 @@ package app.payment;
 
 import com.squareup.moshi.Moshi;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds JsonStoreHolder through CardCenterModule from the SynchronizedPrefs and Moshi.
  */
-public final class JsonStoreHolderFactory implements sej {
+public final class JsonStoreHolderFactory implements Factory {
     private final CardCenterModule module;
-    private final sfs<SynchronizedPrefs> apiProvider;
-    private final sfs<Moshi> moshiProvider;
+    private final Provider<SynchronizedPrefs> apiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public JsonStoreHolderFactory(CardCenterModule cardCenterModule, sfs<SynchronizedPrefs> cp, sfs<Moshi> moshiProvider) {
+    public JsonStoreHolderFactory(CardCenterModule cardCenterModule, Provider<SynchronizedPrefs> cp, Provider<Moshi> moshiProvider) {
         this.module = cardCenterModule;
         this.apiProvider = cp;
         this.moshiProvider = moshiProvider;
@@ -21,10 +21,10 @@ public final class JsonStoreHolderFactory implements sej {
 
 
     @Override
-    public final Object c() {
+    public final Object get() {
         CardCenterModule cardCenterModule = this.module;
-        SynchronizedPrefs prefs = this.apiProvider.c();
-        Moshi moshi = this.moshiProvider.c();
+        SynchronizedPrefs prefs = this.apiProvider.get();
+        Moshi moshi = this.moshiProvider.get();
         // Same inputs as JsonStorageFactory, but built through provideCardActionApi.
         JsonStoreHolder storeHolder = cardCenterModule.provideCardActionApi(prefs, moshi);
 

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  */
 public final class KeyedProviderFactory implements Provider {
 
-    private final Provider2<CreditBalanceInquiry> creditBalanceInquiry;
-    private final Provider2<CreditCardApiHolder> creditCardApi;
-    private final Provider2<AccountLabelProvider> accountLabel;
-    private final Provider2<CreditCardPersonalizationRepository> creditCardPersonalization;
+    private final Provider<CreditBalanceInquiry> creditBalanceInquiry;
+    private final Provider<CreditCardApiHolder> creditCardApi;
+    private final Provider<AccountLabelProvider> accountLabel;
+    private final Provider<CreditCardPersonalizationRepository> creditCardPersonalization;
 
     @Override
     public final Object get() {
@@ -19,10 +19,10 @@ public final class KeyedProviderFactory implements Provider {
     }
 
     private KeyedProviderFactory(
-            Provider2<CreditBalanceInquiry> creditBalanceInquiry,
-            Provider2<CreditCardApiHolder> creditCardApi,
-            Provider2<AccountLabelProvider> accountLabel,
-            Provider2<CreditCardPersonalizationRepository> creditCardPersonalization) {
+            Provider<CreditBalanceInquiry> creditBalanceInquiry,
+            Provider<CreditCardApiHolder> creditCardApi,
+            Provider<AccountLabelProvider> accountLabel,
+            Provider<CreditCardPersonalizationRepository> creditCardPersonalization) {
         this.creditBalanceInquiry = creditBalanceInquiry;
         this.creditCardApi = creditCardApi;
         this.accountLabel = accountLabel;
@@ -39,7 +39,7 @@ public final class KeyedProviderFactory implements Provider {
     /**
      * Static entry point; the constructor is private, so instances are only made here.
      */
-    public static KeyedProviderFactory of(Provider2<CreditBalanceInquiry> creditBalanceInquiry, Provider2<CreditCardApiHolder> creditCardApi, Provider2<AccountLabelProvider> accountLabel, Provider2<CreditCardPersonalizationRepository> creditCardPersonalization) {
+    public static KeyedProviderFactory of(Provider<CreditBalanceInquiry> creditBalanceInquiry, Provider<CreditCardApiHolder> creditCardApi, Provider<AccountLabelProvider> accountLabel, Provider<CreditCardPersonalizationRepository> creditCardPersonalization) {
         return new KeyedProviderFactory(creditBalanceInquiry, creditCardApi, accountLabel, creditCardPersonalization);
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ProductRepositoryHolder around the current use case on every call.
  */
-public final class LabelContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class LabelContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public LabelContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public LabelContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.splash.LanguagePack;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the language pack cache through SplashModule from the preference store and the
@@ -11,12 +12,12 @@ import dagger.internal.Factory;
 public final class LanguagePackCacheFactory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<JsonAdapter<LanguagePack>> adapterProvider;
+  private final Provider<JsonAdapter<LanguagePack>> adapterProvider;
 
-  public LanguagePackCacheFactory(SplashModule module, Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<JsonAdapter<LanguagePack>> adapterProvider) {
+  public LanguagePackCacheFactory(SplashModule module, Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<JsonAdapter<LanguagePack>> adapterProvider) {
     this.module = module;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.adapterProvider = adapterProvider;

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.splash.LanguagePack;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Obtains the LanguagePack adapter from SplashModule using the Moshi instance.
@@ -11,9 +12,9 @@ import dagger.internal.Factory;
 public final class LanguagePackFactory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public LanguagePackFactory(SplashModule module, Provider2<Moshi> moshiProvider) {
+  public LanguagePackFactory(SplashModule module, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }

@@ -1,18 +1,19 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LanguagePackLoader from its two providers.
  */
 public final class LanguagePackLoader_Factory implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<LanguagePackManager> languagePackManagerProvider;
+  private final Provider<LanguagePackManager> languagePackManagerProvider;
 
   public LanguagePackLoader_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<LanguagePackManager> languagePackManagerProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<LanguagePackManager> languagePackManagerProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.languagePackManagerProvider = languagePackManagerProvider;
   }

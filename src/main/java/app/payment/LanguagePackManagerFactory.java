@@ -2,27 +2,28 @@ package app.payment;
 
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LanguagePackManager, resolving all six dependencies at call time.
  */
 public final class LanguagePackManagerFactory implements Factory {
-  private final Provider2<LanguagePackCache> languagePackCacheProvider;
+  private final Provider<LanguagePackCache> languagePackCacheProvider;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<LanguagePackRawLoader> rawLoaderProvider;
+  private final Provider<LanguagePackRawLoader> rawLoaderProvider;
 
-  private final Provider2<MobileApiRepository> mobileApiRepositoryProvider;
+  private final Provider<MobileApiRepository> mobileApiRepositoryProvider;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public LanguagePackManagerFactory(Provider2<LanguagePackCache> languagePackCacheProvider,
-      Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<LanguagePackRawLoader> rawLoaderProvider,
-      Provider2<MobileApiRepository> mobileApiRepositoryProvider, Provider2<Moshi> moshiProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public LanguagePackManagerFactory(Provider<LanguagePackCache> languagePackCacheProvider,
+      Provider<PreferenceStore3> preferenceStoreProvider, Provider<LanguagePackRawLoader> rawLoaderProvider,
+      Provider<MobileApiRepository> mobileApiRepositoryProvider, Provider<Moshi> moshiProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.languagePackCacheProvider = languagePackCacheProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.rawLoaderProvider = rawLoaderProvider;

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.elvevio.md.core.entity.splash.LanguagePack;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the raw language pack loader through SplashModule from the key store and the adapter.
@@ -11,12 +12,12 @@ import dagger.internal.Factory;
 public final class LanguagePackRawLoaderFactory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<Context> apiKeyStoreProvider;
+  private final Provider<Context> apiKeyStoreProvider;
 
-  private final Provider2<JsonAdapter<LanguagePack>> adapterProvider;
+  private final Provider<JsonAdapter<LanguagePack>> adapterProvider;
 
-  public LanguagePackRawLoaderFactory(SplashModule module, Provider2<Context> apiKeyStoreProvider,
-      Provider2<JsonAdapter<LanguagePack>> adapterProvider) {
+  public LanguagePackRawLoaderFactory(SplashModule module, Provider<Context> apiKeyStoreProvider,
+      Provider<JsonAdapter<LanguagePack>> adapterProvider) {
     this.module = module;
     this.apiKeyStoreProvider = apiKeyStoreProvider;
     this.adapterProvider = adapterProvider;

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LanguageSettingApi around a ProfileSettingsRepository3 on each call.
  */
 public final class LanguageSettingApiFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+    private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public LanguageSettingApiFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public LanguageSettingApiFactory(Provider<ProfileSettingsRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

@@ -1,17 +1,17 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new LinkUnlinkEntryPointStore; the interactor is fetched lazily per
  * call.
  */
-public final class LinkUnlinkEntryPointStoreFactory implements InstanceFactory {
-  private final InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider;
+public final class LinkUnlinkEntryPointStoreFactory implements Factory {
+  private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
 
   public LinkUnlinkEntryPointStoreFactory(
-      InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider) {
+      Provider<CardCenterInteractor> cardCenterInteractorProvider) {
     this.cardCenterInteractorProvider = cardCenterInteractorProvider;
   }
 

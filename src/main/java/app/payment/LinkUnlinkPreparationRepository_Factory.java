@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LinkUnlinkPreparationRepository from a single interactor provider.
  */
 public final class LinkUnlinkPreparationRepository_Factory
     implements Factory {
-  private final Provider2<CardCenterInteractor> cardCenterInteractorProvider;
+  private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
 
   public LinkUnlinkPreparationRepository_Factory(
-      Provider2<CardCenterInteractor> cardCenterInteractorProvider) {
+      Provider<CardCenterInteractor> cardCenterInteractorProvider) {
     this.cardCenterInteractorProvider = cardCenterInteractorProvider;
   }
 

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for LinkedWalletsFlows.java
  */
-public final class LinkedWalletsFlowsFactory implements sej {
+public final class LinkedWalletsFlowsFactory implements Factory {
   /** EwalletLinker2 */
-  private final sfs<EwalletLinker2> companion;
+  private final Provider<EwalletLinker2> companion;
 
-  public LinkedWalletsFlowsFactory(sfs<EwalletLinker2> companion) {
+  public LinkedWalletsFlowsFactory(Provider<EwalletLinker2> companion) {
     this.companion = companion;
   }
 
@@ -19,8 +19,8 @@ public final class LinkedWalletsFlowsFactory implements sej {
    * source.
    */
   @Override
-  public final Object c() {
-    EwalletLinker2 p0 = this.companion.c();
+  public final Object get() {
+    EwalletLinker2 p0 = this.companion.get();
     return new LinkedWalletsFlows(p0);
   }
 }

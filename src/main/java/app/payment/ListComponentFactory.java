@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for BillReminderNavigationViewModel, which needs only an item loader.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class ListComponentFactory implements Factory {
     private static int sequence = 1;
     private static int counter = 0;
-    private final Provider2<ItemLoader> itemLoaderProvider;
+    private final Provider<ItemLoader> itemLoaderProvider;
 
-    private ListComponentFactory(final Provider2<ItemLoader> itemLoaderProvider) {
+    private ListComponentFactory(final Provider<ItemLoader> itemLoaderProvider) {
         this.itemLoaderProvider = itemLoaderProvider;
     }
 
@@ -63,7 +64,7 @@ public final class ListComponentFactory implements Factory {
     /**
      * Wraps a single item-loader provider; it is not checked for null.
      */
-    public static ListComponentFactory create(final Provider2<ItemLoader> value) {
+    public static ListComponentFactory create(final Provider<ItemLoader> value) {
         int m = 2 % 2;
         ListComponentFactory billDetailNavigationModuleImpl_ProvideBillDetailNavigationViewModelFactory = new ListComponentFactory(value);
         int m2 = counter + 113;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new PlacementSubmitViewModel around an AliasStore from its provider.
@@ -8,7 +9,7 @@ import dagger.internal.Factory;
 public final class ListProvider implements Factory {
    private static int listSeedA = 1;
    private static int listCursorA = 0;
-   private final Provider2<AliasStore> provider;
+   private final Provider<AliasStore> provider;
 
    @Override
    public final Object get() {
@@ -24,7 +25,7 @@ public final class ListProvider implements Factory {
       return viewModel;
    }
 
-   private ListProvider(Provider2<AliasStore> provider) {
+   private ListProvider(Provider<AliasStore> provider) {
       this.provider = provider;
    }
 
@@ -48,7 +49,7 @@ public final class ListProvider implements Factory {
    /**
     * Static factory that stores the provider; the store is not fetched until get.
     */
-   public static ListProvider create(Provider2<AliasStore> provider) {
+   public static ListProvider create(Provider<AliasStore> provider) {
       int zero = 2 % 2;
       ListProvider listProvider = new ListProvider(provider);
       int next = listCursorA + 91;

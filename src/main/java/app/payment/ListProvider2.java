@@ -1,23 +1,24 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dependency factory for WithdrawalSummary, built from four providers.
  */
-public final class ListProvider2 implements DependencyFactory {
+public final class ListProvider2 implements Factory {
   // Rolling counters updated on every call; the parity checks guard paths that fail on purpose.
   private static int stateIndex;
 
   private static int stateSeed = 1;
 
-  private final Provider2<ExecutionReader> executionProvider;
+  private final Provider<ExecutionReader> executionProvider;
 
-  private final Provider2<WithdrawalPreparationReader> withdrawalProvider;
+  private final Provider<WithdrawalPreparationReader> withdrawalProvider;
 
-  private final Provider2<SavingPlanReader> savingPlanProvider;
+  private final Provider<SavingPlanReader> savingPlanProvider;
 
-  private final Provider2<AccountActionCallbacks> actionsProvider;
+  private final Provider<AccountActionCallbacks> actionsProvider;
 
   @Override
   public final Object get() {
@@ -34,10 +35,10 @@ public final class ListProvider2 implements DependencyFactory {
     return summary;
   }
 
-  private ListProvider2(Provider2<ExecutionReader> executionProvider,
-      Provider2<WithdrawalPreparationReader> withdrawalProvider,
-      Provider2<SavingPlanReader> savingPlanProvider,
-      Provider2<AccountActionCallbacks> actionsProvider) {
+  private ListProvider2(Provider<ExecutionReader> executionProvider,
+      Provider<WithdrawalPreparationReader> withdrawalProvider,
+      Provider<SavingPlanReader> savingPlanProvider,
+      Provider<AccountActionCallbacks> actionsProvider) {
     this.executionProvider = executionProvider;
     this.withdrawalProvider = withdrawalProvider;
     this.savingPlanProvider = savingPlanProvider;
@@ -63,10 +64,10 @@ public final class ListProvider2 implements DependencyFactory {
   }
 
   public static ListProvider2 create(
-      Provider2<ExecutionReader> executionProvider,
-      Provider2<WithdrawalPreparationReader> withdrawalProvider,
-      Provider2<SavingPlanReader> savingPlanProvider,
-      Provider2<AccountActionCallbacks> actionsProvider) {
+      Provider<ExecutionReader> executionProvider,
+      Provider<WithdrawalPreparationReader> withdrawalProvider,
+      Provider<SavingPlanReader> savingPlanProvider,
+      Provider<AccountActionCallbacks> actionsProvider) {
     int component = 2 % 2;
     ListProvider2 create = new ListProvider2(executionProvider, withdrawalProvider, savingPlanProvider, actionsProvider);
     // Seed 1 gives 64, which is even, so create returns. An odd value throws after the instance is

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletLinkagePresenter built from five injected providers; every get() builds a new
@@ -13,11 +14,11 @@ public final class ListScreenProvider implements Factory {
      * Each dependency is kept as a provider and resolved inside createScreen, so get() fetches
      * fresh values each time instead of reusing values from construction.
      */
-    private final Provider2<LinkageCallbacks> analyticsProvider;
-    private final Provider2<CStateHolder> prefsProvider;
-    private final Provider2<LinkedWalletCache> clientProvider;
-    private final Provider2<ConfigLookup> configProvider;
-    private final Provider2<ProfileSourceHolder> storeProvider;
+    private final Provider<LinkageCallbacks> analyticsProvider;
+    private final Provider<CStateHolder> prefsProvider;
+    private final Provider<LinkedWalletCache> clientProvider;
+    private final Provider<ConfigLookup> configProvider;
+    private final Provider<ProfileSourceHolder> storeProvider;
 
     @Override
     public final Object get() {
@@ -38,7 +39,7 @@ public final class ListScreenProvider implements Factory {
      * The parameter order here differs from the field declaration order; the of() method and the
      * constructor must keep the same order.
      */
-    private ListScreenProvider(Provider2<LinkedWalletCache> clientProvider, Provider2<ProfileSourceHolder> storeProvider, Provider2<ConfigLookup> configProvider, Provider2<CStateHolder> prefsProvider, Provider2<LinkageCallbacks> analyticsProvider) {
+    private ListScreenProvider(Provider<LinkedWalletCache> clientProvider, Provider<ProfileSourceHolder> storeProvider, Provider<ConfigLookup> configProvider, Provider<CStateHolder> prefsProvider, Provider<LinkageCallbacks> analyticsProvider) {
         this.clientProvider = clientProvider;
         this.storeProvider = storeProvider;
         this.configProvider = configProvider;
@@ -63,7 +64,7 @@ public final class ListScreenProvider implements Factory {
     /**
      * Static entry point for building this factory; the constructor is private.
      */
-    public static ListScreenProvider of(Provider2<LinkedWalletCache> clientProvider, Provider2<ProfileSourceHolder> storeProvider, Provider2<ConfigLookup> configProvider, Provider2<CStateHolder> prefsProvider, Provider2<LinkageCallbacks> analyticsProvider) {
+    public static ListScreenProvider of(Provider<LinkedWalletCache> clientProvider, Provider<ProfileSourceHolder> storeProvider, Provider<ConfigLookup> configProvider, Provider<CStateHolder> prefsProvider, Provider<LinkageCallbacks> analyticsProvider) {
         int i = 2 % 2;
         ListScreenProvider listScreenProvider = new ListScreenProvider(clientProvider, storeProvider, configProvider, prefsProvider, analyticsProvider);
         int i2 = seed + 35;

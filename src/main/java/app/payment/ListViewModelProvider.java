@@ -12,9 +12,9 @@ public final class ListViewModelProvider implements Provider {
     /**
      * Kept as a provider, not a loader, so a loader is fetched at the moment a view model is made.
      */
-    private final Provider2<StringListLoader> stringListLoaderProvider;
+    private final Provider<StringListLoader> stringListLoaderProvider;
 
-    private ListViewModelProvider(Provider2<StringListLoader> stringListLoaderProvider) {
+    private ListViewModelProvider(Provider<StringListLoader> stringListLoaderProvider) {
         this.stringListLoaderProvider = stringListLoaderProvider;
     }
 
@@ -49,7 +49,7 @@ public final class ListViewModelProvider implements Provider {
     /**
      * Static factory; the constructor is private, so this is the only way to obtain an instance.
      */
-    public static ListViewModelProvider create(Provider2<StringListLoader> stringListLoaderProvider) {
+    public static ListViewModelProvider create(Provider<StringListLoader> stringListLoaderProvider) {
         int i = 2 % 2;
         ListViewModelProvider provider = new ListViewModelProvider(stringListLoaderProvider);
         int i2 = nextSlot + 33;

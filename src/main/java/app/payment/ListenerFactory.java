@@ -10,25 +10,25 @@ public final class ListenerFactory implements Provider {
     // Counters driving the opaque branches below
     private static int flipCounter = 0;
     private static int flipState = 1;
-    private final Provider2<SmsTemplateByFlowService> smsTemplateByFlowService;
-    private final Provider2<SmsTemplateService> smsTemplateService;
-    private final Provider2<SmsVerificationService> smsVerificationService;
-    private final Provider2<StringListLoader> stringListLoader;
-    private final Provider2<ConfigLookup> configLookup;
+    private final Provider<SmsTemplateByFlowService> smsTemplateByFlowService;
+    private final Provider<SmsTemplateService> smsTemplateService;
+    private final Provider<SmsVerificationService> smsVerificationService;
+    private final Provider<StringListLoader> stringListLoader;
+    private final Provider<ConfigLookup> configLookup;
 
-    private final Provider2<UserStatusProvider> userStatusProvider;
+    private final Provider<UserStatusProvider> userStatusProvider;
 
-    private final Provider2<RepositoryHolderH> repositoryH;
-    private final Provider2<RepositoryHolderJ> repositoryJ;
-    private final Provider2<ContactStateHolder> contactStateHolder;
-    private final Provider2<CountrySearchView> countrySearchView;
-    private final Provider2<CacheProvider> cacheProvider;
-    private final Provider2<UserProvisioningIdCache> userProvisioningIdCache;
+    private final Provider<RepositoryHolderH> repositoryH;
+    private final Provider<RepositoryHolderJ> repositoryJ;
+    private final Provider<ContactStateHolder> contactStateHolder;
+    private final Provider<CountrySearchView> countrySearchView;
+    private final Provider<CacheProvider> cacheProvider;
+    private final Provider<UserProvisioningIdCache> userProvisioningIdCache;
     /**
      * Parameter order matches the constructor and newListener(). The twelve arguments are all
      * distinct types, but keep them aligned anyway.
      */
-    public static ListenerFactory newInstance( Provider2<SmsTemplateByFlowService> smsTemplateByFlowService,  Provider2<SmsTemplateService> smsTemplateService,  Provider2<SmsVerificationService> smsVerificationService,  Provider2<StringListLoader> stringListLoader,  Provider2<ConfigLookup> configLookup,  Provider2<UserStatusProvider> userStatusProvider,  Provider2<RepositoryHolderH> repositoryH,  Provider2<RepositoryHolderJ> repositoryJ,  Provider2<ContactStateHolder> contactStateHolder,  Provider2<CountrySearchView> countrySearchView,  Provider2<CacheProvider> cacheProvider,  Provider2<UserProvisioningIdCache> userProvisioningIdCache) {
+    public static ListenerFactory newInstance( Provider<SmsTemplateByFlowService> smsTemplateByFlowService,  Provider<SmsTemplateService> smsTemplateService,  Provider<SmsVerificationService> smsVerificationService,  Provider<StringListLoader> stringListLoader,  Provider<ConfigLookup> configLookup,  Provider<UserStatusProvider> userStatusProvider,  Provider<RepositoryHolderH> repositoryH,  Provider<RepositoryHolderJ> repositoryJ,  Provider<ContactStateHolder> contactStateHolder,  Provider<CountrySearchView> countrySearchView,  Provider<CacheProvider> cacheProvider,  Provider<UserProvisioningIdCache> userProvisioningIdCache) {
         int luigi = 2 % 2;
         ListenerFactory listenerFactory = new ListenerFactory(smsTemplateByFlowService, smsTemplateService, smsVerificationService, stringListLoader, configLookup, userStatusProvider, repositoryH, repositoryJ, contactStateHolder, countrySearchView, cacheProvider, userProvisioningIdCache);
         int dru = flipState;
@@ -83,7 +83,7 @@ public final class ListenerFactory implements Provider {
         }
         return assemble();
     }
-    private ListenerFactory( Provider2<SmsTemplateByFlowService> smsTemplateByFlowService,  Provider2<SmsTemplateService> smsTemplateService,  Provider2<SmsVerificationService> smsVerificationService,  Provider2<StringListLoader> stringListLoader,  Provider2<ConfigLookup> configLookup, Provider2<UserStatusProvider> userStatusProvider,  Provider2<RepositoryHolderH> repositoryH,  Provider2<RepositoryHolderJ> repositoryJ,  Provider2<ContactStateHolder> contactStateHolder,  Provider2<CountrySearchView> countrySearchView,  Provider2<CacheProvider> cacheProvider,  Provider2<UserProvisioningIdCache> userProvisioningIdCache) {
+    private ListenerFactory( Provider<SmsTemplateByFlowService> smsTemplateByFlowService,  Provider<SmsTemplateService> smsTemplateService,  Provider<SmsVerificationService> smsVerificationService,  Provider<StringListLoader> stringListLoader,  Provider<ConfigLookup> configLookup, Provider<UserStatusProvider> userStatusProvider,  Provider<RepositoryHolderH> repositoryH,  Provider<RepositoryHolderJ> repositoryJ,  Provider<ContactStateHolder> contactStateHolder,  Provider<CountrySearchView> countrySearchView,  Provider<CacheProvider> cacheProvider,  Provider<UserProvisioningIdCache> userProvisioningIdCache) {
         this.smsTemplateByFlowService = smsTemplateByFlowService;
         this.smsTemplateService = smsTemplateService;
         this.smsVerificationService = smsVerificationService;

@@ -14,38 +14,38 @@ public final class ListenerProvider implements Provider {
      * guardSeed.
      */
     private static int guardSeed;
-    private final Provider2<ContactCallbacks> contactCallbacks;
-    private final Provider2<ServiceCodeSetter> serviceCodeSetter;
-    private final Provider2<AccountServiceHolder> accountServiceHolder;
-    private final Provider2<RemittanceScenarioStore> remittanceScenarioStore;
-    private final Provider2<CrjRepositoryHolder> crjRepositoryHolder;
-    private final Provider2<AccountHolder> accountHolder;
-    private final Provider2<BillKeyListSaver> billKeyListSaver;
-    private final Provider2<PaymentServiceHolder> paymentServiceHolder;
-    private final Provider2<Tracker> tracker;
-    private final Provider2<ToAccountNameSetter> toAccountNameSetter;
-    private final Provider2<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow;
-    private final Provider2<EntryPointFeatureCheck> entryPointFeatureCheck;
-    private final Provider2<ToAccountNumberSetter> toAccountNumberSetter;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
-    private final Provider2<PreparationHolder3> preparationHolder3;
-    private final Provider2<PreparationHolder2> preparationHolder2;
-    private final Provider2<PreparationHolder6> preparationHolder6;
-    private final Provider2<Adapter> adapter;
-    private final Provider2<BillKeySaver> billKeySaver;
-    private final Provider2<BankSaver> bankSaver;
+    private final Provider<ContactCallbacks> contactCallbacks;
+    private final Provider<ServiceCodeSetter> serviceCodeSetter;
+    private final Provider<AccountServiceHolder> accountServiceHolder;
+    private final Provider<RemittanceScenarioStore> remittanceScenarioStore;
+    private final Provider<CrjRepositoryHolder> crjRepositoryHolder;
+    private final Provider<AccountHolder> accountHolder;
+    private final Provider<BillKeyListSaver> billKeyListSaver;
+    private final Provider<PaymentServiceHolder> paymentServiceHolder;
+    private final Provider<Tracker> tracker;
+    private final Provider<ToAccountNameSetter> toAccountNameSetter;
+    private final Provider<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow;
+    private final Provider<EntryPointFeatureCheck> entryPointFeatureCheck;
+    private final Provider<ToAccountNumberSetter> toAccountNumberSetter;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider<PreparationHolder3> preparationHolder3;
+    private final Provider<PreparationHolder2> preparationHolder2;
+    private final Provider<PreparationHolder6> preparationHolder6;
+    private final Provider<Adapter> adapter;
+    private final Provider<BillKeySaver> billKeySaver;
+    private final Provider<BankSaver> bankSaver;
     /**
      * Second ContactCallbacks provider, kept distinct from the first. It maps to the last
      * constructor argument.
      */
-    private final Provider2<ContactCallbacks> contactCallbacks2;
+    private final Provider<ContactCallbacks> contactCallbacks2;
 
     /**
      * Public entry point. The parameter order must line up with the private constructor, and both
      * ContactCallbacks slots must stay in their places.
      */
-    public static ListenerProvider create(Provider2<ContactCallbacks> provider2, Provider2<ServiceCodeSetter> provider22, Provider2<AccountServiceHolder> provider23, Provider2<RemittanceScenarioStore> provider24, Provider2<CrjRepositoryHolder> provider25, Provider2<AccountHolder> provider26, Provider2<BillKeyListSaver> provider27, Provider2<PaymentServiceHolder> provider28, Provider2<Tracker> provider29, Provider2<ToAccountNameSetter> provider210, Provider2<InhouseRecipientCheckFlow> provider211, Provider2<EntryPointFeatureCheck> provider212, Provider2<ToAccountNumberSetter> provider213, Provider2<ConfigLookup> provider214, Provider2<DefaultCurrencyProvider> provider215, Provider2<PreparationHolder3> provider216, Provider2<PreparationHolder2> provider217, Provider2<PreparationHolder6> provider218, Provider2<Adapter> provider219, Provider2<BillKeySaver> provider220, Provider2<BankSaver> provider221, Provider2<ContactCallbacks> provider222) {
+    public static ListenerProvider create(Provider<ContactCallbacks> provider2, Provider<ServiceCodeSetter> provider22, Provider<AccountServiceHolder> provider23, Provider<RemittanceScenarioStore> provider24, Provider<CrjRepositoryHolder> provider25, Provider<AccountHolder> provider26, Provider<BillKeyListSaver> provider27, Provider<PaymentServiceHolder> provider28, Provider<Tracker> provider29, Provider<ToAccountNameSetter> provider210, Provider<InhouseRecipientCheckFlow> provider211, Provider<EntryPointFeatureCheck> provider212, Provider<ToAccountNumberSetter> provider213, Provider<ConfigLookup> provider214, Provider<DefaultCurrencyProvider> provider215, Provider<PreparationHolder3> provider216, Provider<PreparationHolder2> provider217, Provider<PreparationHolder6> provider218, Provider<Adapter> provider219, Provider<BillKeySaver> provider220, Provider<BankSaver> provider221, Provider<ContactCallbacks> provider222) {
         int i = 2 % 2;
         ListenerProvider listenerProvider = new ListenerProvider(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210, provider211, provider212, provider213, provider214, provider215, provider216, provider217, provider218, provider219, provider220, provider221, provider222);
         int i3 = guardState + 57;
@@ -76,7 +76,7 @@ public final class ListenerProvider implements Provider {
         return buildListeners2;
     }
 
-    private ListenerProvider(Provider2<ContactCallbacks> provider2, Provider2<ServiceCodeSetter> provider22, Provider2<AccountServiceHolder> provider23, Provider2<RemittanceScenarioStore> provider24, Provider2<CrjRepositoryHolder> provider25, Provider2<AccountHolder> provider26, Provider2<BillKeyListSaver> provider27, Provider2<PaymentServiceHolder> provider28, Provider2<Tracker> provider29, Provider2<ToAccountNameSetter> provider210, Provider2<InhouseRecipientCheckFlow> provider211, Provider2<EntryPointFeatureCheck> provider212, Provider2<ToAccountNumberSetter> provider213, Provider2<ConfigLookup> provider214, Provider2<DefaultCurrencyProvider> provider215, Provider2<PreparationHolder3> provider216, Provider2<PreparationHolder2> provider217, Provider2<PreparationHolder6> provider218, Provider2<Adapter> provider219, Provider2<BillKeySaver> provider220, Provider2<BankSaver> provider221, Provider2<ContactCallbacks> provider222) {
+    private ListenerProvider(Provider<ContactCallbacks> provider2, Provider<ServiceCodeSetter> provider22, Provider<AccountServiceHolder> provider23, Provider<RemittanceScenarioStore> provider24, Provider<CrjRepositoryHolder> provider25, Provider<AccountHolder> provider26, Provider<BillKeyListSaver> provider27, Provider<PaymentServiceHolder> provider28, Provider<Tracker> provider29, Provider<ToAccountNameSetter> provider210, Provider<InhouseRecipientCheckFlow> provider211, Provider<EntryPointFeatureCheck> provider212, Provider<ToAccountNumberSetter> provider213, Provider<ConfigLookup> provider214, Provider<DefaultCurrencyProvider> provider215, Provider<PreparationHolder3> provider216, Provider<PreparationHolder2> provider217, Provider<PreparationHolder6> provider218, Provider<Adapter> provider219, Provider<BillKeySaver> provider220, Provider<BankSaver> provider221, Provider<ContactCallbacks> provider222) {
         this.contactCallbacks = provider2;
         this.serviceCodeSetter = provider22;
         this.accountServiceHolder = provider23;

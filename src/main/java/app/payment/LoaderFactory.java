@@ -7,18 +7,18 @@ import javax.inject.Provider;
  * providers. The static counter and state are shared across instances.
  */
 public final class LoaderFactory implements Provider {
-  private final Provider2<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final Provider2<CasaAccountListSource> casaAccountListSourceProvider;
+  private final Provider<CasaAccountListSource> casaAccountListSourceProvider;
 
-  private final Provider2<FilterSaver> filterSaverProvider;
+  private final Provider<FilterSaver> filterSaverProvider;
 
   // Control-flow counters updated by every method; some parities deliberately fail.
   private static int counter = 0;
 
   private static int state = 1;
 
-  private LoaderFactory(Provider2<Config> provider, Provider2<CasaAccountListSource> provider2, Provider2<FilterSaver> provider3) {
+  private LoaderFactory(Provider<Config> provider, Provider<CasaAccountListSource> provider2, Provider<FilterSaver> provider3) {
     this.configProvider = provider;
     this.casaAccountListSourceProvider = provider2;
     this.filterSaverProvider = provider3;
@@ -57,7 +57,7 @@ public final class LoaderFactory implements Provider {
   /**
    * Static entry point. It stores the three providers unresolved and sets counter from state.
    */
-  public static LoaderFactory create(Provider2<Config> provider, Provider2<CasaAccountListSource> provider2, Provider2<FilterSaver> provider3) {
+  public static LoaderFactory create(Provider<Config> provider, Provider<CasaAccountListSource> provider2, Provider<FilterSaver> provider3) {
     int i = 2 % 2;
     LoaderFactory loaderFactory1 = new LoaderFactory(provider, provider2, provider3);
     int j = state + 39;

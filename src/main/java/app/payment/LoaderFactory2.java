@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class LoaderFactory2 implements Provider {
     private static int guardB = 1;
     private static int guardC;
-    private final Provider2<CountrySearchView> countrySearchViewProvider;
+    private final Provider<CountrySearchView> countrySearchViewProvider;
 
     @Override
     public final Object get() {
@@ -29,7 +29,7 @@ public final class LoaderFactory2 implements Provider {
     /**
      * Keeps the provider unresolved until a view model is actually requested.
      */
-    private LoaderFactory2(Provider2<CountrySearchView> provider2) {
+    private LoaderFactory2(Provider<CountrySearchView> provider2) {
         this.countrySearchViewProvider = provider2;
     }
 
@@ -54,7 +54,7 @@ public final class LoaderFactory2 implements Provider {
     /**
      * Static entry point that wraps the provider without calling get on it.
      */
-    public static LoaderFactory2 of(Provider2<CountrySearchView> provider2) {
+    public static LoaderFactory2 of(Provider<CountrySearchView> provider2) {
         int i = 2 % 2;
         LoaderFactory2 loaderFactory2 = new LoaderFactory2(provider2);
         int i2 = guardB + 57;

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanAgreementNumberSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanAgreementNumberSaverFactory(Provider2<SourceA> provider) {
+public final class LoanAgreementNumberSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanAgreementNumberSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanAgreementNumberSaverFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanAgreementNumberSaver(provider.c());
+  public final Object get() {
+    return new LoanAgreementNumberSaver(provider.get());
   }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanAgreementSignerFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanAgreementSignerFactory(Provider2<SourceA> provider) {
+public final class LoanAgreementSignerFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanAgreementSignerFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class LoanAgreementSignerFactory implements sej {
    * Each call builds a new LoanAgreementSigner, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new LoanAgreementSigner(provider.c());
+  public final Object get() {
+    return new LoanAgreementSigner(provider.get());
   }
 }

@@ -1,53 +1,54 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory producing a fresh LoanAgreementViewModel per get(); twelve dependencies are resolved
  * lazily through providers.
  */
 public final class LoanAgreementViewModelProvider implements Factory {
-  private final Provider2<LoanApplicationApi2> settingsProvider;
+  private final Provider<LoanApplicationApi2> settingsProvider;
 
-  private final Provider2<LoanApplicationStore> keyProvider;
+  private final Provider<LoanApplicationStore> keyProvider;
 
-  private final Provider2<DocumentApi> sessionProvider;
+  private final Provider<DocumentApi> sessionProvider;
 
-  private final Provider2<AppComponent> authProvider;
+  private final Provider<AppComponent> authProvider;
 
-  private final Provider2<ServiceRelay> clientProvider;
+  private final Provider<ServiceRelay> clientProvider;
 
-  private final Provider2<ConfigHolder4> storeProvider;
+  private final Provider<ConfigHolder4> storeProvider;
 
-  private final Provider2<LoanApplicationDetailsSaver> tokenProvider;
+  private final Provider<LoanApplicationDetailsSaver> tokenProvider;
 
-  private final Provider2<CasaAccountSaver> timerProvider;
+  private final Provider<CasaAccountSaver> timerProvider;
 
-  private final Provider2<LoanApplicationIdSaver> logProvider;
+  private final Provider<LoanApplicationIdSaver> logProvider;
 
-  private final Provider2<LoanAgreementSigner> netProvider;
+  private final Provider<LoanAgreementSigner> netProvider;
 
-  private final Provider2<LoanStatusFlagReader> fileProvider;
+  private final Provider<LoanStatusFlagReader> fileProvider;
 
-  private final Provider2<Navigator2> cryptoProvider;
+  private final Provider<Navigator2> cryptoProvider;
 
   /**
    * Only reachable via create(); providers are kept without validation, so a null provider fails
    * later, at get().
    */
   private LoanAgreementViewModelProvider(
-      Provider2<LoanApplicationApi2> settingsProvider,
-      Provider2<LoanApplicationStore> keyProvider,
-      Provider2<DocumentApi> sessionProvider,
-      Provider2<AppComponent> authProvider,
-      Provider2<ServiceRelay> clientProvider,
-      Provider2<ConfigHolder4> storeProvider,
-      Provider2<LoanApplicationDetailsSaver> tokenProvider,
-      Provider2<CasaAccountSaver> timerProvider,
-      Provider2<LoanApplicationIdSaver> logProvider,
-      Provider2<LoanAgreementSigner> netProvider,
-      Provider2<LoanStatusFlagReader> fileProvider,
-      Provider2<Navigator2> cryptoProvider) {
+      Provider<LoanApplicationApi2> settingsProvider,
+      Provider<LoanApplicationStore> keyProvider,
+      Provider<DocumentApi> sessionProvider,
+      Provider<AppComponent> authProvider,
+      Provider<ServiceRelay> clientProvider,
+      Provider<ConfigHolder4> storeProvider,
+      Provider<LoanApplicationDetailsSaver> tokenProvider,
+      Provider<CasaAccountSaver> timerProvider,
+      Provider<LoanApplicationIdSaver> logProvider,
+      Provider<LoanAgreementSigner> netProvider,
+      Provider<LoanStatusFlagReader> fileProvider,
+      Provider<Navigator2> cryptoProvider) {
     this.settingsProvider = settingsProvider;
     this.keyProvider = keyProvider;
     this.sessionProvider = sessionProvider;
@@ -89,18 +90,18 @@ public final class LoanAgreementViewModelProvider implements Factory {
    * such as timerProvider or cryptoProvider do not describe what they supply.
    */
   public static LoanAgreementViewModelProvider create(
-      Provider2<LoanApplicationApi2> settingsProvider,
-      Provider2<LoanApplicationStore> keyProvider,
-      Provider2<DocumentApi> sessionProvider,
-      Provider2<AppComponent> authProvider,
-      Provider2<ServiceRelay> clientProvider,
-      Provider2<ConfigHolder4> storeProvider,
-      Provider2<LoanApplicationDetailsSaver> tokenProvider,
-      Provider2<CasaAccountSaver> timerProvider,
-      Provider2<LoanApplicationIdSaver> logProvider,
-      Provider2<LoanAgreementSigner> netProvider,
-      Provider2<LoanStatusFlagReader> fileProvider,
-      Provider2<Navigator2> cryptoProvider) {
+      Provider<LoanApplicationApi2> settingsProvider,
+      Provider<LoanApplicationStore> keyProvider,
+      Provider<DocumentApi> sessionProvider,
+      Provider<AppComponent> authProvider,
+      Provider<ServiceRelay> clientProvider,
+      Provider<ConfigHolder4> storeProvider,
+      Provider<LoanApplicationDetailsSaver> tokenProvider,
+      Provider<CasaAccountSaver> timerProvider,
+      Provider<LoanApplicationIdSaver> logProvider,
+      Provider<LoanAgreementSigner> netProvider,
+      Provider<LoanStatusFlagReader> fileProvider,
+      Provider<Navigator2> cryptoProvider) {
     return new LoanAgreementViewModelProvider(settingsProvider, keyProvider, sessionProvider, authProvider, clientProvider, storeProvider, tokenProvider, timerProvider, logProvider, netProvider, fileProvider, cryptoProvider);
   }
 

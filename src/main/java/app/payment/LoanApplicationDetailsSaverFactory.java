@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanApplicationDetailsSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanApplicationDetailsSaverFactory(Provider2<SourceA> provider) {
+public final class LoanApplicationDetailsSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanApplicationDetailsSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanApplicationDetailsSaverFactory implements sej {
    * every time.
    */
   @Override
-  public final Object c() {
-    return new LoanApplicationDetailsSaver(provider.c());
+  public final Object get() {
+    return new LoanApplicationDetailsSaver(provider.get());
   }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanApplicationIdSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanApplicationIdSaverFactory(Provider2<SourceA> provider) {
+public final class LoanApplicationIdSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanApplicationIdSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanApplicationIdSaverFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanApplicationIdSaver(provider.c());
+  public final Object get() {
+    return new LoanApplicationIdSaver(provider.get());
   }
 }

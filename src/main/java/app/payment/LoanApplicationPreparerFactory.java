@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanApplicationPreparerFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanApplicationPreparerFactory(Provider2<SourceA> provider) {
+public final class LoanApplicationPreparerFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanApplicationPreparerFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanApplicationPreparerFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanApplicationPreparer(provider.c());
+  public final Object get() {
+    return new LoanApplicationPreparer(provider.get());
   }
 }

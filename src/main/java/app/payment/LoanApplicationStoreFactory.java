@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanApplicationStoreFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanApplicationStoreFactory(Provider2<SourceA> provider) {
+public final class LoanApplicationStoreFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanApplicationStoreFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanApplicationStoreFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanApplicationStore(provider.c());
+  public final Object get() {
+    return new LoanApplicationStore(provider.get());
   }
 }

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for LoanApplicationViewModel; a new instance comes from each get().
  */
 public final class LoanApplicationViewModelProvider implements Factory {
-  private final Provider2<TermsUseCase> axisProvider;
+  private final Provider<TermsUseCase> axisProvider;
 
-  private LoanApplicationViewModelProvider(Provider2<TermsUseCase> axisProvider) {
+  private LoanApplicationViewModelProvider(Provider<TermsUseCase> axisProvider) {
     this.axisProvider = axisProvider;
   }
 
@@ -20,7 +21,7 @@ public final class LoanApplicationViewModelProvider implements Factory {
     return instance;
   }
 
-  public static LoanApplicationViewModelProvider create(Provider2<TermsUseCase> axisProvider) {
+  public static LoanApplicationViewModelProvider create(Provider<TermsUseCase> axisProvider) {
     return new LoanApplicationViewModelProvider(axisProvider);
   }
 

@@ -1,21 +1,22 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for LoanBalanceViewModel; get() builds a new instance each time from three providers.
  */
 public final class LoanBalanceViewModelProvider implements Factory {
-  private final Provider2<AccountBalanceRepository2> recordProvider;
+  private final Provider<AccountBalanceRepository2> recordProvider;
 
-  private final Provider2<ConfigBinding> indexProvider;
+  private final Provider<ConfigBinding> indexProvider;
 
-  private final Provider2<Navigator2> clockProvider;
+  private final Provider<Navigator2> clockProvider;
 
   private LoanBalanceViewModelProvider(
-      Provider2<AccountBalanceRepository2> recordProvider,
-      Provider2<ConfigBinding> indexProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<AccountBalanceRepository2> recordProvider,
+      Provider<ConfigBinding> indexProvider,
+      Provider<Navigator2> clockProvider) {
     this.recordProvider = recordProvider;
     this.indexProvider = indexProvider;
     this.clockProvider = clockProvider;
@@ -31,9 +32,9 @@ public final class LoanBalanceViewModelProvider implements Factory {
   }
 
   public static LoanBalanceViewModelProvider create(
-      Provider2<AccountBalanceRepository2> recordProvider,
-      Provider2<ConfigBinding> indexProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<AccountBalanceRepository2> recordProvider,
+      Provider<ConfigBinding> indexProvider,
+      Provider<Navigator2> clockProvider) {
     return new LoanBalanceViewModelProvider(recordProvider, indexProvider, clockProvider);
   }
 

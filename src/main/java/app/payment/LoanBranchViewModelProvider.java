@@ -1,42 +1,43 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory building a new LoanBranchViewModel on each get(), from nine providers.
  */
 public final class LoanBranchViewModelProvider implements Factory {
-  private final Provider2<OriginationApi> configProvider;
+  private final Provider<OriginationApi> configProvider;
 
-  private final Provider2<BranchApi> profileProvider;
+  private final Provider<BranchApi> profileProvider;
 
-  private final Provider2<AppComponent> logProvider;
+  private final Provider<AppComponent> logProvider;
 
-  private final Provider2<ValueReferenceRepository> sessionProvider;
+  private final Provider<ValueReferenceRepository> sessionProvider;
 
-  private final Provider2<SelectedBranchStore> mediaProvider;
+  private final Provider<SelectedBranchStore> mediaProvider;
 
-  private final Provider2<AddressLoader> pathProvider;
+  private final Provider<AddressLoader> pathProvider;
 
-  private final Provider2<LoanOriginationSaver2> poolProvider;
+  private final Provider<LoanOriginationSaver2> poolProvider;
 
-  private final Provider2<CompanyLoader> cacheProvider;
+  private final Provider<CompanyLoader> cacheProvider;
 
-  private final Provider2<Navigator2> clockProvider;
+  private final Provider<Navigator2> clockProvider;
 
   /**
    * Private; use create(). Providers are stored as given, without null checks.
    */
   private LoanBranchViewModelProvider(
-      Provider2<OriginationApi> configProvider,
-      Provider2<BranchApi> profileProvider,
-      Provider2<AppComponent> logProvider,
-      Provider2<ValueReferenceRepository> sessionProvider,
-      Provider2<SelectedBranchStore> mediaProvider,
-      Provider2<AddressLoader> pathProvider,
-      Provider2<LoanOriginationSaver2> poolProvider,
-      Provider2<CompanyLoader> cacheProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<OriginationApi> configProvider,
+      Provider<BranchApi> profileProvider,
+      Provider<AppComponent> logProvider,
+      Provider<ValueReferenceRepository> sessionProvider,
+      Provider<SelectedBranchStore> mediaProvider,
+      Provider<AddressLoader> pathProvider,
+      Provider<LoanOriginationSaver2> poolProvider,
+      Provider<CompanyLoader> cacheProvider,
+      Provider<Navigator2> clockProvider) {
     this.configProvider = configProvider;
     this.profileProvider = profileProvider;
     this.logProvider = logProvider;
@@ -72,15 +73,15 @@ public final class LoanBranchViewModelProvider implements Factory {
    * silently.
    */
   public static LoanBranchViewModelProvider create(
-      Provider2<OriginationApi> configProvider,
-      Provider2<BranchApi> profileProvider,
-      Provider2<AppComponent> logProvider,
-      Provider2<ValueReferenceRepository> sessionProvider,
-      Provider2<SelectedBranchStore> mediaProvider,
-      Provider2<AddressLoader> pathProvider,
-      Provider2<LoanOriginationSaver2> poolProvider,
-      Provider2<CompanyLoader> cacheProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<OriginationApi> configProvider,
+      Provider<BranchApi> profileProvider,
+      Provider<AppComponent> logProvider,
+      Provider<ValueReferenceRepository> sessionProvider,
+      Provider<SelectedBranchStore> mediaProvider,
+      Provider<AddressLoader> pathProvider,
+      Provider<LoanOriginationSaver2> poolProvider,
+      Provider<CompanyLoader> cacheProvider,
+      Provider<Navigator2> clockProvider) {
     return new LoanBranchViewModelProvider(configProvider, profileProvider, logProvider, sessionProvider, mediaProvider, pathProvider, poolProvider, cacheProvider, clockProvider);
   }
 

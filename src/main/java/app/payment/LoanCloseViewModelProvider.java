@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for LoanCloseViewModel, which needs only the Navigator2.
  */
 public final class LoanCloseViewModelProvider implements Factory {
-  private final Provider2<Navigator2> clockProvider;
+  private final Provider<Navigator2> clockProvider;
 
-  private LoanCloseViewModelProvider(Provider2<Navigator2> clockProvider) {
+  private LoanCloseViewModelProvider(Provider<Navigator2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -20,7 +21,7 @@ public final class LoanCloseViewModelProvider implements Factory {
     return instance;
   }
 
-  public static LoanCloseViewModelProvider create(Provider2<Navigator2> clockProvider) {
+  public static LoanCloseViewModelProvider create(Provider<Navigator2> clockProvider) {
     return new LoanCloseViewModelProvider(clockProvider);
   }
 

@@ -1,20 +1,21 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for LoanCreditAgreementViewModel; each get() yields a new instance from three providers.
  */
 public final class LoanCreditAgreementViewModelProvider implements Factory {
-  private final Provider2<CreditAgreementApi> tableProvider;
+  private final Provider<CreditAgreementApi> tableProvider;
 
-  private final Provider2<ServiceRelay> mapperProvider;
+  private final Provider<ServiceRelay> mapperProvider;
 
-  private final Provider2<Navigator2> clockProvider;
+  private final Provider<Navigator2> clockProvider;
 
-  private LoanCreditAgreementViewModelProvider(Provider2<CreditAgreementApi> tableProvider,
-      Provider2<ServiceRelay> mapperProvider,
-      Provider2<Navigator2> clockProvider) {
+  private LoanCreditAgreementViewModelProvider(Provider<CreditAgreementApi> tableProvider,
+      Provider<ServiceRelay> mapperProvider,
+      Provider<Navigator2> clockProvider) {
     this.tableProvider = tableProvider;
     this.mapperProvider = mapperProvider;
     this.clockProvider = clockProvider;
@@ -29,9 +30,9 @@ public final class LoanCreditAgreementViewModelProvider implements Factory {
     return instance;
   }
 
-  public static LoanCreditAgreementViewModelProvider create(Provider2<CreditAgreementApi> tableProvider,
-      Provider2<ServiceRelay> mapperProvider,
-      Provider2<Navigator2> clockProvider) {
+  public static LoanCreditAgreementViewModelProvider create(Provider<CreditAgreementApi> tableProvider,
+      Provider<ServiceRelay> mapperProvider,
+      Provider<Navigator2> clockProvider) {
     return new LoanCreditAgreementViewModelProvider(tableProvider, mapperProvider, clockProvider);
   }
 

@@ -11,9 +11,9 @@ import javax.inject.Provider;
  */
 public final class LoanDaoProvider implements Provider {
     private final DatabaseModule databaseModule;
-    private final Provider2<EverestDatabase> databaseProvider;
+    private final Provider<EverestDatabase> databaseProvider;
 
-    public LoanDaoProvider(DatabaseModule databaseModule, Provider2<EverestDatabase> databaseProvider) {
+    public LoanDaoProvider(DatabaseModule databaseModule, Provider<EverestDatabase> databaseProvider) {
         this.databaseModule = databaseModule;
         this.databaseProvider = databaseProvider;
     }

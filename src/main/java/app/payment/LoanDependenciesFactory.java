@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class LoanDependenciesFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public LoanDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public LoanDependenciesFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -1,7 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
-import app.payment.di.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoanNpwpViewModel from thirteen dependency providers. Every get() call makes a fresh
@@ -10,19 +10,19 @@ import app.payment.di.DependencyProvider;
 public final class LoanDetailProvider implements Factory {
     private static int flipCounter = 0;
     private static int flipIndex = 1;
-    private final DependencyProvider<ServiceBinding> serviceBindingProvider;
-    private final DependencyProvider<OriginationApi> originationApiProvider;
-    private final DependencyProvider<AppComponent> appComponentProvider;
-    private final DependencyProvider<ImagePreferencesHolder> imagePreferencesHolderProvider;
-    private final DependencyProvider<AuthConfigHolder> authConfigHolderProvider;
-    private final DependencyProvider<ConfigRefHolder> configRefHolderProvider;
-    private final DependencyProvider<NpwpFlagStore> npwpFlagStoreProvider;
-    private final DependencyProvider<ServiceSlot> serviceSlotProvider;
-    private final DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider;
-    private final DependencyProvider<SavedImagePathSaver> savedImagePathSaverProvider;
-    private final DependencyProvider<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
-    private final DependencyProvider<LoanRepositoryAccessor> loanRepositoryHolderProvider;
-    private final DependencyProvider<LoanNavigator> navigatorProvider;
+    private final Provider<ServiceBinding> serviceBindingProvider;
+    private final Provider<OriginationApi> originationApiProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<ImagePreferencesHolder> imagePreferencesHolderProvider;
+    private final Provider<AuthConfigHolder> authConfigHolderProvider;
+    private final Provider<ConfigRefHolder> configRefHolderProvider;
+    private final Provider<NpwpFlagStore> npwpFlagStoreProvider;
+    private final Provider<ServiceSlot> serviceSlotProvider;
+    private final Provider<LoanOriginationStore> loanOriginationSaverProvider;
+    private final Provider<SavedImagePathSaver> savedImagePathSaverProvider;
+    private final Provider<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
+    private final Provider<LoanRepositoryAccessor> loanRepositoryHolderProvider;
+    private final Provider<LoanNavigator> navigatorProvider;
 
     @Override
     public final Object get() {
@@ -43,7 +43,7 @@ public final class LoanDetailProvider implements Factory {
      * Private; instances come from create() only. Each argument is stored as given, in the same
      * order as the fields.
      */
-    private LoanDetailProvider(DependencyProvider<ServiceBinding> serviceBindingProvider2, DependencyProvider<OriginationApi> originationApiProvider2, DependencyProvider<AppComponent> appComponentProvider2, DependencyProvider<ImagePreferencesHolder> imagePreferencesHolderProvider2, DependencyProvider<AuthConfigHolder> authConfigHolderProvider2, DependencyProvider<ConfigRefHolder> configRefHolderProvider2, DependencyProvider<NpwpFlagStore> npwpFlagStoreProvider2, DependencyProvider<ServiceSlot> serviceSlotProvider2, DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider2, DependencyProvider<SavedImagePathSaver> savedImagePathSaverProvider2, DependencyProvider<LoanApplicationIdSaver> loanApplicationIdSaverProvider2, DependencyProvider<LoanRepositoryAccessor> loanRepositoryHolderProvider2, DependencyProvider<LoanNavigator> navigatorProvider2) {
+    private LoanDetailProvider(Provider<ServiceBinding> serviceBindingProvider2, Provider<OriginationApi> originationApiProvider2, Provider<AppComponent> appComponentProvider2, Provider<ImagePreferencesHolder> imagePreferencesHolderProvider2, Provider<AuthConfigHolder> authConfigHolderProvider2, Provider<ConfigRefHolder> configRefHolderProvider2, Provider<NpwpFlagStore> npwpFlagStoreProvider2, Provider<ServiceSlot> serviceSlotProvider2, Provider<LoanOriginationStore> loanOriginationSaverProvider2, Provider<SavedImagePathSaver> savedImagePathSaverProvider2, Provider<LoanApplicationIdSaver> loanApplicationIdSaverProvider2, Provider<LoanRepositoryAccessor> loanRepositoryHolderProvider2, Provider<LoanNavigator> navigatorProvider2) {
         this.serviceBindingProvider = serviceBindingProvider2;
         this.originationApiProvider = originationApiProvider2;
         this.appComponentProvider = appComponentProvider2;
@@ -84,7 +84,7 @@ public final class LoanDetailProvider implements Factory {
     /**
      * Static entry point that stores the thirteen providers; none of them is called until get().
      */
-    public static LoanDetailProvider create(DependencyProvider<ServiceBinding> serviceBindingProvider2, DependencyProvider<OriginationApi> originationApiProvider2, DependencyProvider<AppComponent> appComponentProvider2, DependencyProvider<ImagePreferencesHolder> imagePreferencesHolderProvider2, DependencyProvider<AuthConfigHolder> authConfigHolderProvider2, DependencyProvider<ConfigRefHolder> configRefHolderProvider2, DependencyProvider<NpwpFlagStore> npwpFlagStoreProvider2, DependencyProvider<ServiceSlot> serviceSlotProvider2, DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider2, DependencyProvider<SavedImagePathSaver> savedImagePathSaverProvider2, DependencyProvider<LoanApplicationIdSaver> loanApplicationIdSaverProvider2, DependencyProvider<LoanRepositoryAccessor> loanRepositoryHolderProvider2, DependencyProvider<LoanNavigator> navigatorProvider2) {
+    public static LoanDetailProvider create(Provider<ServiceBinding> serviceBindingProvider2, Provider<OriginationApi> originationApiProvider2, Provider<AppComponent> appComponentProvider2, Provider<ImagePreferencesHolder> imagePreferencesHolderProvider2, Provider<AuthConfigHolder> authConfigHolderProvider2, Provider<ConfigRefHolder> configRefHolderProvider2, Provider<NpwpFlagStore> npwpFlagStoreProvider2, Provider<ServiceSlot> serviceSlotProvider2, Provider<LoanOriginationStore> loanOriginationSaverProvider2, Provider<SavedImagePathSaver> savedImagePathSaverProvider2, Provider<LoanApplicationIdSaver> loanApplicationIdSaverProvider2, Provider<LoanRepositoryAccessor> loanRepositoryHolderProvider2, Provider<LoanNavigator> navigatorProvider2) {
         int i = 2 % 2;
         LoanDetailProvider loanDetailProvider = new LoanDetailProvider(serviceBindingProvider2, originationApiProvider2, appComponentProvider2, imagePreferencesHolderProvider2, authConfigHolderProvider2, configRefHolderProvider2, npwpFlagStoreProvider2, serviceSlotProvider2, loanOriginationSaverProvider2, savedImagePathSaverProvider2, loanApplicationIdSaverProvider2, loanRepositoryHolderProvider2, navigatorProvider2);
         int i2 = flipCounter + 87;

@@ -1,23 +1,26 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for LoanDocumentViewModel. Each call to c() resolves all six providers and returns a new
  * view model.
  */
-public final class LoanDocumentViewModelProvider implements sej {
+public final class LoanDocumentViewModelProvider implements Factory {
 
     // Counters driving the parity checks below.
     private static int state = 0;
     private static int seed = 1;
 
-    private final sfs<SelectedMessageReader> paymentProvider;
-    private final sfs<DocumentApi> documentApiProvider;
-    private final sfs<ConfigLookup> configLookupProvider;
-    private final sfs<AccountDetailStore> accountDetailStoreProvider;
-    private final sfs<CasaAccountSaver> casaAccountSaverProvider;
-    private final sfs<AnalyticsTracker3> apiProvider;
+    private final Provider<SelectedMessageReader> paymentProvider;
+    private final Provider<DocumentApi> documentApiProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<AccountDetailStore> accountDetailStoreProvider;
+    private final Provider<CasaAccountSaver> casaAccountSaverProvider;
+    private final Provider<AnalyticsTracker3> apiProvider;
 
-    private LoanDocumentViewModelProvider(sfs<SelectedMessageReader> paymentProvider, sfs<DocumentApi> documentApiProvider, sfs<ConfigLookup> configLookupProvider, sfs<AccountDetailStore> accountDetailStoreProvider, sfs<CasaAccountSaver> casaAccountSaverProvider, sfs<AnalyticsTracker3> apiProvider) {
+    private LoanDocumentViewModelProvider(Provider<SelectedMessageReader> paymentProvider, Provider<DocumentApi> documentApiProvider, Provider<ConfigLookup> configLookupProvider, Provider<AccountDetailStore> accountDetailStoreProvider, Provider<CasaAccountSaver> casaAccountSaverProvider, Provider<AnalyticsTracker3> apiProvider) {
         this.paymentProvider = paymentProvider;
         this.documentApiProvider = documentApiProvider;
         this.configLookupProvider = configLookupProvider;
@@ -27,7 +30,7 @@ public final class LoanDocumentViewModelProvider implements sej {
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         // buildViewModel rewrites the seed, so later calls start from a different value. After
         // create the seed is 103. A first c() gives states 104, then 20, then 36, and the seed
@@ -48,7 +51,7 @@ public final class LoanDocumentViewModelProvider implements sej {
         state = (seed + 45) % 128;
         int parity = state % 2;
         // Providers are resolved left to right in constructor order.
-        LoanDocumentViewModel assemble = assemble(this.paymentProvider.c(), this.documentApiProvider.c(), this.configLookupProvider.c(), this.accountDetailStoreProvider.c(), this.casaAccountSaverProvider.c(), this.apiProvider.c());
+        LoanDocumentViewModel assemble = assemble(this.paymentProvider.get(), this.documentApiProvider.get(), this.configLookupProvider.get(), this.accountDetailStoreProvider.get(), this.casaAccountSaverProvider.get(), this.apiProvider.get());
         seed = (state + 31) % 128;
         if (seed % 2 == 0) {
             ((Object) null).hashCode();
@@ -57,7 +60,7 @@ public final class LoanDocumentViewModelProvider implements sej {
         return assemble;
     }
 
-    public static LoanDocumentViewModelProvider create(sfs<SelectedMessageReader> messageReaderProvider, sfs<DocumentApi> documentApiProvider, sfs<ConfigLookup> configLookupProvider, sfs<AccountDetailStore> accountDetailStoreProvider, sfs<CasaAccountSaver> casaAccountSaverProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    public static LoanDocumentViewModelProvider create(Provider<SelectedMessageReader> messageReaderProvider, Provider<DocumentApi> documentApiProvider, Provider<ConfigLookup> configLookupProvider, Provider<AccountDetailStore> accountDetailStoreProvider, Provider<CasaAccountSaver> casaAccountSaverProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
         int i = 2 % 2;
         LoanDocumentViewModelProvider provider = new LoanDocumentViewModelProvider(messageReaderProvider, documentApiProvider, configLookupProvider, accountDetailStoreProvider, casaAccountSaverProvider, analyticsTrackerProvider);
         // The state is 0 at the first create, so the seed becomes 103. That is odd, so the

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanExecutionSubmitterFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanExecutionSubmitterFactory(Provider2<SourceA> provider) {
+public final class LoanExecutionSubmitterFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanExecutionSubmitterFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanExecutionSubmitterFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanExecutionSubmitter(provider.c());
+  public final Object get() {
+    return new LoanExecutionSubmitter(provider.get());
   }
 }

@@ -1,42 +1,43 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory building a new LoanFormViewModel per get(), taking nine providers.
  */
 public final class LoanFormViewModelProvider implements Factory {
-  private final Provider2<BranchApi> profileProvider;
+  private final Provider<BranchApi> profileProvider;
 
-  private final Provider2<ValueReferenceRepository> sessionProvider;
+  private final Provider<ValueReferenceRepository> sessionProvider;
 
-  private final Provider2<OriginationApi> tokenProvider;
+  private final Provider<OriginationApi> tokenProvider;
 
-  private final Provider2<LoanApplicationIdSaver> storeProvider;
+  private final Provider<LoanApplicationIdSaver> storeProvider;
 
-  private final Provider2<AppComponent> cacheProvider;
+  private final Provider<AppComponent> cacheProvider;
 
-  private final Provider2<CStateHolder> keyProvider;
+  private final Provider<CStateHolder> keyProvider;
 
-  private final Provider2<StringDecryptor> pathProvider;
+  private final Provider<StringDecryptor> pathProvider;
 
-  private final Provider2<LoanApplicationPreparer> timerProvider;
+  private final Provider<LoanApplicationPreparer> timerProvider;
 
-  private final Provider2<Navigator2> clockProvider;
+  private final Provider<Navigator2> clockProvider;
 
   /**
    * Private; create() is the only way in, and providers are stored unchecked.
    */
   private LoanFormViewModelProvider(
-      Provider2<BranchApi> profileProvider,
-      Provider2<ValueReferenceRepository> sessionProvider,
-      Provider2<OriginationApi> tokenProvider,
-      Provider2<LoanApplicationIdSaver> storeProvider,
-      Provider2<AppComponent> cacheProvider,
-      Provider2<CStateHolder> keyProvider,
-      Provider2<StringDecryptor> pathProvider,
-      Provider2<LoanApplicationPreparer> timerProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<BranchApi> profileProvider,
+      Provider<ValueReferenceRepository> sessionProvider,
+      Provider<OriginationApi> tokenProvider,
+      Provider<LoanApplicationIdSaver> storeProvider,
+      Provider<AppComponent> cacheProvider,
+      Provider<CStateHolder> keyProvider,
+      Provider<StringDecryptor> pathProvider,
+      Provider<LoanApplicationPreparer> timerProvider,
+      Provider<Navigator2> clockProvider) {
     this.profileProvider = profileProvider;
     this.sessionProvider = sessionProvider;
     this.tokenProvider = tokenProvider;
@@ -72,15 +73,15 @@ public final class LoanFormViewModelProvider implements Factory {
    * compile.
    */
   public static LoanFormViewModelProvider create(
-      Provider2<BranchApi> profileProvider,
-      Provider2<ValueReferenceRepository> sessionProvider,
-      Provider2<OriginationApi> tokenProvider,
-      Provider2<LoanApplicationIdSaver> storeProvider,
-      Provider2<AppComponent> cacheProvider,
-      Provider2<CStateHolder> keyProvider,
-      Provider2<StringDecryptor> pathProvider,
-      Provider2<LoanApplicationPreparer> timerProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<BranchApi> profileProvider,
+      Provider<ValueReferenceRepository> sessionProvider,
+      Provider<OriginationApi> tokenProvider,
+      Provider<LoanApplicationIdSaver> storeProvider,
+      Provider<AppComponent> cacheProvider,
+      Provider<CStateHolder> keyProvider,
+      Provider<StringDecryptor> pathProvider,
+      Provider<LoanApplicationPreparer> timerProvider,
+      Provider<Navigator2> clockProvider) {
     return new LoanFormViewModelProvider(profileProvider, sessionProvider, tokenProvider, storeProvider, cacheProvider, keyProvider, pathProvider, timerProvider, clockProvider);
   }
 

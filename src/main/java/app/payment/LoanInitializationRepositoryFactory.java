@@ -3,15 +3,15 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class LoanInitializationRepositoryFactory implements Provider {
-  private final Provider2<LoanApiHandler> apiHolder2;
+  private final Provider<LoanApiHandler> apiHolder2;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<JsonApiRepository> jsonApiRepository;
+  private final Provider<JsonApiRepository> jsonApiRepository;
 
-  public LoanInitializationRepositoryFactory(Provider2<LoanApiHandler> apiHolder2,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<JsonApiRepository> jsonApiRepository) {
+  public LoanInitializationRepositoryFactory(Provider<LoanApiHandler> apiHolder2,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<JsonApiRepository> jsonApiRepository) {
     this.apiHolder2 = apiHolder2;
     this.dispatcherProvider = dispatcherProvider;
     this.jsonApiRepository = jsonApiRepository;

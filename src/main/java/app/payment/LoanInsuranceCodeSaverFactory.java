@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanInsuranceCodeSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanInsuranceCodeSaverFactory(Provider2<SourceA> provider) {
+public final class LoanInsuranceCodeSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanInsuranceCodeSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanInsuranceCodeSaverFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanInsuranceCodeSaver(provider.c());
+  public final Object get() {
+    return new LoanInsuranceCodeSaver(provider.get());
   }
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
-import app.payment.di.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoanJobViewModel from five dependency providers. Each get() call makes a new view
@@ -10,11 +10,11 @@ import app.payment.di.DependencyProvider;
 public final class LoanListProvider implements Factory {
     private static int flipCounter = 1;
     private static int flipIndex = 0;
-    private final DependencyProvider<OriginationApi> originationApiProvider;
-    private final DependencyProvider<AppComponent> appComponentProvider;
-    private final DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider;
-    private final DependencyProvider<ValueRepository> valueRepositoryProvider;
-    private final DependencyProvider<LoanNavigator> navigatorProvider;
+    private final Provider<OriginationApi> originationApiProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<LoanOriginationStore> loanOriginationSaverProvider;
+    private final Provider<ValueRepository> valueRepositoryProvider;
+    private final Provider<LoanNavigator> navigatorProvider;
 
     @Override
     public final Object get() {
@@ -39,7 +39,7 @@ public final class LoanListProvider implements Factory {
     /**
      * Private; instances come from create() only.
      */
-    private LoanListProvider(DependencyProvider<OriginationApi> originationApiProvider2, DependencyProvider<AppComponent> appComponentProvider2, DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider2, DependencyProvider<ValueRepository> valueRepositoryProvider2, DependencyProvider<LoanNavigator> navigatorProvider2) {
+    private LoanListProvider(Provider<OriginationApi> originationApiProvider2, Provider<AppComponent> appComponentProvider2, Provider<LoanOriginationStore> loanOriginationSaverProvider2, Provider<ValueRepository> valueRepositoryProvider2, Provider<LoanNavigator> navigatorProvider2) {
         this.originationApiProvider = originationApiProvider2;
         this.appComponentProvider = appComponentProvider2;
         this.loanOriginationSaverProvider = loanOriginationSaverProvider2;
@@ -69,7 +69,7 @@ public final class LoanListProvider implements Factory {
     /**
      * Static entry point that stores the five providers without calling them.
      */
-    public static LoanListProvider create(DependencyProvider<OriginationApi> originationApiProvider2, DependencyProvider<AppComponent> appComponentProvider2, DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider2, DependencyProvider<ValueRepository> valueRepositoryProvider2, DependencyProvider<LoanNavigator> navigatorProvider2) {
+    public static LoanListProvider create(Provider<OriginationApi> originationApiProvider2, Provider<AppComponent> appComponentProvider2, Provider<LoanOriginationStore> loanOriginationSaverProvider2, Provider<ValueRepository> valueRepositoryProvider2, Provider<LoanNavigator> navigatorProvider2) {
         int i = 2 % 2;
         LoanListProvider loanListProvider = new LoanListProvider(originationApiProvider2, appComponentProvider2, loanOriginationSaverProvider2, valueRepositoryProvider2, navigatorProvider2);
         int i2 = flipIndex + 33;

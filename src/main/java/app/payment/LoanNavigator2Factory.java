@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LoanNavigator2 through createSavingsRoute, fed with the current NavHolder.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class LoanNavigator2Factory implements Factory {
   private final AppRouteFactory module;
 
-  private final Provider2<NavHolder> navHolderProvider;
+  private final Provider<NavHolder> navHolderProvider;
 
-  public LoanNavigator2Factory(AppRouteFactory module, Provider2<NavHolder> navHolderProvider) {
+  public LoanNavigator2Factory(AppRouteFactory module, Provider<NavHolder> navHolderProvider) {
     this.module = module;
     this.navHolderProvider = navHolderProvider;
   }

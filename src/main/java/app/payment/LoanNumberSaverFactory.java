@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanNumberSaverFactory implements sej {
-  private final Provider2<OriginationCache> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanNumberSaverFactory(Provider2<OriginationCache> provider) {
+public final class LoanNumberSaverFactory implements Factory {
+  private final Provider<OriginationCache> provider;
+
+  public LoanNumberSaverFactory(Provider<OriginationCache> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class LoanNumberSaverFactory implements sej {
    * Each call builds a new LoanNumberSaver from whatever the SourceB provider returns.
    */
   @Override
-  public final Object c() {
-    return new LoanNumberSaver(provider.c());
+  public final Object get() {
+    return new LoanNumberSaver(provider.get());
   }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanOfferAcceptorFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanOfferAcceptorFactory(Provider2<SourceA> provider) {
+public final class LoanOfferAcceptorFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanOfferAcceptorFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class LoanOfferAcceptorFactory implements sej {
    * Each call builds a new LoanOfferAcceptor, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new LoanOfferAcceptor(provider.c());
+  public final Object get() {
+    return new LoanOfferAcceptor(provider.get());
   }
 }

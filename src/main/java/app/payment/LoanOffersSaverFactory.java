@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanOffersSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanOffersSaverFactory(Provider2<SourceA> provider) {
+public final class LoanOffersSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanOffersSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class LoanOffersSaverFactory implements sej {
    * Each call builds a new LoanOffersSaver, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new LoanOffersSaver(provider.c());
+  public final Object get() {
+    return new LoanOffersSaver(provider.get());
   }
 }

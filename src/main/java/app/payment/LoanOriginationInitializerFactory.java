@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanOriginationInitializerFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanOriginationInitializerFactory(Provider2<SourceA> provider) {
+public final class LoanOriginationInitializerFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanOriginationInitializerFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanOriginationInitializerFactory implements sej {
    * every time.
    */
   @Override
-  public final Object c() {
-    return new LoanOriginationInitializer(provider.c());
+  public final Object get() {
+    return new LoanOriginationInitializer(provider.get());
   }
 }

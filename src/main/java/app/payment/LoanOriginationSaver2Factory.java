@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanOriginationSaver2Factory implements sej {
-  private final Provider2<OriginationCache> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanOriginationSaver2Factory(Provider2<OriginationCache> provider) {
+public final class LoanOriginationSaver2Factory implements Factory {
+  private final Provider<OriginationCache> provider;
+
+  public LoanOriginationSaver2Factory(Provider<OriginationCache> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class LoanOriginationSaver2Factory implements sej {
    * Each call builds a new LoanOriginationSaver2 from whatever the SourceB provider returns.
    */
   @Override
-  public final Object c() {
-    return new LoanOriginationSaver2(provider.c());
+  public final Object get() {
+    return new LoanOriginationSaver2(provider.get());
   }
 }

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LoanOtpRepository from the loan initialization provider.
  */
 public final class LoanOtpRepository_Factory implements Factory {
-  private final Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider;
+  private final Provider<LoanInitializationRepository> loanInitializationRepositoryProvider;
 
   public LoanOtpRepository_Factory(
-      Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider) {
+      Provider<LoanInitializationRepository> loanInitializationRepositoryProvider) {
     this.loanInitializationRepositoryProvider = loanInitializationRepositoryProvider;
   }
 

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanProductDetailSaverFactory implements sej {
-  private final Provider2<OriginationCache> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanProductDetailSaverFactory(Provider2<OriginationCache> provider) {
+public final class LoanProductDetailSaverFactory implements Factory {
+  private final Provider<OriginationCache> provider;
+
+  public LoanProductDetailSaverFactory(Provider<OriginationCache> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class LoanProductDetailSaverFactory implements sej {
    * Each call builds a new LoanProductDetailSaver from whatever the SourceB provider returns.
    */
   @Override
-  public final Object c() {
-    return new LoanProductDetailSaver(provider.c());
+  public final Object get() {
+    return new LoanProductDetailSaver(provider.get());
   }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanProductInquirerFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanProductInquirerFactory(Provider2<SourceA> provider) {
+public final class LoanProductInquirerFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanProductInquirerFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class LoanProductInquirerFactory implements sej {
    * Each call builds a new LoanProductInquirer, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new LoanProductInquirer(provider.c());
+  public final Object get() {
+    return new LoanProductInquirer(provider.get());
   }
 }

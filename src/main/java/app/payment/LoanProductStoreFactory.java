@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanProductStoreFactory implements sej {
-  private final Provider2<OriginationCache> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanProductStoreFactory(Provider2<OriginationCache> provider) {
+public final class LoanProductStoreFactory implements Factory {
+  private final Provider<OriginationCache> provider;
+
+  public LoanProductStoreFactory(Provider<OriginationCache> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class LoanProductStoreFactory implements sej {
    * Each call builds a new LoanProductStore from whatever the SourceB provider returns.
    */
   @Override
-  public final Object c() {
-    return new LoanProductStore(provider.c());
+  public final Object get() {
+    return new LoanProductStore(provider.get());
   }
 }

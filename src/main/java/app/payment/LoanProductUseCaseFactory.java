@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class LoanProductUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public LoanProductUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class LoanProductUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public LoanProductUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

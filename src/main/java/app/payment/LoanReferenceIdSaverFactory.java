@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanReferenceIdSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanReferenceIdSaverFactory(Provider2<SourceA> provider) {
+public final class LoanReferenceIdSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanReferenceIdSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanReferenceIdSaverFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanReferenceIdSaver(provider.c());
+  public final Object get() {
+    return new LoanReferenceIdSaver(provider.get());
   }
 }

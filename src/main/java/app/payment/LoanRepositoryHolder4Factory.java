@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanRepositoryHolder4Factory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanRepositoryHolder4Factory(Provider2<SourceA> provider) {
+public final class LoanRepositoryHolder4Factory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanRepositoryHolder4Factory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanRepositoryHolder4Factory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanRepositoryHolder4(provider.c());
+  public final Object get() {
+    return new LoanRepositoryHolder4(provider.get());
   }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanRepositoryHolderFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanRepositoryHolderFactory(Provider2<SourceA> provider) {
+public final class LoanRepositoryHolderFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanRepositoryHolderFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanRepositoryHolderFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanRepositoryHolder(provider.c());
+  public final Object get() {
+    return new LoanRepositoryHolder(provider.get());
   }
 }

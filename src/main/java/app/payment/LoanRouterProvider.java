@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for LoanRouter; each get() wraps the Navigator2 currently supplied by its provider in a
  * new router.
  */
 public final class LoanRouterProvider implements Factory {
-  private final Provider2<Navigator2> clockProvider;
+  private final Provider<Navigator2> clockProvider;
 
-  private LoanRouterProvider(Provider2<Navigator2> clockProvider) {
+  private LoanRouterProvider(Provider<Navigator2> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
@@ -20,7 +21,7 @@ public final class LoanRouterProvider implements Factory {
     return instance;
   }
 
-  public static LoanRouterProvider create(Provider2<Navigator2> clockProvider) {
+  public static LoanRouterProvider create(Provider<Navigator2> clockProvider) {
     return new LoanRouterProvider(clockProvider);
   }
 

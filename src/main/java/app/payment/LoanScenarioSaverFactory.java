@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanScenarioSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanScenarioSaverFactory(Provider2<SourceA> provider) {
+public final class LoanScenarioSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanScenarioSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class LoanScenarioSaverFactory implements sej {
    * Each call builds a new LoanScenarioSaver, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new LoanScenarioSaver(provider.c());
+  public final Object get() {
+    return new LoanScenarioSaver(provider.get());
   }
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
-import app.payment.di.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoanAddressViewModel from six dependency providers. Each get() call makes a new view
@@ -10,12 +10,12 @@ import app.payment.di.DependencyProvider;
 public final class LoanScreenProvider implements Factory {
     private static int flipCounter = 0;
     private static int flipIndex = 1;
-    private final DependencyProvider<OriginationApi> originationApiProvider;
-    private final DependencyProvider<LoanValueReferenceRepository> valueReferenceRepositoryProvider;
-    private final DependencyProvider<AppComponent> appComponentProvider;
-    private final DependencyProvider<AddressRepository> addressRepositoryProvider;
-    private final DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider;
-    private final DependencyProvider<LoanNavigator> navigatorProvider;
+    private final Provider<OriginationApi> originationApiProvider;
+    private final Provider<LoanValueReferenceRepository> valueReferenceRepositoryProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<AddressRepository> addressRepositoryProvider;
+    private final Provider<LoanOriginationStore> loanOriginationSaverProvider;
+    private final Provider<LoanNavigator> navigatorProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +34,7 @@ public final class LoanScreenProvider implements Factory {
     /**
      * Private; instances come from create() only.
      */
-    private LoanScreenProvider(DependencyProvider<OriginationApi> originationApiProvider2, DependencyProvider<LoanValueReferenceRepository> valueReferenceRepositoryProvider2, DependencyProvider<AppComponent> appComponentProvider2, DependencyProvider<AddressRepository> addressRepositoryProvider2, DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider2, DependencyProvider<LoanNavigator> navigatorProvider2) {
+    private LoanScreenProvider(Provider<OriginationApi> originationApiProvider2, Provider<LoanValueReferenceRepository> valueReferenceRepositoryProvider2, Provider<AppComponent> appComponentProvider2, Provider<AddressRepository> addressRepositoryProvider2, Provider<LoanOriginationStore> loanOriginationSaverProvider2, Provider<LoanNavigator> navigatorProvider2) {
         this.originationApiProvider = originationApiProvider2;
         this.valueReferenceRepositoryProvider = valueReferenceRepositoryProvider2;
         this.appComponentProvider = appComponentProvider2;
@@ -64,7 +64,7 @@ public final class LoanScreenProvider implements Factory {
     /**
      * Static entry point that wraps the six providers; the providers are not called here.
      */
-    public static LoanScreenProvider create(DependencyProvider<OriginationApi> originationApiProvider2, DependencyProvider<LoanValueReferenceRepository> valueReferenceRepositoryProvider2, DependencyProvider<AppComponent> appComponentProvider2, DependencyProvider<AddressRepository> addressRepositoryProvider2, DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider2, DependencyProvider<LoanNavigator> navigatorProvider2) {
+    public static LoanScreenProvider create(Provider<OriginationApi> originationApiProvider2, Provider<LoanValueReferenceRepository> valueReferenceRepositoryProvider2, Provider<AppComponent> appComponentProvider2, Provider<AddressRepository> addressRepositoryProvider2, Provider<LoanOriginationStore> loanOriginationSaverProvider2, Provider<LoanNavigator> navigatorProvider2) {
         int i = 2 % 2;
         LoanScreenProvider loanScreenProvider = new LoanScreenProvider(originationApiProvider2, valueReferenceRepositoryProvider2, appComponentProvider2, addressRepositoryProvider2, loanOriginationSaverProvider2, navigatorProvider2);
         int i2 = flipCounter + 73;

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanStatusMessageIdSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanStatusMessageIdSaverFactory(Provider2<SourceA> provider) {
+public final class LoanStatusMessageIdSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanStatusMessageIdSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanStatusMessageIdSaverFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanStatusMessageIdSaver(provider.c());
+  public final Object get() {
+    return new LoanStatusMessageIdSaver(provider.get());
   }
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
-import app.payment.di.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a JobInfoHolder from a navigator provider and a user session provider. Each get() call
@@ -10,8 +10,8 @@ import app.payment.di.DependencyProvider;
 public final class LoanSummaryProvider implements Factory {
     private static int flipCounter = 0;
     private static int flipIndex = 1;
-    private final DependencyProvider<Navigator2> navigatorProvider;
-    private final DependencyProvider<ProfileSourceHolder> userSessionProvider;
+    private final Provider<Navigator2> navigatorProvider;
+    private final Provider<ProfileSourceHolder> userSessionProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class LoanSummaryProvider implements Factory {
         return createSummary;
     }
 
-    private LoanSummaryProvider(DependencyProvider<Navigator2> navigatorProvider2, DependencyProvider<ProfileSourceHolder> userSessionProvider2) {
+    private LoanSummaryProvider(Provider<Navigator2> navigatorProvider2, Provider<ProfileSourceHolder> userSessionProvider2) {
         this.navigatorProvider = navigatorProvider2;
         this.userSessionProvider = userSessionProvider2;
     }
@@ -53,7 +53,7 @@ public final class LoanSummaryProvider implements Factory {
     /**
      * Static entry point; it only stores the two providers.
      */
-    public static LoanSummaryProvider create(DependencyProvider<Navigator2> navigatorProvider2, DependencyProvider<ProfileSourceHolder> userSessionProvider2) {
+    public static LoanSummaryProvider create(Provider<Navigator2> navigatorProvider2, Provider<ProfileSourceHolder> userSessionProvider2) {
         int i = 2 % 2;
         LoanSummaryProvider loanSummaryProvider = new LoanSummaryProvider(navigatorProvider2, userSessionProvider2);
         int i2 = flipCounter + 117;

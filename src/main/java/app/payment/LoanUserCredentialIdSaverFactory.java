@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class LoanUserCredentialIdSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public LoanUserCredentialIdSaverFactory(Provider2<SourceA> provider) {
+public final class LoanUserCredentialIdSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public LoanUserCredentialIdSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class LoanUserCredentialIdSaverFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new LoanUserCredentialIdSaver(provider.c());
+  public final Object get() {
+    return new LoanUserCredentialIdSaver(provider.get());
   }
 }

@@ -1,41 +1,42 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new LoanViewModel4 on every get() call; it holds only providers, so no
  * instance is cached here.
  */
 public final class LoanViewModel4Provider implements Factory {
-  private final Provider2<DocumentApi> configProvider;
+  private final Provider<DocumentApi> configProvider;
 
-  private final Provider2<ConfigLookup> dataProvider;
+  private final Provider<ConfigLookup> dataProvider;
 
-  private final Provider2<SelectedOfferReader> pathProvider;
+  private final Provider<SelectedOfferReader> pathProvider;
 
-  private final Provider2<ServiceRelay> cacheProvider;
+  private final Provider<ServiceRelay> cacheProvider;
 
-  private final Provider2<ServiceTie> loaderProvider;
+  private final Provider<ServiceTie> loaderProvider;
 
-  private final Provider2<LoanApplicationStore> handlerProvider;
+  private final Provider<LoanApplicationStore> handlerProvider;
 
-  private final Provider2<ServicePin> codecProvider;
+  private final Provider<ServicePin> codecProvider;
 
-  private final Provider2<Navigator2> clockProvider;
+  private final Provider<Navigator2> clockProvider;
 
   /**
    * Private so that instances come only through create(); the eight providers are stored as given,
    * with no null check.
    */
   private LoanViewModel4Provider(
-      Provider2<DocumentApi> configProvider,
-      Provider2<ConfigLookup> dataProvider,
-      Provider2<SelectedOfferReader> pathProvider,
-      Provider2<ServiceRelay> cacheProvider,
-      Provider2<ServiceTie> loaderProvider,
-      Provider2<LoanApplicationStore> handlerProvider,
-      Provider2<ServicePin> codecProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<DocumentApi> configProvider,
+      Provider<ConfigLookup> dataProvider,
+      Provider<SelectedOfferReader> pathProvider,
+      Provider<ServiceRelay> cacheProvider,
+      Provider<ServiceTie> loaderProvider,
+      Provider<LoanApplicationStore> handlerProvider,
+      Provider<ServicePin> codecProvider,
+      Provider<Navigator2> clockProvider) {
     this.configProvider = configProvider;
     this.dataProvider = dataProvider;
     this.pathProvider = pathProvider;
@@ -69,14 +70,14 @@ public final class LoanViewModel4Provider implements Factory {
    * to compile.
    */
   public static LoanViewModel4Provider create(
-      Provider2<DocumentApi> configProvider,
-      Provider2<ConfigLookup> dataProvider,
-      Provider2<SelectedOfferReader> pathProvider,
-      Provider2<ServiceRelay> cacheProvider,
-      Provider2<ServiceTie> loaderProvider,
-      Provider2<LoanApplicationStore> handlerProvider,
-      Provider2<ServicePin> codecProvider,
-      Provider2<Navigator2> clockProvider) {
+      Provider<DocumentApi> configProvider,
+      Provider<ConfigLookup> dataProvider,
+      Provider<SelectedOfferReader> pathProvider,
+      Provider<ServiceRelay> cacheProvider,
+      Provider<ServiceTie> loaderProvider,
+      Provider<LoanApplicationStore> handlerProvider,
+      Provider<ServicePin> codecProvider,
+      Provider<Navigator2> clockProvider) {
     return new LoanViewModel4Provider(configProvider, dataProvider, pathProvider, cacheProvider, loaderProvider, handlerProvider, codecProvider, clockProvider);
   }
 

@@ -8,22 +8,22 @@ import javax.inject.Provider;
  */
 public final class LoanViewModelProviderFactory implements Provider {
 
-    private final Provider2<LoanApiHolder> apiHolder;
-    private final Provider2<ServiceHolder3> serviceHolder;
-    private final Provider2<OriginationApi> originationApi;
-    private final Provider2<TopupLoanRefHolderA> topupLoanRefHolder;
-    private final Provider2<TopupLoanInfoUseCase> topupLoanInfoUseCase;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<LoanRepositoryHolder3> loanRepositoryHolder;
-    private final Provider2<ProductCodeSaver> productCodeSaver;
-    private final Provider2<LoanReferenceIdSaver> loanReferenceIdSaver;
-    private final Provider2<LoanScenarioSaver> loanScenarioSaver;
-    private final Provider2<TopupLoanInitSaver> topupLoanInitSaver;
-    private final Provider2<TopupProductCodeSaver> topupProductCodeSaver;
-    private final Provider2<TopupReferenceIdSaver> topupReferenceIdSaver;
-    private final Provider2<TopupCredentialIdSaver> topupCredentialIdSaver;
-    private final Provider2<LoanUserCredentialIdSaver> loanUserCredentialIdSaver;
-    private final Provider2<FaqContactNavigator> faqContactNavigator;
+    private final Provider<LoanApiHolder> apiHolder;
+    private final Provider<ServiceHolder3> serviceHolder;
+    private final Provider<OriginationApi> originationApi;
+    private final Provider<TopupLoanRefHolderA> topupLoanRefHolder;
+    private final Provider<TopupLoanInfoUseCase> topupLoanInfoUseCase;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<LoanRepositoryHolder3> loanRepositoryHolder;
+    private final Provider<ProductCodeSaver> productCodeSaver;
+    private final Provider<LoanReferenceIdSaver> loanReferenceIdSaver;
+    private final Provider<LoanScenarioSaver> loanScenarioSaver;
+    private final Provider<TopupLoanInitSaver> topupLoanInitSaver;
+    private final Provider<TopupProductCodeSaver> topupProductCodeSaver;
+    private final Provider<TopupReferenceIdSaver> topupReferenceIdSaver;
+    private final Provider<TopupCredentialIdSaver> topupCredentialIdSaver;
+    private final Provider<LoanUserCredentialIdSaver> loanUserCredentialIdSaver;
+    private final Provider<FaqContactNavigator> faqContactNavigator;
 
     @Override
     public final Object get() {
@@ -31,22 +31,22 @@ public final class LoanViewModelProviderFactory implements Provider {
     }
 
     private LoanViewModelProviderFactory(
-                               Provider2<LoanApiHolder> apiHolder,
-                               Provider2<ServiceHolder3> serviceHolder,
-                               Provider2<OriginationApi> originationApi,
-                               Provider2<TopupLoanRefHolderA> topupLoanRefHolder,
-                               Provider2<TopupLoanInfoUseCase> topupLoanInfoUseCase,
-                               Provider2<ConfigLookup> configLookup,
-                               Provider2<LoanRepositoryHolder3> loanRepositoryHolder,
-                               Provider2<ProductCodeSaver> productCodeSaver,
-                               Provider2<LoanReferenceIdSaver> loanReferenceIdSaver,
-                               Provider2<LoanScenarioSaver> loanScenarioSaver,
-                               Provider2<TopupLoanInitSaver> topupLoanInitSaver,
-                               Provider2<TopupProductCodeSaver> topupProductCodeSaver,
-                               Provider2<TopupReferenceIdSaver> topupReferenceIdSaver,
-                               Provider2<TopupCredentialIdSaver> topupCredentialIdSaver,
-                               Provider2<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
-                               Provider2<FaqContactNavigator> faqContactNavigator) {
+                               Provider<LoanApiHolder> apiHolder,
+                               Provider<ServiceHolder3> serviceHolder,
+                               Provider<OriginationApi> originationApi,
+                               Provider<TopupLoanRefHolderA> topupLoanRefHolder,
+                               Provider<TopupLoanInfoUseCase> topupLoanInfoUseCase,
+                               Provider<ConfigLookup> configLookup,
+                               Provider<LoanRepositoryHolder3> loanRepositoryHolder,
+                               Provider<ProductCodeSaver> productCodeSaver,
+                               Provider<LoanReferenceIdSaver> loanReferenceIdSaver,
+                               Provider<LoanScenarioSaver> loanScenarioSaver,
+                               Provider<TopupLoanInitSaver> topupLoanInitSaver,
+                               Provider<TopupProductCodeSaver> topupProductCodeSaver,
+                               Provider<TopupReferenceIdSaver> topupReferenceIdSaver,
+                               Provider<TopupCredentialIdSaver> topupCredentialIdSaver,
+                               Provider<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
+                               Provider<FaqContactNavigator> faqContactNavigator) {
         this.apiHolder = apiHolder;
         this.serviceHolder = serviceHolder;
         this.originationApi = originationApi;
@@ -94,22 +94,22 @@ public final class LoanViewModelProviderFactory implements Provider {
      * Public factory method; it only stores the providers, and none is called until create().
      */
     public static LoanViewModelProviderFactory of(
-            Provider2<LoanApiHolder> apiHolder,
-            Provider2<ServiceHolder3> serviceHolder,
-            Provider2<OriginationApi> originationApi,
-            Provider2<TopupLoanRefHolderA> topupLoanRefHolder,
-            Provider2<TopupLoanInfoUseCase> topupLoanInfoUseCase,
-            Provider2<ConfigLookup> configLookup,
-            Provider2<LoanRepositoryHolder3> loanRepositoryHolder,
-            Provider2<ProductCodeSaver> productCodeSaver,
-            Provider2<LoanReferenceIdSaver> loanReferenceIdSaver,
-            Provider2<LoanScenarioSaver> loanScenarioSaver,
-            Provider2<TopupLoanInitSaver> topupLoanInitSaver,
-            Provider2<TopupProductCodeSaver> topupProductCodeSaver,
-            Provider2<TopupReferenceIdSaver> topupReferenceIdSaver,
-            Provider2<TopupCredentialIdSaver> topupCredentialIdSaver,
-            Provider2<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
-            Provider2<FaqContactNavigator> faqContactNavigator) {
+            Provider<LoanApiHolder> apiHolder,
+            Provider<ServiceHolder3> serviceHolder,
+            Provider<OriginationApi> originationApi,
+            Provider<TopupLoanRefHolderA> topupLoanRefHolder,
+            Provider<TopupLoanInfoUseCase> topupLoanInfoUseCase,
+            Provider<ConfigLookup> configLookup,
+            Provider<LoanRepositoryHolder3> loanRepositoryHolder,
+            Provider<ProductCodeSaver> productCodeSaver,
+            Provider<LoanReferenceIdSaver> loanReferenceIdSaver,
+            Provider<LoanScenarioSaver> loanScenarioSaver,
+            Provider<TopupLoanInitSaver> topupLoanInitSaver,
+            Provider<TopupProductCodeSaver> topupProductCodeSaver,
+            Provider<TopupReferenceIdSaver> topupReferenceIdSaver,
+            Provider<TopupCredentialIdSaver> topupCredentialIdSaver,
+            Provider<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
+            Provider<FaqContactNavigator> faqContactNavigator) {
         return new LoanViewModelProviderFactory(
                 apiHolder,
                 serviceHolder,

@@ -1,30 +1,30 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the LocalStore from synchronized prefs and Moshi. TncSkippedCodesStoreFactory takes a
  * LocalStore provider.
  */
-public final class LocalStoreFactory implements sej {
+public final class LocalStoreFactory implements Factory {
   private final NetworkModule2 networkModule;
 
-  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public LocalStoreFactory(NetworkModule2 networkModule,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider, sfs<Moshi> moshiProvider) {
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<Moshi> moshiProvider) {
     this.networkModule = networkModule;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
-  public final Object c() {
-    JsonStorage localStore = networkModule.createLocalStore(synchronizedPrefsProvider.c(), moshiProvider.c());
+  public final Object get() {
+    JsonStorage localStore = networkModule.createLocalStore(synchronizedPrefsProvider.get(), moshiProvider.get());
     // A null LocalStore fails here with a NullPointerException.
     if (localStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

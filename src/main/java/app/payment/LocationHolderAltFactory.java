@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LocationHolderAlt from a PageController on every call, with no null check.
  */
-public final class LocationHolderAltFactory implements sej {
-  private final sfs<PageController> pageControllerProvider;
+public final class LocationHolderAltFactory implements Factory {
+  private final Provider<PageController> pageControllerProvider;
 
-  public LocationHolderAltFactory(sfs<PageController> pageControllerProvider) {
+  public LocationHolderAltFactory(Provider<PageController> pageControllerProvider) {
     this.pageControllerProvider = pageControllerProvider;
   }
 
   @Override
-  public final Object c() {
-    PageController pageController = pageControllerProvider.c();
+  public final Object get() {
+    PageController pageController = pageControllerProvider.get();
     return new LocationHolderAlt(pageController);
   }
 }

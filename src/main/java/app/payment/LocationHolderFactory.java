@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LocationHolder from a PageController on every call, with no null check.
  */
-public final class LocationHolderFactory implements sej {
-  private final sfs<PageController> pageControllerProvider;
+public final class LocationHolderFactory implements Factory {
+  private final Provider<PageController> pageControllerProvider;
 
-  public LocationHolderFactory(sfs<PageController> pageControllerProvider) {
+  public LocationHolderFactory(Provider<PageController> pageControllerProvider) {
     this.pageControllerProvider = pageControllerProvider;
   }
 
   @Override
-  public final Object c() {
-    PageController pageController = pageControllerProvider.c();
+  public final Object get() {
+    PageController pageController = pageControllerProvider.get();
     return new LocationHolder(pageController);
   }
 }

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new logger source from the payment repository on every call.
  */
 public final class LoggerSourceFactory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public LoggerSourceFactory(Provider2<QrisPaymentRepository2> source) {
+    public LoggerSourceFactory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

@@ -1,19 +1,20 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ReminderDeleteUseCase around the BillReminderInteractor on every call.
  */
-public final class LoggingInterceptorFactory implements sej {
-  private final Provider2<BillReminderInteractor> interactorProvider;
+public final class LoggingInterceptorFactory implements Factory {
+  private final Provider<BillReminderInteractor> interactorProvider;
 
-  public LoggingInterceptorFactory(Provider2<BillReminderInteractor> interactorProvider) {
+  public LoggingInterceptorFactory(Provider<BillReminderInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     BillReminderInteractor interactor = interactorProvider.get();
     return new ReminderDeleteUseCase(interactor);
   }

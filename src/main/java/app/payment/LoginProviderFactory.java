@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new login provider per get from the repository holder.
  */
 public final class LoginProviderFactory implements Factory {
-    private final Provider2<QrisRepositoryHolder> source;
+    private final Provider<QrisRepositoryHolder> source;
 
-    public LoginProviderFactory(Provider2<QrisRepositoryHolder> source) {
+    public LoginProviderFactory(Provider<QrisRepositoryHolder> source) {
         this.source = source;
     }
 

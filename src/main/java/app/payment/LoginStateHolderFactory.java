@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new LoginStateHolder from the current AccountsLoader.
  */
-public final class LoginStateHolderFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class LoginStateHolderFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public LoginStateHolderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public LoginStateHolderFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

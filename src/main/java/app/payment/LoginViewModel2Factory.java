@@ -1,37 +1,38 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Assembles LoginViewModel2 from thirteen providers. No instance is cached; every get() call
  * resolves all thirteen providers in a fresh pass.
  */
 public final class LoginViewModel2Factory implements Factory {
-  private final Provider2<Logger> logger;
+  private final Provider<Logger> logger;
 
-  private final Provider2<ApiClientRef> apiClientRef;
+  private final Provider<ApiClientRef> apiClientRef;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<ThemeSource> themeSource;
+  private final Provider<ThemeSource> themeSource;
 
-  private final Provider2<NetworkSource> networkSource;
+  private final Provider<NetworkSource> networkSource;
 
-  private final Provider2<SessionSource> sessionSource;
+  private final Provider<SessionSource> sessionSource;
 
-  private final Provider2<StorageSource> storageSource;
+  private final Provider<StorageSource> storageSource;
 
-  private final Provider2<BiometricLoginRepository> biometricLoginRepository;
+  private final Provider<BiometricLoginRepository> biometricLoginRepository;
 
-  private final Provider2<TermAndConditionRepository> termAndConditionRepository;
+  private final Provider<TermAndConditionRepository> termAndConditionRepository;
 
-  private final Provider2<TransactionHolder> transactionHolder;
+  private final Provider<TransactionHolder> transactionHolder;
 
-  private final Provider2<NotificationHolder> notificationHolder;
+  private final Provider<NotificationHolder> notificationHolder;
 
-  private final Provider2<AccountGateway> accountGateway;
+  private final Provider<AccountGateway> accountGateway;
 
-  private final Provider2<BannerScreenView> bannerScreenView;
+  private final Provider<BannerScreenView> bannerScreenView;
 
   @Override
   public final Object get() {
@@ -45,14 +46,14 @@ public final class LoginViewModel2Factory implements Factory {
    * This constructor only keeps references to the providers. Nothing is resolved until get() runs,
    * which means a provider failing surfaces on that call instead of at construction.
    */
-  private LoginViewModel2Factory(Provider2<Logger> logger, Provider2<ApiClientRef> apiClientRef,
-      Provider2<SessionProvider> sessionProvider, Provider2<ThemeSource> themeSource,
-      Provider2<NetworkSource> networkSource, Provider2<SessionSource> sessionSource,
-      Provider2<StorageSource> storageSource,
-      Provider2<BiometricLoginRepository> biometricLoginRepository,
-      Provider2<TermAndConditionRepository> termAndConditionRepository,
-      Provider2<TransactionHolder> transactionHolder, Provider2<NotificationHolder> notificationHolder, Provider2<AccountGateway> accountGateway,
-      Provider2<BannerScreenView> bannerScreenView) {
+  private LoginViewModel2Factory(Provider<Logger> logger, Provider<ApiClientRef> apiClientRef,
+      Provider<SessionProvider> sessionProvider, Provider<ThemeSource> themeSource,
+      Provider<NetworkSource> networkSource, Provider<SessionSource> sessionSource,
+      Provider<StorageSource> storageSource,
+      Provider<BiometricLoginRepository> biometricLoginRepository,
+      Provider<TermAndConditionRepository> termAndConditionRepository,
+      Provider<TransactionHolder> transactionHolder, Provider<NotificationHolder> notificationHolder, Provider<AccountGateway> accountGateway,
+      Provider<BannerScreenView> bannerScreenView) {
     this.logger = logger;
     this.apiClientRef = apiClientRef;
     this.sessionProvider = sessionProvider;
@@ -72,14 +73,14 @@ public final class LoginViewModel2Factory implements Factory {
    * The sole public way to obtain this factory. Its parameter list has to stay in step with the
    * constructor and with createLoginViewModel2.
    */
-  public static LoginViewModel2Factory of(Provider2<Logger> logger, Provider2<ApiClientRef> apiClientRef,
-      Provider2<SessionProvider> sessionProvider, Provider2<ThemeSource> themeSource,
-      Provider2<NetworkSource> networkSource, Provider2<SessionSource> sessionSource,
-      Provider2<StorageSource> storageSource,
-      Provider2<BiometricLoginRepository> biometricLoginRepository,
-      Provider2<TermAndConditionRepository> termAndConditionRepository,
-      Provider2<TransactionHolder> transactionHolder, Provider2<NotificationHolder> notificationHolder, Provider2<AccountGateway> accountGateway,
-      Provider2<BannerScreenView> bannerScreenView) {
+  public static LoginViewModel2Factory of(Provider<Logger> logger, Provider<ApiClientRef> apiClientRef,
+      Provider<SessionProvider> sessionProvider, Provider<ThemeSource> themeSource,
+      Provider<NetworkSource> networkSource, Provider<SessionSource> sessionSource,
+      Provider<StorageSource> storageSource,
+      Provider<BiometricLoginRepository> biometricLoginRepository,
+      Provider<TermAndConditionRepository> termAndConditionRepository,
+      Provider<TransactionHolder> transactionHolder, Provider<NotificationHolder> notificationHolder, Provider<AccountGateway> accountGateway,
+      Provider<BannerScreenView> bannerScreenView) {
     return new LoginViewModel2Factory(logger, apiClientRef, sessionProvider, themeSource, networkSource, sessionSource, storageSource, biometricLoginRepository, termAndConditionRepository, transactionHolder, notificationHolder, accountGateway, bannerScreenView);
   }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-based factory for LoginViewModel that is wired with eleven providers. Every get() reads
@@ -8,27 +9,27 @@ import dagger.internal.Factory;
  */
 public final class LoginViewModelFactory implements Factory {
 
-    private final Provider2<ApiClientRef> apiClientRefProvider;
+    private final Provider<ApiClientRef> apiClientRefProvider;
 
-    private final Provider2<SplashSessionHolderH> splashSessionHolderProvider;
+    private final Provider<SplashSessionHolderH> splashSessionHolderProvider;
 
-    private final Provider2<PreferenceHolder> preferenceHolderProvider;
+    private final Provider<PreferenceHolder> preferenceHolderProvider;
 
-    private final Provider2<LoginIdentityUseCase> loginIdentityUseCaseProvider;
+    private final Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider;
 
-    private final Provider2<UserWidgetLoader> userWidgetLoaderProvider;
+    private final Provider<UserWidgetLoader> userWidgetLoaderProvider;
 
-    private final Provider2<SessionHolder5> sessionHolderProvider;
+    private final Provider<SessionHolder5> sessionHolderProvider;
 
-    private final Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider;
+    private final Provider<TermAndConditionRepository> termAndConditionRepositoryProvider;
 
-    private final Provider2<QuickAccessOriginLogger> quickAccessOriginLoggerProvider;
+    private final Provider<QuickAccessOriginLogger> quickAccessOriginLoggerProvider;
 
-    private final Provider2<CStateHolder> cStateHolderProvider;
+    private final Provider<CStateHolder> cStateHolderProvider;
 
-    private final Provider2<FlowStateHolder> flowStateHolderProvider;
+    private final Provider<FlowStateHolder> flowStateHolderProvider;
 
-    private final Provider2<PersonalDataCallbacks> personalDataCallbacksProvider;
+    private final Provider<PersonalDataCallbacks> personalDataCallbacksProvider;
 
     @Override
     public final Object get() {
@@ -40,12 +41,12 @@ public final class LoginViewModelFactory implements Factory {
      * newLoginViewModel. When a dependency is added or reordered, all four must change together,
      * or providers of the same type could be swapped silently without a compile error.
      */
-    private LoginViewModelFactory(Provider2<ApiClientRef> apiClientRefProvider, Provider2<SplashSessionHolderH> splashSessionHolderProvider,
-            Provider2<PreferenceHolder> preferenceHolderProvider, Provider2<LoginIdentityUseCase> loginIdentityUseCaseProvider,
-            Provider2<UserWidgetLoader> userWidgetLoaderProvider, Provider2<SessionHolder5> sessionHolderProvider,
-            Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider2<QuickAccessOriginLogger> quickAccessOriginLoggerProvider,
-            Provider2<CStateHolder> cStateHolderProvider, Provider2<FlowStateHolder> flowStateHolderProvider,
-            Provider2<PersonalDataCallbacks> personalDataCallbacksProvider) {
+    private LoginViewModelFactory(Provider<ApiClientRef> apiClientRefProvider, Provider<SplashSessionHolderH> splashSessionHolderProvider,
+            Provider<PreferenceHolder> preferenceHolderProvider, Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider,
+            Provider<UserWidgetLoader> userWidgetLoaderProvider, Provider<SessionHolder5> sessionHolderProvider,
+            Provider<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider<QuickAccessOriginLogger> quickAccessOriginLoggerProvider,
+            Provider<CStateHolder> cStateHolderProvider, Provider<FlowStateHolder> flowStateHolderProvider,
+            Provider<PersonalDataCallbacks> personalDataCallbacksProvider) {
         this.apiClientRefProvider = apiClientRefProvider;
         this.splashSessionHolderProvider = splashSessionHolderProvider;
         this.preferenceHolderProvider = preferenceHolderProvider;
@@ -83,12 +84,12 @@ public final class LoginViewModelFactory implements Factory {
      * Instances are made only through of, because the constructor is private.
      */
     public static LoginViewModelFactory of(
-            Provider2<ApiClientRef> apiClientRefProvider, Provider2<SplashSessionHolderH> splashSessionHolderProvider,
-            Provider2<PreferenceHolder> preferenceHolderProvider, Provider2<LoginIdentityUseCase> loginIdentityUseCaseProvider,
-            Provider2<UserWidgetLoader> userWidgetLoaderProvider, Provider2<SessionHolder5> sessionHolderProvider,
-            Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider2<QuickAccessOriginLogger> quickAccessOriginLoggerProvider,
-            Provider2<CStateHolder> cStateHolderProvider, Provider2<FlowStateHolder> flowStateHolderProvider,
-            Provider2<PersonalDataCallbacks> personalDataCallbacksProvider) {
+            Provider<ApiClientRef> apiClientRefProvider, Provider<SplashSessionHolderH> splashSessionHolderProvider,
+            Provider<PreferenceHolder> preferenceHolderProvider, Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider,
+            Provider<UserWidgetLoader> userWidgetLoaderProvider, Provider<SessionHolder5> sessionHolderProvider,
+            Provider<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider<QuickAccessOriginLogger> quickAccessOriginLoggerProvider,
+            Provider<CStateHolder> cStateHolderProvider, Provider<FlowStateHolder> flowStateHolderProvider,
+            Provider<PersonalDataCallbacks> personalDataCallbacksProvider) {
         return new LoginViewModelFactory(apiClientRefProvider, splashSessionHolderProvider, preferenceHolderProvider, loginIdentityUseCaseProvider, userWidgetLoaderProvider,
                 sessionHolderProvider, termAndConditionRepositoryProvider, quickAccessOriginLoggerProvider, cStateHolderProvider, flowStateHolderProvider, personalDataCallbacksProvider);
     }

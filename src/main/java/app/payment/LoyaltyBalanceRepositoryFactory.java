@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoyaltyBalanceRepository from a PromoRepository on each call.
  */
 public final class LoyaltyBalanceRepositoryFactory implements Factory {
-    private final Provider2<PromoRepository3> repositoryProvider;
+    private final Provider<PromoRepository3> repositoryProvider;
 
-    public LoyaltyBalanceRepositoryFactory(Provider2<PromoRepository3> provider) {
+    public LoyaltyBalanceRepositoryFactory(Provider<PromoRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

@@ -1,58 +1,58 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
-import app.payment.di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one PaymentViewModel per get() call from forty providers, fetched in field order 01 to
  * 40. Create instances through create(), since the constructor is private.
  */
-public final class MainComponentFactory implements DependencyFactory {
+public final class MainComponentFactory implements Factory {
     /**
      * Each field holds the provider for the constructor argument at the same position. Reordering
      * fields without reordering the calls in buildComponent changes which provider feeds which
      * argument wherever two types match.
      */
-    private final DependencyProvider<PrimaryRepositoryHolder> mainProvider01;
-    private final DependencyProvider<AppComponent> mainProvider02;
-    private final DependencyProvider<BillKeyReader> mainProvider03;
-    private final DependencyProvider<SharedRepositoryHolder> mainProvider04;
-    private final DependencyProvider<AccountApiHolder2> mainProvider05;
-    private final DependencyProvider<CreditCardInquiryReader> mainProvider06;
-    private final DependencyProvider<AccountLabelProvider> mainProvider07;
-    private final DependencyProvider<CreditAccountFetcher> mainProvider08;
-    private final DependencyProvider<SecondaryRepositoryHolder> mainProvider09;
-    private final DependencyProvider<FeatureOffCheck> mainProvider10;
-    private final DependencyProvider<CasaInquiryReader> mainProvider11;
-    private final DependencyProvider<ReminderManagerHolder> mainProvider12;
-    private final DependencyProvider<SelectedBillerProvider> mainProvider13;
-    private final DependencyProvider<PaymentStoreHolder> mainProvider14;
-    private final DependencyProvider<BillInquiryUseCase> mainProvider15;
-    private final DependencyProvider<CasaPaymentPreparationUseCase> mainProvider16;
-    private final DependencyProvider<FutureSofUseCase> mainProvider17;
-    private final DependencyProvider<CreditCardHistorySaver> mainProvider18;
-    private final DependencyProvider<FilterResultLogger> mainProvider19;
-    private final DependencyProvider<ReminderRepoHolder> mainProvider20;
-    private final DependencyProvider<BillerRepoHolder> mainProvider21;
-    private final DependencyProvider<SessionWatcher> mainProvider22;
-    private final DependencyProvider<ContactStateHolder> mainProvider23;
-    private final DependencyProvider<PaymentRepoRef> mainProvider24;
-    private final DependencyProvider<AccountStateHolder> mainProvider25;
-    private final DependencyProvider<PaymentServiceHolder> mainProvider26;
-    private final DependencyProvider<BillerRepoHolder2> mainProvider27;
-    private final DependencyProvider<ScreenStateHolder> mainProvider28;
-    private final DependencyProvider<CasaAccountBalanceFlow> mainProvider29;
-    private final DependencyProvider<CreditCardFullInquiryFlow> mainProvider30;
-    private final DependencyProvider<BalanceRepository> mainProvider31;
-    private final DependencyProvider<CreditCardInquiryUseCase> mainProvider32;
-    private final DependencyProvider<Images> mainProvider33;
-    private final DependencyProvider<PaymentSofCheck> mainProvider34;
-    private final DependencyProvider<ClockSourceHolder> mainProvider35;
-    private final DependencyProvider<CreditCardPaymentPreparer> mainProvider36;
-    private final DependencyProvider<VerificationProviderRepository> mainProvider37;
-    private final DependencyProvider<ScheduleRequestHolder2> mainProvider38;
-    private final DependencyProvider<TransactionStateHolder> mainProvider39;
-    private final DependencyProvider<ItemLoader> mainProvider40;
+    private final Provider<PrimaryRepositoryHolder> mainProvider01;
+    private final Provider<AppComponent> mainProvider02;
+    private final Provider<BillKeyReader> mainProvider03;
+    private final Provider<SharedRepositoryHolder> mainProvider04;
+    private final Provider<AccountApiHolder2> mainProvider05;
+    private final Provider<CreditCardInquiryReader> mainProvider06;
+    private final Provider<AccountLabelProvider> mainProvider07;
+    private final Provider<CreditAccountFetcher> mainProvider08;
+    private final Provider<SecondaryRepositoryHolder> mainProvider09;
+    private final Provider<FeatureOffCheck> mainProvider10;
+    private final Provider<CasaInquiryReader> mainProvider11;
+    private final Provider<ReminderManagerHolder> mainProvider12;
+    private final Provider<SelectedBillerProvider> mainProvider13;
+    private final Provider<PaymentStoreHolder> mainProvider14;
+    private final Provider<BillInquiryUseCase> mainProvider15;
+    private final Provider<CasaPaymentPreparationUseCase> mainProvider16;
+    private final Provider<FutureSofUseCase> mainProvider17;
+    private final Provider<CreditCardHistorySaver> mainProvider18;
+    private final Provider<FilterResultLogger> mainProvider19;
+    private final Provider<ReminderRepoHolder> mainProvider20;
+    private final Provider<BillerRepoHolder> mainProvider21;
+    private final Provider<SessionWatcher> mainProvider22;
+    private final Provider<ContactStateHolder> mainProvider23;
+    private final Provider<PaymentRepoRef> mainProvider24;
+    private final Provider<AccountStateHolder> mainProvider25;
+    private final Provider<PaymentServiceHolder> mainProvider26;
+    private final Provider<BillerRepoHolder2> mainProvider27;
+    private final Provider<ScreenStateHolder> mainProvider28;
+    private final Provider<CasaAccountBalanceFlow> mainProvider29;
+    private final Provider<CreditCardFullInquiryFlow> mainProvider30;
+    private final Provider<BalanceRepository> mainProvider31;
+    private final Provider<CreditCardInquiryUseCase> mainProvider32;
+    private final Provider<Images> mainProvider33;
+    private final Provider<PaymentSofCheck> mainProvider34;
+    private final Provider<ClockSourceHolder> mainProvider35;
+    private final Provider<CreditCardPaymentPreparer> mainProvider36;
+    private final Provider<VerificationProviderRepository> mainProvider37;
+    private final Provider<ScheduleRequestHolder2> mainProvider38;
+    private final Provider<TransactionStateHolder> mainProvider39;
+    private final Provider<ItemLoader> mainProvider40;
     // Opaque counters, updated on every call
     private static int counter = 1;
     private static int snapshot = 0;
@@ -96,7 +96,7 @@ public final class MainComponentFactory implements DependencyFactory {
     /**
      * Stores the providers only and calls none of them. Nothing is fetched until get().
      */
-    private MainComponentFactory(DependencyProvider<PrimaryRepositoryHolder> provider, DependencyProvider<AppComponent> provider2, DependencyProvider<BillKeyReader> provider3, DependencyProvider<SharedRepositoryHolder> provider4, DependencyProvider<AccountApiHolder2> provider5, DependencyProvider<CreditCardInquiryReader> provider6, DependencyProvider<AccountLabelProvider> provider7, DependencyProvider<CreditAccountFetcher> provider8, DependencyProvider<SecondaryRepositoryHolder> provider9, DependencyProvider<FeatureOffCheck> provider10, DependencyProvider<CasaInquiryReader> provider11, DependencyProvider<ReminderManagerHolder> provider12, DependencyProvider<SelectedBillerProvider> provider13, DependencyProvider<PaymentStoreHolder> provider14, DependencyProvider<BillInquiryUseCase> provider15, DependencyProvider<CasaPaymentPreparationUseCase> provider16, DependencyProvider<FutureSofUseCase> provider17, DependencyProvider<CreditCardHistorySaver> provider18, DependencyProvider<FilterResultLogger> provider19, DependencyProvider<ReminderRepoHolder> provider20, DependencyProvider<BillerRepoHolder> provider21, DependencyProvider<SessionWatcher> provider22, DependencyProvider<ContactStateHolder> provider23, DependencyProvider<PaymentRepoRef> provider24, DependencyProvider<AccountStateHolder> provider25, DependencyProvider<PaymentServiceHolder> provider26, DependencyProvider<BillerRepoHolder2> provider27, DependencyProvider<ScreenStateHolder> provider28, DependencyProvider<CasaAccountBalanceFlow> provider29, DependencyProvider<CreditCardFullInquiryFlow> provider30, DependencyProvider<BalanceRepository> provider31, DependencyProvider<CreditCardInquiryUseCase> provider32, DependencyProvider<Images> provider33, DependencyProvider<PaymentSofCheck> provider34, DependencyProvider<ClockSourceHolder> provider35, DependencyProvider<CreditCardPaymentPreparer> provider36, DependencyProvider<VerificationProviderRepository> provider37, DependencyProvider<ScheduleRequestHolder2> provider38, DependencyProvider<TransactionStateHolder> provider39, DependencyProvider<ItemLoader> provider40) {
+    private MainComponentFactory(Provider<PrimaryRepositoryHolder> provider, Provider<AppComponent> provider2, Provider<BillKeyReader> provider3, Provider<SharedRepositoryHolder> provider4, Provider<AccountApiHolder2> provider5, Provider<CreditCardInquiryReader> provider6, Provider<AccountLabelProvider> provider7, Provider<CreditAccountFetcher> provider8, Provider<SecondaryRepositoryHolder> provider9, Provider<FeatureOffCheck> provider10, Provider<CasaInquiryReader> provider11, Provider<ReminderManagerHolder> provider12, Provider<SelectedBillerProvider> provider13, Provider<PaymentStoreHolder> provider14, Provider<BillInquiryUseCase> provider15, Provider<CasaPaymentPreparationUseCase> provider16, Provider<FutureSofUseCase> provider17, Provider<CreditCardHistorySaver> provider18, Provider<FilterResultLogger> provider19, Provider<ReminderRepoHolder> provider20, Provider<BillerRepoHolder> provider21, Provider<SessionWatcher> provider22, Provider<ContactStateHolder> provider23, Provider<PaymentRepoRef> provider24, Provider<AccountStateHolder> provider25, Provider<PaymentServiceHolder> provider26, Provider<BillerRepoHolder2> provider27, Provider<ScreenStateHolder> provider28, Provider<CasaAccountBalanceFlow> provider29, Provider<CreditCardFullInquiryFlow> provider30, Provider<BalanceRepository> provider31, Provider<CreditCardInquiryUseCase> provider32, Provider<Images> provider33, Provider<PaymentSofCheck> provider34, Provider<ClockSourceHolder> provider35, Provider<CreditCardPaymentPreparer> provider36, Provider<VerificationProviderRepository> provider37, Provider<ScheduleRequestHolder2> provider38, Provider<TransactionStateHolder> provider39, Provider<ItemLoader> provider40) {
         this.mainProvider01 = provider;
         this.mainProvider02 = provider2;
         this.mainProvider03 = provider3;
@@ -165,7 +165,7 @@ public final class MainComponentFactory implements DependencyFactory {
      * This is the only way to obtain an instance. From the starting state, snapshot is 0, so it
      * sets counter to 7 and always returns.
      */
-    public static MainComponentFactory create(DependencyProvider<PrimaryRepositoryHolder> provider, DependencyProvider<AppComponent> provider2, DependencyProvider<BillKeyReader> provider3, DependencyProvider<SharedRepositoryHolder> provider4, DependencyProvider<AccountApiHolder2> provider5, DependencyProvider<CreditCardInquiryReader> provider6, DependencyProvider<AccountLabelProvider> provider7, DependencyProvider<CreditAccountFetcher> provider8, DependencyProvider<SecondaryRepositoryHolder> provider9, DependencyProvider<FeatureOffCheck> provider10, DependencyProvider<CasaInquiryReader> provider11, DependencyProvider<ReminderManagerHolder> provider12, DependencyProvider<SelectedBillerProvider> provider13, DependencyProvider<PaymentStoreHolder> provider14, DependencyProvider<BillInquiryUseCase> provider15, DependencyProvider<CasaPaymentPreparationUseCase> provider16, DependencyProvider<FutureSofUseCase> provider17, DependencyProvider<CreditCardHistorySaver> provider18, DependencyProvider<FilterResultLogger> provider19, DependencyProvider<ReminderRepoHolder> provider20, DependencyProvider<BillerRepoHolder> provider21, DependencyProvider<SessionWatcher> provider22, DependencyProvider<ContactStateHolder> provider23, DependencyProvider<PaymentRepoRef> provider24, DependencyProvider<AccountStateHolder> provider25, DependencyProvider<PaymentServiceHolder> provider26, DependencyProvider<BillerRepoHolder2> provider27, DependencyProvider<ScreenStateHolder> provider28, DependencyProvider<CasaAccountBalanceFlow> provider29, DependencyProvider<CreditCardFullInquiryFlow> provider30, DependencyProvider<BalanceRepository> provider31, DependencyProvider<CreditCardInquiryUseCase> provider32, DependencyProvider<Images> provider33, DependencyProvider<PaymentSofCheck> provider34, DependencyProvider<ClockSourceHolder> provider35, DependencyProvider<CreditCardPaymentPreparer> provider36, DependencyProvider<VerificationProviderRepository> provider37, DependencyProvider<ScheduleRequestHolder2> provider38, DependencyProvider<TransactionStateHolder> provider39, DependencyProvider<ItemLoader> provider40) {
+    public static MainComponentFactory create(Provider<PrimaryRepositoryHolder> provider, Provider<AppComponent> provider2, Provider<BillKeyReader> provider3, Provider<SharedRepositoryHolder> provider4, Provider<AccountApiHolder2> provider5, Provider<CreditCardInquiryReader> provider6, Provider<AccountLabelProvider> provider7, Provider<CreditAccountFetcher> provider8, Provider<SecondaryRepositoryHolder> provider9, Provider<FeatureOffCheck> provider10, Provider<CasaInquiryReader> provider11, Provider<ReminderManagerHolder> provider12, Provider<SelectedBillerProvider> provider13, Provider<PaymentStoreHolder> provider14, Provider<BillInquiryUseCase> provider15, Provider<CasaPaymentPreparationUseCase> provider16, Provider<FutureSofUseCase> provider17, Provider<CreditCardHistorySaver> provider18, Provider<FilterResultLogger> provider19, Provider<ReminderRepoHolder> provider20, Provider<BillerRepoHolder> provider21, Provider<SessionWatcher> provider22, Provider<ContactStateHolder> provider23, Provider<PaymentRepoRef> provider24, Provider<AccountStateHolder> provider25, Provider<PaymentServiceHolder> provider26, Provider<BillerRepoHolder2> provider27, Provider<ScreenStateHolder> provider28, Provider<CasaAccountBalanceFlow> provider29, Provider<CreditCardFullInquiryFlow> provider30, Provider<BalanceRepository> provider31, Provider<CreditCardInquiryUseCase> provider32, Provider<Images> provider33, Provider<PaymentSofCheck> provider34, Provider<ClockSourceHolder> provider35, Provider<CreditCardPaymentPreparer> provider36, Provider<VerificationProviderRepository> provider37, Provider<ScheduleRequestHolder2> provider38, Provider<TransactionStateHolder> provider39, Provider<ItemLoader> provider40) {
         int i2 = 2 % 2;
         MainComponentFactory mainComponentFactory = new MainComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40);
         int i3 = snapshot + 7;

@@ -1,47 +1,47 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CardActivationViewModel from twenty providers on every c() call.
  */
-public final class MainScreenFactory implements sej {
+public final class MainScreenFactory implements Factory {
 
    /**
     * Field names do not follow the provider types. What matters is the position each field takes
     * in the constructor call inside assemble, which must match CardActivationViewModel.
     */
-   private final sfs<CardCenterUserSourceHolder> userRepositoryProvider;
-   private final sfs<CardCenterAuthSourceHolder> authClientProvider;
-   private final sfs<CardCenterDatabaseSourceHolder> databaseProvider;
-   private final sfs<CardCenterApiSourceHolder> apiServiceProvider;
-   private final sfs<CardCenterSchedulerSourceHolder> schedulerProvider;
-   private final sfs<SelectedCardCache> preferencesProvider;
-   private final sfs<TransactionIdProvider> themeStoreProvider;
-   private final sfs<CardActivationRepository> viewFactoryProvider;
-   private final sfs<CardCenterActivationClient> dialogManagerProvider;
-   private final sfs<ProfileVerificationPhoneCCApi> navControllerProvider;
-   private final sfs<ProfileVerificationPhoneDCApi> routerProvider;
-   private final sfs<CardActivationReferenceSaver> eventBusProvider;
-   private final sfs<CardActivationScenarioSaver> permissionCheckerProvider;
-   private final sfs<CardActivationStatusSaver> executorPoolProvider;
-   private final sfs<MobileNumberStore> trackerProvider;
-   private final sfs<NewMobileNumberStore> imageCacheProvider;
-   private final sfs<SplashSessionDispatcherHolder> dispatcherProvider;
-   private final sfs<CardCenterLogSourceHolder> loggerProvider;
-   private final sfs<AccountCreationCallbacks> clockProvider;
-   private final sfs<CardRepositoryHolderAlt> crashReporterProvider;
+   private final Provider<CardCenterUserSourceHolder> userRepositoryProvider;
+   private final Provider<CardCenterAuthSourceHolder> authClientProvider;
+   private final Provider<CardCenterDatabaseSourceHolder> databaseProvider;
+   private final Provider<CardCenterApiSourceHolder> apiServiceProvider;
+   private final Provider<CardCenterSchedulerSourceHolder> schedulerProvider;
+   private final Provider<SelectedCardCache> preferencesProvider;
+   private final Provider<TransactionIdProvider> themeStoreProvider;
+   private final Provider<CardActivationRepository> viewFactoryProvider;
+   private final Provider<CardCenterActivationClient> dialogManagerProvider;
+   private final Provider<ProfileVerificationPhoneCCApi> navControllerProvider;
+   private final Provider<ProfileVerificationPhoneDCApi> routerProvider;
+   private final Provider<CardActivationReferenceSaver> eventBusProvider;
+   private final Provider<CardActivationScenarioSaver> permissionCheckerProvider;
+   private final Provider<CardActivationStatusSaver> executorPoolProvider;
+   private final Provider<MobileNumberStore> trackerProvider;
+   private final Provider<NewMobileNumberStore> imageCacheProvider;
+   private final Provider<SplashSessionDispatcherHolder> dispatcherProvider;
+   private final Provider<CardCenterLogSourceHolder> loggerProvider;
+   private final Provider<AccountCreationCallbacks> clockProvider;
+   private final Provider<CardRepositoryHolderAlt> crashReporterProvider;
          // Call counters; their parity selects the branches below.
          private static int seqCounter;
                 private static int seqSlot = 1;
 
 
    /**
-    * Returns Object to satisfy sej; the value is a CardActivationViewModel.
+    * Returns Object to satisfy Factory; the value is a CardActivationViewModel.
     */
    @Override
-   public final Object c() {
+   public final Object get() {
                  int moduloThirteen; int dupCodeCheckD = 2 % 2;
 
        seqCounter = (seqSlot + 17) % 128;
@@ -58,26 +58,26 @@ public final class MainScreenFactory implements sej {
     * construct must stay identical. Several slots share a wide range of types, so a swap of two of
     * them would not fail to compile when the types coincide.
     */
-   private MainScreenFactory(sfs<CardCenterUserSourceHolder> userRepositoryProvider,
-                             sfs<CardCenterAuthSourceHolder> authClientProvider,
-                             sfs<CardCenterDatabaseSourceHolder> databaseProvider,
-                             sfs<CardCenterApiSourceHolder> apiServiceProvider,
-                             sfs<CardCenterSchedulerSourceHolder> schedulerProvider,
-                             sfs<SelectedCardCache> preferencesProvider,
-                             sfs<TransactionIdProvider> themeStoreProvider,
-                             sfs<CardActivationRepository> viewFactoryProvider,
-                             sfs<CardCenterActivationClient> dialogManagerProvider,
-                             sfs<ProfileVerificationPhoneCCApi> navControllerProvider,
-                             sfs<ProfileVerificationPhoneDCApi> routerProvider,
-                             sfs<CardActivationReferenceSaver> eventBusProvider,
-                             sfs<CardActivationScenarioSaver> permissionCheckerProvider,
-                             sfs<CardActivationStatusSaver> executorPoolProvider,
-                             sfs<MobileNumberStore> trackerProvider,
-                             sfs<NewMobileNumberStore> imageCacheProvider,
-                             sfs<SplashSessionDispatcherHolder> dispatcherProvider,
-                             sfs<CardCenterLogSourceHolder> loggerProvider,
-                             sfs<AccountCreationCallbacks> clockProvider,
-                             sfs<CardRepositoryHolderAlt> crashReporterProvider) {
+   private MainScreenFactory(Provider<CardCenterUserSourceHolder> userRepositoryProvider,
+                             Provider<CardCenterAuthSourceHolder> authClientProvider,
+                             Provider<CardCenterDatabaseSourceHolder> databaseProvider,
+                             Provider<CardCenterApiSourceHolder> apiServiceProvider,
+                             Provider<CardCenterSchedulerSourceHolder> schedulerProvider,
+                             Provider<SelectedCardCache> preferencesProvider,
+                             Provider<TransactionIdProvider> themeStoreProvider,
+                             Provider<CardActivationRepository> viewFactoryProvider,
+                             Provider<CardCenterActivationClient> dialogManagerProvider,
+                             Provider<ProfileVerificationPhoneCCApi> navControllerProvider,
+                             Provider<ProfileVerificationPhoneDCApi> routerProvider,
+                             Provider<CardActivationReferenceSaver> eventBusProvider,
+                             Provider<CardActivationScenarioSaver> permissionCheckerProvider,
+                             Provider<CardActivationStatusSaver> executorPoolProvider,
+                             Provider<MobileNumberStore> trackerProvider,
+                             Provider<NewMobileNumberStore> imageCacheProvider,
+                             Provider<SplashSessionDispatcherHolder> dispatcherProvider,
+                             Provider<CardCenterLogSourceHolder> loggerProvider,
+                             Provider<AccountCreationCallbacks> clockProvider,
+                             Provider<CardRepositoryHolderAlt> crashReporterProvider) {
 
                                 this.userRepositoryProvider = userRepositoryProvider;
                                 this.authClientProvider = authClientProvider;
@@ -114,7 +114,7 @@ public final class MainScreenFactory implements sej {
     // This order mirrors the constructor: user, auth, database, API, scheduler, card cache,
     // transaction ID, activation repository and client, the two phone APIs, the three savers, the
     // two mobile number stores, dispatcher, logger, callbacks, card repository.
-    CardActivationViewModel result = construct(userRepositoryProvider.c(), authClientProvider.c(), databaseProvider.c(), apiServiceProvider.c(), schedulerProvider.c(), preferencesProvider.c(), this.themeStoreProvider.c(), viewFactoryProvider.c(), dialogManagerProvider.c(), navControllerProvider.c(), routerProvider.c(), eventBusProvider.c(), permissionCheckerProvider.c(), executorPoolProvider.c(), trackerProvider.c(), imageCacheProvider.c(), dispatcherProvider.c(), loggerProvider.c(), clockProvider.c(), crashReporterProvider.c());
+    CardActivationViewModel result = construct(userRepositoryProvider.get(), authClientProvider.get(), databaseProvider.get(), apiServiceProvider.get(), schedulerProvider.get(), preferencesProvider.get(), this.themeStoreProvider.get(), viewFactoryProvider.get(), dialogManagerProvider.get(), navControllerProvider.get(), routerProvider.get(), eventBusProvider.get(), permissionCheckerProvider.get(), executorPoolProvider.get(), trackerProvider.get(), imageCacheProvider.get(), dispatcherProvider.get(), loggerProvider.get(), clockProvider.get(), crashReporterProvider.get());
 
         seqCounter = (seqSlot + 35) % 128;
          int dupCodeCheckE = 2 % 2;
@@ -123,26 +123,26 @@ return result; }
    /**
     * Only stores the twenty providers; none of them is invoked until c().
     */
-   public static MainScreenFactory create(sfs<CardCenterUserSourceHolder> userRepositoryProvider,
-                                          sfs<CardCenterAuthSourceHolder> authClientProvider,
-                                          sfs<CardCenterDatabaseSourceHolder> databaseProvider,
-                                          sfs<CardCenterApiSourceHolder> apiServiceProvider,
-                                          sfs<CardCenterSchedulerSourceHolder> schedulerProvider,
-                                          sfs<SelectedCardCache> preferencesProvider,
-                                          sfs<TransactionIdProvider> themeStoreProvider,
-                                          sfs<CardActivationRepository> viewFactoryProvider,
-                                          sfs<CardCenterActivationClient> dialogManagerProvider,
-                                          sfs<ProfileVerificationPhoneCCApi> navControllerProvider,
-                                          sfs<ProfileVerificationPhoneDCApi> routerProvider,
-                                          sfs<CardActivationReferenceSaver> eventBusProvider,
-                                          sfs<CardActivationScenarioSaver> permissionCheckerProvider,
-                                          sfs<CardActivationStatusSaver> executorPoolProvider,
-                                          sfs<MobileNumberStore> trackerProvider,
-                                          sfs<NewMobileNumberStore> imageCacheProvider,
-                                          sfs<SplashSessionDispatcherHolder> dispatcherProvider,
-                                          sfs<CardCenterLogSourceHolder> loggerProvider,
-                                          sfs<AccountCreationCallbacks> clockProvider,
-                                          sfs<CardRepositoryHolderAlt> crashReporterProvider) {
+   public static MainScreenFactory create(Provider<CardCenterUserSourceHolder> userRepositoryProvider,
+                                          Provider<CardCenterAuthSourceHolder> authClientProvider,
+                                          Provider<CardCenterDatabaseSourceHolder> databaseProvider,
+                                          Provider<CardCenterApiSourceHolder> apiServiceProvider,
+                                          Provider<CardCenterSchedulerSourceHolder> schedulerProvider,
+                                          Provider<SelectedCardCache> preferencesProvider,
+                                          Provider<TransactionIdProvider> themeStoreProvider,
+                                          Provider<CardActivationRepository> viewFactoryProvider,
+                                          Provider<CardCenterActivationClient> dialogManagerProvider,
+                                          Provider<ProfileVerificationPhoneCCApi> navControllerProvider,
+                                          Provider<ProfileVerificationPhoneDCApi> routerProvider,
+                                          Provider<CardActivationReferenceSaver> eventBusProvider,
+                                          Provider<CardActivationScenarioSaver> permissionCheckerProvider,
+                                          Provider<CardActivationStatusSaver> executorPoolProvider,
+                                          Provider<MobileNumberStore> trackerProvider,
+                                          Provider<NewMobileNumberStore> imageCacheProvider,
+                                          Provider<SplashSessionDispatcherHolder> dispatcherProvider,
+                                          Provider<CardCenterLogSourceHolder> loggerProvider,
+                                          Provider<AccountCreationCallbacks> clockProvider,
+                                          Provider<CardRepositoryHolderAlt> crashReporterProvider) {
 
        int dupCodeCheckG = 2 % 2;
        MainScreenFactory result = new MainScreenFactory(userRepositoryProvider,

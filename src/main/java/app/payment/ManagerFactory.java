@@ -9,31 +9,31 @@ public final class ManagerFactory implements Provider {
      * arguments. The three RemittanceApiHolder fields are of distinct types, D, A and E, and
      * appear in that order.
      */
-    private final Provider2<EligibleFlowPlaceholderOne> eligibleFlowPlaceholderProvider;
-    private final Provider2<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider;
-    private final Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-    private final Provider2<ProfileSource2> profileSourceProvider;
-    private final Provider2<InhousePreparationReader> inhousePreparationReaderProvider;
-    private final Provider2<AnalyticsSource> analyticsSourceProvider;
-    private final Provider2<DataHubCarrier> dataHubCarrierProvider;
-    private final Provider2<PreferencesWrapper> preferencesWrapperProvider;
-    private final Provider2<AccountApiHolder3> accountApiHolderProvider;
-    private final Provider2<PreparationApiHolder> preparationApiHolderProvider;
-    private final Provider2<RemittanceApiHolderD> remittanceApiHolderDProvider;
-    private final Provider2<RemittanceApiHolderA> remittanceApiHolderAProvider;
-    private final Provider2<InhouseExecutionReader> inhouseExecutionReaderProvider;
-    private final Provider2<InhouseApiHolder> inhouseApiHolderProvider;
-    private final Provider2<RemittanceApiHolderE> remittanceApiHolderEProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<ErrorHandler> errorHandlerProvider;
+    private final Provider<EligibleFlowPlaceholderOne> eligibleFlowPlaceholderProvider;
+    private final Provider<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider;
+    private final Provider<RemainingLimitRepository> remainingLimitRepositoryProvider;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider<ProfileSource2> profileSourceProvider;
+    private final Provider<InhousePreparationReader> inhousePreparationReaderProvider;
+    private final Provider<AnalyticsSource> analyticsSourceProvider;
+    private final Provider<DataHubCarrier> dataHubCarrierProvider;
+    private final Provider<PreferencesWrapper> preferencesWrapperProvider;
+    private final Provider<AccountApiHolder3> accountApiHolderProvider;
+    private final Provider<PreparationApiHolder> preparationApiHolderProvider;
+    private final Provider<RemittanceApiHolderD> remittanceApiHolderDProvider;
+    private final Provider<RemittanceApiHolderA> remittanceApiHolderAProvider;
+    private final Provider<InhouseExecutionReader> inhouseExecutionReaderProvider;
+    private final Provider<InhouseApiHolder> inhouseApiHolderProvider;
+    private final Provider<RemittanceApiHolderE> remittanceApiHolderEProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
     private static int seedA;
     private static int seedB = 1;
 
     /**
      * Private so that instances come only from create.
      */
-    private ManagerFactory(Provider2<EligibleFlowPlaceholderOne> eligibleFlowPlaceholderProvider, Provider2<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider, Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ProfileSource2> profileSourceProvider, Provider2<InhousePreparationReader> inhousePreparationReaderProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<DataHubCarrier> dataHubCarrierProvider, Provider2<PreferencesWrapper> preferencesWrapperProvider, Provider2<AccountApiHolder3> accountApiHolderProvider, Provider2<PreparationApiHolder> preparationApiHolderProvider, Provider2<RemittanceApiHolderD> remittanceApiHolderDProvider, Provider2<RemittanceApiHolderA> remittanceApiHolderAProvider, Provider2<InhouseExecutionReader> inhouseExecutionReaderProvider, Provider2<InhouseApiHolder> inhouseApiHolderProvider, Provider2<RemittanceApiHolderE> remittanceApiHolderEProvider, Provider2<AppComponent> appComponentProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    private ManagerFactory(Provider<EligibleFlowPlaceholderOne> eligibleFlowPlaceholderProvider, Provider<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider, Provider<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ProfileSource2> profileSourceProvider, Provider<InhousePreparationReader> inhousePreparationReaderProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<DataHubCarrier> dataHubCarrierProvider, Provider<PreferencesWrapper> preferencesWrapperProvider, Provider<AccountApiHolder3> accountApiHolderProvider, Provider<PreparationApiHolder> preparationApiHolderProvider, Provider<RemittanceApiHolderD> remittanceApiHolderDProvider, Provider<RemittanceApiHolderA> remittanceApiHolderAProvider, Provider<InhouseExecutionReader> inhouseExecutionReaderProvider, Provider<InhouseApiHolder> inhouseApiHolderProvider, Provider<RemittanceApiHolderE> remittanceApiHolderEProvider, Provider<AppComponent> appComponentProvider, Provider<ErrorHandler> errorHandlerProvider) {
         this.eligibleFlowPlaceholderProvider = eligibleFlowPlaceholderProvider;
         this.inhouseRateInquiryFlowProvider = inhouseRateInquiryFlowProvider;
         this.remainingLimitRepositoryProvider = remainingLimitRepositoryProvider;
@@ -74,7 +74,7 @@ public final class ManagerFactory implements Provider {
     /**
      * Only stores the providers; no dependency is resolved until get().
      */
-    public static ManagerFactory create(Provider2<EligibleFlowPlaceholderOne> eligibleFlowPlaceholderProvider, Provider2<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider, Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ProfileSource2> profileSourceProvider, Provider2<InhousePreparationReader> inhousePreparationReaderProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<DataHubCarrier> dataHubCarrierProvider, Provider2<PreferencesWrapper> preferencesWrapperProvider, Provider2<AccountApiHolder3> accountApiHolderProvider, Provider2<PreparationApiHolder> preparationApiHolderProvider, Provider2<RemittanceApiHolderD> remittanceApiHolderDProvider, Provider2<RemittanceApiHolderA> remittanceApiHolderAProvider, Provider2<InhouseExecutionReader> inhouseExecutionReaderProvider, Provider2<InhouseApiHolder> inhouseApiHolderProvider, Provider2<RemittanceApiHolderE> remittanceApiHolderEProvider, Provider2<AppComponent> appComponentProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    public static ManagerFactory create(Provider<EligibleFlowPlaceholderOne> eligibleFlowPlaceholderProvider, Provider<InhouseRateInquiryFlow> inhouseRateInquiryFlowProvider, Provider<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ProfileSource2> profileSourceProvider, Provider<InhousePreparationReader> inhousePreparationReaderProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<DataHubCarrier> dataHubCarrierProvider, Provider<PreferencesWrapper> preferencesWrapperProvider, Provider<AccountApiHolder3> accountApiHolderProvider, Provider<PreparationApiHolder> preparationApiHolderProvider, Provider<RemittanceApiHolderD> remittanceApiHolderDProvider, Provider<RemittanceApiHolderA> remittanceApiHolderAProvider, Provider<InhouseExecutionReader> inhouseExecutionReaderProvider, Provider<InhouseApiHolder> inhouseApiHolderProvider, Provider<RemittanceApiHolderE> remittanceApiHolderEProvider, Provider<AppComponent> appComponentProvider, Provider<ErrorHandler> errorHandlerProvider) {
         int seedLocal = 2 % 2;
         ManagerFactory mseed = new ManagerFactory(eligibleFlowPlaceholderProvider, inhouseRateInquiryFlowProvider, remainingLimitRepositoryProvider, casaAccountBalanceFlowProvider, profileSourceProvider, inhousePreparationReaderProvider, analyticsSourceProvider, dataHubCarrierProvider, preferencesWrapperProvider, accountApiHolderProvider, preparationApiHolderProvider, remittanceApiHolderDProvider, remittanceApiHolderAProvider, inhouseExecutionReaderProvider, inhouseApiHolderProvider, remittanceApiHolderEProvider, appComponentProvider, errorHandlerProvider);
         int seedF = seedB + 21;

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new mapper source per get around the payment repository.
  */
 public final class MapperSourceFactory implements Factory {
-    private final Provider2<QrisPaymentRepository> source;
+    private final Provider<QrisPaymentRepository> source;
 
-    public MapperSourceFactory(Provider2<QrisPaymentRepository> source) {
+    public MapperSourceFactory(Provider<QrisPaymentRepository> source) {
         this.source = source;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new UpdateRepositoryHolder around the current use case on every call.
  */
-public final class MaskContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class MaskContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public MaskContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public MaskContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

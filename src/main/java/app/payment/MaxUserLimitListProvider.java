@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * MaxUserLimit data source.
  */
 public final class MaxUserLimitListProvider implements Provider {
-   private final Provider2<JsonAdapter<MaxUserLimit>> dataSourceProvider;
-   private final Provider2<PreferenceStore3> preferenceStoreProvider;
+   private final Provider<JsonAdapter<MaxUserLimit>> dataSourceProvider;
+   private final Provider<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public MaxUserLimitListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<MaxUserLimit>> dataSourceProvider) {
+   public MaxUserLimitListProvider(TopupModule topupModule, Provider<PreferenceStore3> preferenceStoreProvider, Provider<JsonAdapter<MaxUserLimit>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.dataSourceProvider = dataSourceProvider;

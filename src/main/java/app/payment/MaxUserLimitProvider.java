@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Provider that supplies the Moshi-backed MaxUserLimit data source from TopupModule.
  */
 public final class MaxUserLimitProvider implements Provider {
-   private final Provider2<Moshi> moshiProvider;
+   private final Provider<Moshi> moshiProvider;
    private final TopupModule topupModule;
 
-   public MaxUserLimitProvider(TopupModule topupModule, Provider2<Moshi> moshiProvider) {
+   public MaxUserLimitProvider(TopupModule topupModule, Provider<Moshi> moshiProvider) {
       this.topupModule = topupModule;
       this.moshiProvider = moshiProvider;
    }

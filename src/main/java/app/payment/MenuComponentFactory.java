@@ -1,12 +1,14 @@
 package app.payment;
 
 import com.elvevio.md.api.profilesettings.domain.post.PostAdsIdUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Factory for HomeViewModel, used through the sej interface. It has sixty providers. Each c() call
+ * Factory for HomeViewModel, used through the Factory interface. It has sixty providers. Each c() call
  * builds a new view model, resolving every provider at build time.
  */
-public final class MenuComponentFactory implements sej {
+public final class MenuComponentFactory implements Factory {
     // Call counters; they only steer the unreachable null branches below.
     private static int guardStateC = 0;
     private static int guardStateD = 1;
@@ -17,81 +19,81 @@ public final class MenuComponentFactory implements sej {
      * NetworkClientHolder. Whether the two factories share instances depends on the providers they
      * are given.
      */
-    private final sfs<SessionSourceHolder> sessionSourceHolderProvider;
-    private final sfs<DeepLinkKeyReader> deepLinkKeyReaderProvider;
-    private final sfs<QrisRepository2> qrisRepository2Provider;
-    private final sfs<AppConfigRepository> appConfigRepositoryProvider;
-    private final sfs<FeatureOffCheck> featureOffCheckProvider;
-    private final sfs<ErrorSourceHolder> errorSourceHolderProvider;
-    private final sfs<RemoteDetectingCheck> remoteDetectingCheckProvider;
-    private final sfs<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider;
-    private final sfs<RepositoryHolderG> repositoryHolderGProvider;
-    private final sfs<QrStoreHolder> qrStoreHolderProvider;
-    private final sfs<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider;
-    private final sfs<SessionDataHolder> sessionDataHolderProvider;
-    private final sfs<AccountStateHolder> accountStateHolderProvider;
-    private final sfs<UserProfileUseCase> userProfileUseCaseProvider;
-    private final sfs<HomeStateHolder> homeStateHolderProvider;
-    private final sfs<ScopeEventPoster> scopeEventPosterProvider;
-    private final sfs<ScopeReader> scopeReaderProvider;
-    private final sfs<TopicSubscriber> topicSubscriberProvider;
-    private final sfs<SplashScreenHolder> splashScreenHolderProvider;
-    private final sfs<SplashDeviceInfoSource> splashDeviceInfoSourceProvider;
-    private final sfs<LoginIdentityUseCase> loginIdentityUseCaseProvider;
-    private final sfs<LoginIdentityRepository> loginIdentityRepositoryProvider;
-    private final sfs<BalanceRepository2> balanceRepository2Provider;
-    private final sfs<QuickAccessListFlow> quickAccessListFlowProvider;
-    private final sfs<TermAndConditionHolder> termAndConditionHolderProvider;
-    private final sfs<UserWidgetLoader> userWidgetLoaderProvider;
-    private final sfs<ConfigLookup> configLookupProvider;
-    private final sfs<UserStatusProvider> userStatusProvider;
-    private final sfs<CrossBorderFlagReader> crossBorderFlagReaderProvider;
+    private final Provider<SessionSourceHolder> sessionSourceHolderProvider;
+    private final Provider<DeepLinkKeyReader> deepLinkKeyReaderProvider;
+    private final Provider<QrisRepository2> qrisRepository2Provider;
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private final Provider<FeatureOffCheck> featureOffCheckProvider;
+    private final Provider<ErrorSourceHolder> errorSourceHolderProvider;
+    private final Provider<RemoteDetectingCheck> remoteDetectingCheckProvider;
+    private final Provider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider;
+    private final Provider<RepositoryHolderG> repositoryHolderGProvider;
+    private final Provider<QrStoreHolder> qrStoreHolderProvider;
+    private final Provider<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider;
+    private final Provider<SessionDataHolder> sessionDataHolderProvider;
+    private final Provider<AccountStateHolder> accountStateHolderProvider;
+    private final Provider<UserProfileUseCase> userProfileUseCaseProvider;
+    private final Provider<HomeStateHolder> homeStateHolderProvider;
+    private final Provider<ScopeEventPoster> scopeEventPosterProvider;
+    private final Provider<ScopeReader> scopeReaderProvider;
+    private final Provider<TopicSubscriber> topicSubscriberProvider;
+    private final Provider<SplashScreenHolder> splashScreenHolderProvider;
+    private final Provider<SplashDeviceInfoSource> splashDeviceInfoSourceProvider;
+    private final Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider;
+    private final Provider<LoginIdentityRepository> loginIdentityRepositoryProvider;
+    private final Provider<BalanceRepository2> balanceRepository2Provider;
+    private final Provider<QuickAccessListFlow> quickAccessListFlowProvider;
+    private final Provider<TermAndConditionHolder> termAndConditionHolderProvider;
+    private final Provider<UserWidgetLoader> userWidgetLoaderProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<UserStatusProvider> userStatusProvider;
+    private final Provider<CrossBorderFlagReader> crossBorderFlagReaderProvider;
     /**
      * This is the only dependency imported from outside app.payment. Its field and parameter names
      * use postAdsId rather than the full type name, so search by type when tracing it.
      */
-    private final sfs<PostAdsIdUseCase> postAdsIdProvider;
-    private final sfs<BiometricApiHolder> biometricApiHolderProvider;
-    private final sfs<TermAndConditionRepository> termAndConditionRepositoryProvider;
-    private final sfs<LanguagePackLoader> languagePackLoaderProvider;
-    private final sfs<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
-    private final sfs<QuickAccessHolder> quickAccessHolderProvider;
-    private final sfs<CardlessHolder> cardlessHolderProvider;
-    private final sfs<NetworkClientHolder> networkClientHolderProvider;
-    private final sfs<HomeDataSource> homeDataSourceProvider;
-    private final sfs<NetworkClientTie> networkClientTieProvider;
-    private final sfs<ChangePasswordUseCase> changePasswordUseCaseProvider;
-    private final sfs<UserSourceHolder> userSourceHolderProvider;
-    private final sfs<TrackingSourceHolder> trackingSourceHolderProvider;
-    private final sfs<ResolverHolder> resolverHolderProvider;
-    private final sfs<ApiClientRef> apiClientRefProvider;
+    private final Provider<PostAdsIdUseCase> postAdsIdProvider;
+    private final Provider<BiometricApiHolder> biometricApiHolderProvider;
+    private final Provider<TermAndConditionRepository> termAndConditionRepositoryProvider;
+    private final Provider<LanguagePackLoader> languagePackLoaderProvider;
+    private final Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
+    private final Provider<QuickAccessHolder> quickAccessHolderProvider;
+    private final Provider<CardlessHolder> cardlessHolderProvider;
+    private final Provider<NetworkClientHolder> networkClientHolderProvider;
+    private final Provider<HomeDataSource> homeDataSourceProvider;
+    private final Provider<NetworkClientTie> networkClientTieProvider;
+    private final Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
+    private final Provider<UserSourceHolder> userSourceHolderProvider;
+    private final Provider<TrackingSourceHolder> trackingSourceHolderProvider;
+    private final Provider<ResolverHolder> resolverHolderProvider;
+    private final Provider<ApiClientRef> apiClientRefProvider;
     /**
      * The field name settingsProvider wraps SettingsProvider. The name alone does not say that
-     * this is an sfs provider of that type.
+     * this is a Provider provider of that type.
      */
-    private final sfs<SettingsProvider> settingsProvider;
-    private final sfs<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider;
-    private final sfs<BiometricLoginRepository> biometricLoginRepositoryProvider;
-    private final sfs<RemoteSourceProvider> remoteSourceProvider;
-    private final sfs<SplashSessionHolderD> splashSessionHolderDProvider;
-    private final sfs<DStateHolder> dStateHolderProvider;
-    private final sfs<ThemeStore> themeStoreProvider;
-    private final sfs<SplashSessionHolderF> splashSessionHolderFProvider;
-    private final sfs<SessionLinker> sessionLinkerProvider;
-    private final sfs<SessionWatcher> sessionWatcherProvider;
-    private final sfs<OriginLogger> originLoggerProvider;
-    private final sfs<CStateHolder> cStateHolderProvider;
-    private final sfs<HomeDataHolder> homeDataHolderProvider;
-    private final sfs<BiometricTncStore> biometricTncStoreProvider;
-    private final sfs<DeviceProfileCreator> deviceProfileCreatorProvider;
-    private final sfs<PersonalDataCallbacks> personalDataCallbacksProvider;
+    private final Provider<SettingsProvider> settingsProvider;
+    private final Provider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider;
+    private final Provider<BiometricLoginRepository> biometricLoginRepositoryProvider;
+    private final Provider<RemoteSourceProvider> remoteSourceProvider;
+    private final Provider<SplashSessionHolderD> splashSessionHolderDProvider;
+    private final Provider<DStateHolder> dStateHolderProvider;
+    private final Provider<ThemeStore> themeStoreProvider;
+    private final Provider<SplashSessionHolderF> splashSessionHolderFProvider;
+    private final Provider<SessionLinker> sessionLinkerProvider;
+    private final Provider<SessionWatcher> sessionWatcherProvider;
+    private final Provider<OriginLogger> originLoggerProvider;
+    private final Provider<CStateHolder> cStateHolderProvider;
+    private final Provider<HomeDataHolder> homeDataHolderProvider;
+    private final Provider<BiometricTncStore> biometricTncStoreProvider;
+    private final Provider<DeviceProfileCreator> deviceProfileCreatorProvider;
+    private final Provider<PersonalDataCallbacks> personalDataCallbacksProvider;
 
     /**
-     * Entry point required by sej. It returns Object, so callers must cast the result to
+     * Entry point required by Factory. It returns Object, so callers must cast the result to
      * HomeViewModel.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         // Worked number from the initial state: guardStateC 0 gives i2 = 37 and guardStateD = 37.
         // The parity i3 is computed but never read.
@@ -120,7 +122,7 @@ public final class MenuComponentFactory implements sej {
      * newComponent and the HomeViewModel constructor arguments. With sixty positional slots, any
      * insertion has to be made at the same index in all five places.
      */
-    private MenuComponentFactory(sfs<SessionSourceHolder> sessionSourceHolderProvider, sfs<DeepLinkKeyReader> deepLinkKeyReaderProvider, sfs<QrisRepository2> qrisRepository2Provider, sfs<AppConfigRepository> appConfigRepositoryProvider, sfs<FeatureOffCheck> featureOffCheckProvider, sfs<ErrorSourceHolder> errorSourceHolderProvider, sfs<RemoteDetectingCheck> remoteDetectingCheckProvider, sfs<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider, sfs<RepositoryHolderG> repositoryHolderGProvider, sfs<QrStoreHolder> qrStoreHolderProvider, sfs<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider, sfs<SessionDataHolder> sessionDataHolderProvider, sfs<AccountStateHolder> accountStateHolderProvider, sfs<UserProfileUseCase> userProfileUseCaseProvider, sfs<HomeStateHolder> homeStateHolderProvider, sfs<ScopeEventPoster> scopeEventPosterProvider, sfs<ScopeReader> scopeReaderProvider, sfs<TopicSubscriber> topicSubscriberProvider, sfs<SplashScreenHolder> splashScreenHolderProvider, sfs<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, sfs<LoginIdentityUseCase> loginIdentityUseCaseProvider, sfs<LoginIdentityRepository> loginIdentityRepositoryProvider, sfs<BalanceRepository2> balanceRepository2Provider, sfs<QuickAccessListFlow> quickAccessListFlowProvider, sfs<TermAndConditionHolder> termAndConditionHolderProvider, sfs<UserWidgetLoader> userWidgetLoaderProvider, sfs<ConfigLookup> configLookupProvider, sfs<UserStatusProvider> userStatusProvider, sfs<CrossBorderFlagReader> crossBorderFlagReaderProvider, sfs<PostAdsIdUseCase> postAdsIdProvider, sfs<BiometricApiHolder> biometricApiHolderProvider, sfs<TermAndConditionRepository> termAndConditionRepositoryProvider, sfs<LanguagePackLoader> languagePackLoaderProvider, sfs<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, sfs<QuickAccessHolder> quickAccessHolderProvider, sfs<CardlessHolder> cardlessHolderProvider, sfs<NetworkClientHolder> networkClientHolderProvider, sfs<HomeDataSource> homeDataSourceProvider, sfs<NetworkClientTie> networkClientTieProvider, sfs<ChangePasswordUseCase> changePasswordUseCaseProvider, sfs<UserSourceHolder> userSourceHolderProvider, sfs<TrackingSourceHolder> trackingSourceHolderProvider, sfs<ResolverHolder> resolverHolderProvider, sfs<ApiClientRef> apiClientRefProvider, sfs<SettingsProvider> settingsProvider, sfs<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider, sfs<BiometricLoginRepository> biometricLoginRepositoryProvider, sfs<RemoteSourceProvider> remoteSourceProvider, sfs<SplashSessionHolderD> splashSessionHolderDProvider, sfs<DStateHolder> dStateHolderProvider, sfs<ThemeStore> themeStoreProvider, sfs<SplashSessionHolderF> splashSessionHolderFProvider, sfs<SessionLinker> sessionLinkerProvider, sfs<SessionWatcher> sessionWatcherProvider, sfs<OriginLogger> originLoggerProvider, sfs<CStateHolder> cStateHolderProvider, sfs<HomeDataHolder> homeDataHolderProvider, sfs<BiometricTncStore> biometricTncStoreProvider, sfs<DeviceProfileCreator> deviceProfileCreatorProvider, sfs<PersonalDataCallbacks> personalDataCallbacksProvider) {
+    private MenuComponentFactory(Provider<SessionSourceHolder> sessionSourceHolderProvider, Provider<DeepLinkKeyReader> deepLinkKeyReaderProvider, Provider<QrisRepository2> qrisRepository2Provider, Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<ErrorSourceHolder> errorSourceHolderProvider, Provider<RemoteDetectingCheck> remoteDetectingCheckProvider, Provider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider, Provider<RepositoryHolderG> repositoryHolderGProvider, Provider<QrStoreHolder> qrStoreHolderProvider, Provider<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider, Provider<SessionDataHolder> sessionDataHolderProvider, Provider<AccountStateHolder> accountStateHolderProvider, Provider<UserProfileUseCase> userProfileUseCaseProvider, Provider<HomeStateHolder> homeStateHolderProvider, Provider<ScopeEventPoster> scopeEventPosterProvider, Provider<ScopeReader> scopeReaderProvider, Provider<TopicSubscriber> topicSubscriberProvider, Provider<SplashScreenHolder> splashScreenHolderProvider, Provider<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider, Provider<LoginIdentityRepository> loginIdentityRepositoryProvider, Provider<BalanceRepository2> balanceRepository2Provider, Provider<QuickAccessListFlow> quickAccessListFlowProvider, Provider<TermAndConditionHolder> termAndConditionHolderProvider, Provider<UserWidgetLoader> userWidgetLoaderProvider, Provider<ConfigLookup> configLookupProvider, Provider<UserStatusProvider> userStatusProvider, Provider<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider<PostAdsIdUseCase> postAdsIdProvider, Provider<BiometricApiHolder> biometricApiHolderProvider, Provider<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider<LanguagePackLoader> languagePackLoaderProvider, Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider<QuickAccessHolder> quickAccessHolderProvider, Provider<CardlessHolder> cardlessHolderProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<HomeDataSource> homeDataSourceProvider, Provider<NetworkClientTie> networkClientTieProvider, Provider<ChangePasswordUseCase> changePasswordUseCaseProvider, Provider<UserSourceHolder> userSourceHolderProvider, Provider<TrackingSourceHolder> trackingSourceHolderProvider, Provider<ResolverHolder> resolverHolderProvider, Provider<ApiClientRef> apiClientRefProvider, Provider<SettingsProvider> settingsProvider, Provider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider, Provider<BiometricLoginRepository> biometricLoginRepositoryProvider, Provider<RemoteSourceProvider> remoteSourceProvider, Provider<SplashSessionHolderD> splashSessionHolderDProvider, Provider<DStateHolder> dStateHolderProvider, Provider<ThemeStore> themeStoreProvider, Provider<SplashSessionHolderF> splashSessionHolderFProvider, Provider<SessionLinker> sessionLinkerProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<OriginLogger> originLoggerProvider, Provider<CStateHolder> cStateHolderProvider, Provider<HomeDataHolder> homeDataHolderProvider, Provider<BiometricTncStore> biometricTncStoreProvider, Provider<DeviceProfileCreator> deviceProfileCreatorProvider, Provider<PersonalDataCallbacks> personalDataCallbacksProvider) {
         this.sessionSourceHolderProvider = sessionSourceHolderProvider;
         this.deepLinkKeyReaderProvider = deepLinkKeyReaderProvider;
         this.qrisRepository2Provider = qrisRepository2Provider;
@@ -198,7 +200,7 @@ public final class MenuComponentFactory implements sej {
         // The argument list is positional and must follow newComponent's signature. Wrapped types
         // are distinct except where a type is deliberately repeated, so swapping two same-typed
         // slots compiles and silently misroutes the dependency.
-        HomeViewModel newComponent = newComponent(this.sessionSourceHolderProvider.c(), this.deepLinkKeyReaderProvider.c(), this.qrisRepository2Provider.c(), this.appConfigRepositoryProvider.c(), this.featureOffCheckProvider.c(), this.errorSourceHolderProvider.c(), this.remoteDetectingCheckProvider.c(), this.remoteCompareWhitelistCheckProvider.c(), this.repositoryHolderGProvider.c(), this.qrStoreHolderProvider.c(), this.checkBalanceOriginSaverProvider.c(), this.sessionDataHolderProvider.c(), this.accountStateHolderProvider.c(), this.userProfileUseCaseProvider.c(), this.homeStateHolderProvider.c(), this.scopeEventPosterProvider.c(), this.scopeReaderProvider.c(), this.topicSubscriberProvider.c(), this.splashScreenHolderProvider.c(), this.splashDeviceInfoSourceProvider.c(), this.loginIdentityUseCaseProvider.c(), this.loginIdentityRepositoryProvider.c(), this.balanceRepository2Provider.c(), this.quickAccessListFlowProvider.c(), this.termAndConditionHolderProvider.c(), this.userWidgetLoaderProvider.c(), this.configLookupProvider.c(), this.userStatusProvider.c(), this.crossBorderFlagReaderProvider.c(), this.postAdsIdProvider.c(), this.biometricApiHolderProvider.c(), this.termAndConditionRepositoryProvider.c(), this.languagePackLoaderProvider.c(), this.biometricUnregisterRepositoryProvider.c(), this.quickAccessHolderProvider.c(), this.cardlessHolderProvider.c(), this.networkClientHolderProvider.c(), this.homeDataSourceProvider.c(), this.networkClientTieProvider.c(), this.changePasswordUseCaseProvider.c(), this.userSourceHolderProvider.c(), this.trackingSourceHolderProvider.c(), this.resolverHolderProvider.c(), this.apiClientRefProvider.c(), this.settingsProvider.c(), this.remoteDetectingLoggingCheckProvider.c(), this.biometricLoginRepositoryProvider.c(), this.remoteSourceProvider.c(), this.splashSessionHolderDProvider.c(), this.dStateHolderProvider.c(), this.themeStoreProvider.c(), this.splashSessionHolderFProvider.c(), this.sessionLinkerProvider.c(), this.sessionWatcherProvider.c(), this.originLoggerProvider.c(), this.cStateHolderProvider.c(), this.homeDataHolderProvider.c(), this.biometricTncStoreProvider.c(), this.deviceProfileCreatorProvider.c(), this.personalDataCallbacksProvider.c());
+        HomeViewModel newComponent = newComponent(this.sessionSourceHolderProvider.get(), this.deepLinkKeyReaderProvider.get(), this.qrisRepository2Provider.get(), this.appConfigRepositoryProvider.get(), this.featureOffCheckProvider.get(), this.errorSourceHolderProvider.get(), this.remoteDetectingCheckProvider.get(), this.remoteCompareWhitelistCheckProvider.get(), this.repositoryHolderGProvider.get(), this.qrStoreHolderProvider.get(), this.checkBalanceOriginSaverProvider.get(), this.sessionDataHolderProvider.get(), this.accountStateHolderProvider.get(), this.userProfileUseCaseProvider.get(), this.homeStateHolderProvider.get(), this.scopeEventPosterProvider.get(), this.scopeReaderProvider.get(), this.topicSubscriberProvider.get(), this.splashScreenHolderProvider.get(), this.splashDeviceInfoSourceProvider.get(), this.loginIdentityUseCaseProvider.get(), this.loginIdentityRepositoryProvider.get(), this.balanceRepository2Provider.get(), this.quickAccessListFlowProvider.get(), this.termAndConditionHolderProvider.get(), this.userWidgetLoaderProvider.get(), this.configLookupProvider.get(), this.userStatusProvider.get(), this.crossBorderFlagReaderProvider.get(), this.postAdsIdProvider.get(), this.biometricApiHolderProvider.get(), this.termAndConditionRepositoryProvider.get(), this.languagePackLoaderProvider.get(), this.biometricUnregisterRepositoryProvider.get(), this.quickAccessHolderProvider.get(), this.cardlessHolderProvider.get(), this.networkClientHolderProvider.get(), this.homeDataSourceProvider.get(), this.networkClientTieProvider.get(), this.changePasswordUseCaseProvider.get(), this.userSourceHolderProvider.get(), this.trackingSourceHolderProvider.get(), this.resolverHolderProvider.get(), this.apiClientRefProvider.get(), this.settingsProvider.get(), this.remoteDetectingLoggingCheckProvider.get(), this.biometricLoginRepositoryProvider.get(), this.remoteSourceProvider.get(), this.splashSessionHolderDProvider.get(), this.dStateHolderProvider.get(), this.themeStoreProvider.get(), this.splashSessionHolderFProvider.get(), this.sessionLinkerProvider.get(), this.sessionWatcherProvider.get(), this.originLoggerProvider.get(), this.cStateHolderProvider.get(), this.homeDataHolderProvider.get(), this.biometricTncStoreProvider.get(), this.deviceProfileCreatorProvider.get(), this.personalDataCallbacksProvider.get());
         // Worked number: guardStateC 118 gives i5 = 195, so guardStateD becomes 67.
         int i5 = guardStateC + 77;
         guardStateD = i5 % 128;
@@ -210,7 +212,7 @@ public final class MenuComponentFactory implements sej {
      * Static factory and the only way to obtain an instance. The providers are stored as given and
      * not checked for null here. A null provider fails at the first c() call on it.
      */
-    public static MenuComponentFactory create(sfs<SessionSourceHolder> sessionSourceHolderProvider, sfs<DeepLinkKeyReader> deepLinkKeyReaderProvider, sfs<QrisRepository2> qrisRepository2Provider, sfs<AppConfigRepository> appConfigRepositoryProvider, sfs<FeatureOffCheck> featureOffCheckProvider, sfs<ErrorSourceHolder> errorSourceHolderProvider, sfs<RemoteDetectingCheck> remoteDetectingCheckProvider, sfs<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider, sfs<RepositoryHolderG> repositoryHolderGProvider, sfs<QrStoreHolder> qrStoreHolderProvider, sfs<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider, sfs<SessionDataHolder> sessionDataHolderProvider, sfs<AccountStateHolder> accountStateHolderProvider, sfs<UserProfileUseCase> userProfileUseCaseProvider, sfs<HomeStateHolder> homeStateHolderProvider, sfs<ScopeEventPoster> scopeEventPosterProvider, sfs<ScopeReader> scopeReaderProvider, sfs<TopicSubscriber> topicSubscriberProvider, sfs<SplashScreenHolder> splashScreenHolderProvider, sfs<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, sfs<LoginIdentityUseCase> loginIdentityUseCaseProvider, sfs<LoginIdentityRepository> loginIdentityRepositoryProvider, sfs<BalanceRepository2> balanceRepository2Provider, sfs<QuickAccessListFlow> quickAccessListFlowProvider, sfs<TermAndConditionHolder> termAndConditionHolderProvider, sfs<UserWidgetLoader> userWidgetLoaderProvider, sfs<ConfigLookup> configLookupProvider, sfs<UserStatusProvider> userStatusProvider, sfs<CrossBorderFlagReader> crossBorderFlagReaderProvider, sfs<PostAdsIdUseCase> postAdsIdProvider, sfs<BiometricApiHolder> biometricApiHolderProvider, sfs<TermAndConditionRepository> termAndConditionRepositoryProvider, sfs<LanguagePackLoader> languagePackLoaderProvider, sfs<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, sfs<QuickAccessHolder> quickAccessHolderProvider, sfs<CardlessHolder> cardlessHolderProvider, sfs<NetworkClientHolder> networkClientHolderProvider, sfs<HomeDataSource> homeDataSourceProvider, sfs<NetworkClientTie> networkClientTieProvider, sfs<ChangePasswordUseCase> changePasswordUseCaseProvider, sfs<UserSourceHolder> userSourceHolderProvider, sfs<TrackingSourceHolder> trackingSourceHolderProvider, sfs<ResolverHolder> resolverHolderProvider, sfs<ApiClientRef> apiClientRefProvider, sfs<SettingsProvider> settingsProvider, sfs<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider, sfs<BiometricLoginRepository> biometricLoginRepositoryProvider, sfs<RemoteSourceProvider> remoteSourceProvider, sfs<SplashSessionHolderD> splashSessionHolderDProvider, sfs<DStateHolder> dStateHolderProvider, sfs<ThemeStore> themeStoreProvider, sfs<SplashSessionHolderF> splashSessionHolderFProvider, sfs<SessionLinker> sessionLinkerProvider, sfs<SessionWatcher> sessionWatcherProvider, sfs<OriginLogger> originLoggerProvider, sfs<CStateHolder> cStateHolderProvider, sfs<HomeDataHolder> homeDataHolderProvider, sfs<BiometricTncStore> biometricTncStoreProvider, sfs<DeviceProfileCreator> deviceProfileCreatorProvider, sfs<PersonalDataCallbacks> personalDataCallbacksProvider) {
+    public static MenuComponentFactory create(Provider<SessionSourceHolder> sessionSourceHolderProvider, Provider<DeepLinkKeyReader> deepLinkKeyReaderProvider, Provider<QrisRepository2> qrisRepository2Provider, Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<ErrorSourceHolder> errorSourceHolderProvider, Provider<RemoteDetectingCheck> remoteDetectingCheckProvider, Provider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider, Provider<RepositoryHolderG> repositoryHolderGProvider, Provider<QrStoreHolder> qrStoreHolderProvider, Provider<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider, Provider<SessionDataHolder> sessionDataHolderProvider, Provider<AccountStateHolder> accountStateHolderProvider, Provider<UserProfileUseCase> userProfileUseCaseProvider, Provider<HomeStateHolder> homeStateHolderProvider, Provider<ScopeEventPoster> scopeEventPosterProvider, Provider<ScopeReader> scopeReaderProvider, Provider<TopicSubscriber> topicSubscriberProvider, Provider<SplashScreenHolder> splashScreenHolderProvider, Provider<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider, Provider<LoginIdentityRepository> loginIdentityRepositoryProvider, Provider<BalanceRepository2> balanceRepository2Provider, Provider<QuickAccessListFlow> quickAccessListFlowProvider, Provider<TermAndConditionHolder> termAndConditionHolderProvider, Provider<UserWidgetLoader> userWidgetLoaderProvider, Provider<ConfigLookup> configLookupProvider, Provider<UserStatusProvider> userStatusProvider, Provider<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider<PostAdsIdUseCase> postAdsIdProvider, Provider<BiometricApiHolder> biometricApiHolderProvider, Provider<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider<LanguagePackLoader> languagePackLoaderProvider, Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider<QuickAccessHolder> quickAccessHolderProvider, Provider<CardlessHolder> cardlessHolderProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<HomeDataSource> homeDataSourceProvider, Provider<NetworkClientTie> networkClientTieProvider, Provider<ChangePasswordUseCase> changePasswordUseCaseProvider, Provider<UserSourceHolder> userSourceHolderProvider, Provider<TrackingSourceHolder> trackingSourceHolderProvider, Provider<ResolverHolder> resolverHolderProvider, Provider<ApiClientRef> apiClientRefProvider, Provider<SettingsProvider> settingsProvider, Provider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider, Provider<BiometricLoginRepository> biometricLoginRepositoryProvider, Provider<RemoteSourceProvider> remoteSourceProvider, Provider<SplashSessionHolderD> splashSessionHolderDProvider, Provider<DStateHolder> dStateHolderProvider, Provider<ThemeStore> themeStoreProvider, Provider<SplashSessionHolderF> splashSessionHolderFProvider, Provider<SessionLinker> sessionLinkerProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<OriginLogger> originLoggerProvider, Provider<CStateHolder> cStateHolderProvider, Provider<HomeDataHolder> homeDataHolderProvider, Provider<BiometricTncStore> biometricTncStoreProvider, Provider<DeviceProfileCreator> deviceProfileCreatorProvider, Provider<PersonalDataCallbacks> personalDataCallbacksProvider) {
         int i = 2 % 2;
         MenuComponentFactory menuComponentFactory = new MenuComponentFactory(sessionSourceHolderProvider, deepLinkKeyReaderProvider, qrisRepository2Provider, appConfigRepositoryProvider, featureOffCheckProvider, errorSourceHolderProvider, remoteDetectingCheckProvider, remoteCompareWhitelistCheckProvider, repositoryHolderGProvider, qrStoreHolderProvider, checkBalanceOriginSaverProvider, sessionDataHolderProvider, accountStateHolderProvider, userProfileUseCaseProvider, homeStateHolderProvider, scopeEventPosterProvider, scopeReaderProvider, topicSubscriberProvider, splashScreenHolderProvider, splashDeviceInfoSourceProvider, loginIdentityUseCaseProvider, loginIdentityRepositoryProvider, balanceRepository2Provider, quickAccessListFlowProvider, termAndConditionHolderProvider, userWidgetLoaderProvider, configLookupProvider, userStatusProvider, crossBorderFlagReaderProvider, postAdsIdProvider, biometricApiHolderProvider, termAndConditionRepositoryProvider, languagePackLoaderProvider, biometricUnregisterRepositoryProvider, quickAccessHolderProvider, cardlessHolderProvider, networkClientHolderProvider, homeDataSourceProvider, networkClientTieProvider, changePasswordUseCaseProvider, userSourceHolderProvider, trackingSourceHolderProvider, resolverHolderProvider, apiClientRefProvider, settingsProvider, remoteDetectingLoggingCheckProvider, biometricLoginRepositoryProvider, remoteSourceProvider, splashSessionHolderDProvider, dStateHolderProvider, themeStoreProvider, splashSessionHolderFProvider, sessionLinkerProvider, sessionWatcherProvider, originLoggerProvider, cStateHolderProvider, homeDataHolderProvider, biometricTncStoreProvider, deviceProfileCreatorProvider, personalDataCallbacksProvider);
         // Worked number: guardStateC 0 gives i2 = 115, which is odd, so the factory is returned.

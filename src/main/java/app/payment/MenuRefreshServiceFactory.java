@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MenuRefreshService from the repository and dispatcher, in that order. There is no
  * caching between calls.
  */
 public final class MenuRefreshServiceFactory implements Factory {
-    private final Provider2<MenuRepository> repositoryProvider;
-    private final Provider2<DispatcherProvider> providerProvider;
+    private final Provider<MenuRepository> repositoryProvider;
+    private final Provider<DispatcherProvider> providerProvider;
 
-    public MenuRefreshServiceFactory(Provider2<MenuRepository> provider, Provider2<DispatcherProvider> provider2) {
+    public MenuRefreshServiceFactory(Provider<MenuRepository> provider, Provider<DispatcherProvider> provider2) {
         this.repositoryProvider = provider;
         this.providerProvider = provider2;
     }

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MenuService from the menu repository and the dispatcher, in that order, on each call.
  */
 public final class MenuServiceFactory implements Factory {
-    private final Provider2<MenuRepository> menuRepositoryProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<MenuRepository> menuRepositoryProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public MenuServiceFactory(Provider2<MenuRepository> provider, Provider2<DispatcherProvider> provider2) {
+    public MenuServiceFactory(Provider<MenuRepository> provider, Provider<DispatcherProvider> provider2) {
         this.menuRepositoryProvider = provider;
         this.dispatcherProvider = provider2;
     }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class MessageDependenciesFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public MessageDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public MessageDependenciesFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class MessageDetailFlowFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public MessageDetailFlowFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public MessageDetailFlowFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

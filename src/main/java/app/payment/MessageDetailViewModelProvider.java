@@ -1,30 +1,33 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for MessageDetailViewModel with thirteen providers. All of them are resolved again on
  * every call to c(), and a new view model is built each time.
  */
-public final class MessageDetailViewModelProvider implements sej {
+public final class MessageDetailViewModelProvider implements Factory {
 
     // Counters driving the parity checks below.
     private static int seed = 1;
     private static int state = 0;
 
-    private final sfs<CasaAccountPreferences> casaAccountPreferencesProvider;
-    private final sfs<SelectedMessageReader> messageReaderProvider;
-    private final sfs<MessageDetailFlow> messageDetailFlowProvider;
-    private final sfs<FeatureOffCheck> featureOffCheckProvider;
-    private final sfs<ProfileSourceHolder> profileSourceProvider;
-    private final sfs<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
-    private final sfs<CardTypeSaver> cardTypeSaverProvider;
-    private final sfs<CardRepository> cardRepositoryProvider;
-    private final sfs<CardTypeStore> cardTypeStoreProvider;
-    private final sfs<AccountSelectionStore> accountSelectionStoreProvider;
-    private final sfs<TopupSourceHolderA> topupSourceProvider;
-    private final sfs<RefDataReader> refDataReaderProvider;
-    private final sfs<AnalyticsTracker3> analyticsTrackerProvider;
+    private final Provider<CasaAccountPreferences> casaAccountPreferencesProvider;
+    private final Provider<SelectedMessageReader> messageReaderProvider;
+    private final Provider<MessageDetailFlow> messageDetailFlowProvider;
+    private final Provider<FeatureOffCheck> featureOffCheckProvider;
+    private final Provider<ProfileSourceHolder> profileSourceProvider;
+    private final Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider;
+    private final Provider<CardTypeSaver> cardTypeSaverProvider;
+    private final Provider<CardRepository> cardRepositoryProvider;
+    private final Provider<CardTypeStore> cardTypeStoreProvider;
+    private final Provider<AccountSelectionStore> accountSelectionStoreProvider;
+    private final Provider<TopupSourceHolderA> topupSourceProvider;
+    private final Provider<RefDataReader> refDataReaderProvider;
+    private final Provider<AnalyticsTracker3> analyticsTrackerProvider;
 
-    private MessageDetailViewModelProvider(sfs<CasaAccountPreferences> casaAccountPreferencesProvider, sfs<SelectedMessageReader> messageReaderProvider, sfs<MessageDetailFlow> messageDetailFlowProvider, sfs<FeatureOffCheck> featureOffCheckProvider, sfs<ProfileSourceHolder> profileSourceProvider, sfs<CardRepositoryHolderAlt> cardRepositoryHolderProvider, sfs<CardTypeSaver> cardTypeSaverProvider, sfs<CardRepository> cardRepositoryProvider, sfs<CardTypeStore> cardTypeStoreProvider, sfs<AccountSelectionStore> accountSelectionStoreProvider, sfs<TopupSourceHolderA> topupSourceProvider, sfs<RefDataReader> refDataReaderProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    private MessageDetailViewModelProvider(Provider<CasaAccountPreferences> casaAccountPreferencesProvider, Provider<SelectedMessageReader> messageReaderProvider, Provider<MessageDetailFlow> messageDetailFlowProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<ProfileSourceHolder> profileSourceProvider, Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider, Provider<CardTypeSaver> cardTypeSaverProvider, Provider<CardRepository> cardRepositoryProvider, Provider<CardTypeStore> cardTypeStoreProvider, Provider<AccountSelectionStore> accountSelectionStoreProvider, Provider<TopupSourceHolderA> topupSourceProvider, Provider<RefDataReader> refDataReaderProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
         this.casaAccountPreferencesProvider = casaAccountPreferencesProvider;
         this.messageReaderProvider = messageReaderProvider;
         this.messageDetailFlowProvider = messageDetailFlowProvider;
@@ -41,7 +44,7 @@ public final class MessageDetailViewModelProvider implements sej {
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         // create sets the state to (1 + 21) % 128 = 22. A first call then gives seed 39, then
         // state (39 + 93) % 128 = 4, then seed (4 + 121) % 128 = 125, which is odd. Next the state
@@ -63,7 +66,7 @@ public final class MessageDetailViewModelProvider implements sej {
         int parity = state % 2;
         // The thirteen providers are resolved left to right in the constructor's parameter order.
         // Several share related types, so keep the positions aligned when editing.
-        MessageDetailViewModel assemble = assemble(this.casaAccountPreferencesProvider.c(), this.messageReaderProvider.c(), this.messageDetailFlowProvider.c(), this.featureOffCheckProvider.c(), this.profileSourceProvider.c(), this.cardRepositoryHolderProvider.c(), this.cardTypeSaverProvider.c(), this.cardRepositoryProvider.c(), this.cardTypeStoreProvider.c(), this.accountSelectionStoreProvider.c(), this.topupSourceProvider.c(), this.refDataReaderProvider.c(), this.analyticsTrackerProvider.c());
+        MessageDetailViewModel assemble = assemble(this.casaAccountPreferencesProvider.get(), this.messageReaderProvider.get(), this.messageDetailFlowProvider.get(), this.featureOffCheckProvider.get(), this.profileSourceProvider.get(), this.cardRepositoryHolderProvider.get(), this.cardTypeSaverProvider.get(), this.cardRepositoryProvider.get(), this.cardTypeStoreProvider.get(), this.accountSelectionStoreProvider.get(), this.topupSourceProvider.get(), this.refDataReaderProvider.get(), this.analyticsTrackerProvider.get());
         state = (seed + 83) % 128;
         if (state % 2 != 0) {
             throw null;
@@ -71,7 +74,7 @@ public final class MessageDetailViewModelProvider implements sej {
         return assemble;
     }
 
-    public static MessageDetailViewModelProvider create(sfs<CasaAccountPreferences> casaAccountPreferencesProvider, sfs<SelectedMessageReader> messageReaderProvider, sfs<MessageDetailFlow> messageDetailFlowProvider, sfs<FeatureOffCheck> featureOffCheckProvider, sfs<ProfileSourceHolder> profileSourceProvider, sfs<CardRepositoryHolderAlt> cardRepositoryHolderProvider, sfs<CardTypeSaver> cardTypeSaverProvider, sfs<CardRepository> cardRepositoryProvider, sfs<CardTypeStore> cardTypeStoreProvider, sfs<AccountSelectionStore> accountSelectionStoreProvider, sfs<TopupSourceHolderA> topupSourceProvider, sfs<RefDataReader> refDataReaderProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    public static MessageDetailViewModelProvider create(Provider<CasaAccountPreferences> casaAccountPreferencesProvider, Provider<SelectedMessageReader> messageReaderProvider, Provider<MessageDetailFlow> messageDetailFlowProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<ProfileSourceHolder> profileSourceProvider, Provider<CardRepositoryHolderAlt> cardRepositoryHolderProvider, Provider<CardTypeSaver> cardTypeSaverProvider, Provider<CardRepository> cardRepositoryProvider, Provider<CardTypeStore> cardTypeStoreProvider, Provider<AccountSelectionStore> accountSelectionStoreProvider, Provider<TopupSourceHolderA> topupSourceProvider, Provider<RefDataReader> refDataReaderProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
         int i = 2 % 2;
         MessageDetailViewModelProvider provider = new MessageDetailViewModelProvider(casaAccountPreferencesProvider, messageReaderProvider, messageDetailFlowProvider, featureOffCheckProvider, profileSourceProvider, cardRepositoryHolderProvider, cardTypeSaverProvider, cardRepositoryProvider, cardTypeStoreProvider, accountSelectionStoreProvider, topupSourceProvider, refDataReaderProvider, analyticsTrackerProvider);
         // This parity value is not read, so create always returns the provider.

@@ -12,12 +12,12 @@ public final class MessageItemProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<SynchronizedPrefs> loggerProvider;
+  private final Provider<SynchronizedPrefs> loggerProvider;
 
-  private final Provider2<JsonAdapter<Message>> messageProvider;
+  private final Provider<JsonAdapter<Message>> messageProvider;
 
-  public MessageItemProvider(InboxModule module, Provider2<SynchronizedPrefs> loggerProvider,
-      Provider2<JsonAdapter<Message>> messageProvider) {
+  public MessageItemProvider(InboxModule module, Provider<SynchronizedPrefs> loggerProvider,
+      Provider<JsonAdapter<Message>> messageProvider) {
     this.module = module;
     this.loggerProvider = loggerProvider;
     this.messageProvider = messageProvider;

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class MessagePagerFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public MessagePagerFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public MessagePagerFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class MessageReadFlowFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public MessageReadFlowFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public MessageReadFlowFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class MessageSaverFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public MessageSaverFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public MessageSaverFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

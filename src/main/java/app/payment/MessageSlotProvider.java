@@ -12,9 +12,9 @@ public final class MessageSlotProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public MessageSlotProvider(InboxModule module, Provider2<Moshi> moshiProvider) {
+  public MessageSlotProvider(InboxModule module, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }

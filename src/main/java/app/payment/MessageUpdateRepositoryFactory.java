@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class MessageUpdateRepositoryFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public MessageUpdateRepositoryFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public MessageUpdateRepositoryFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -1,20 +1,21 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory building a new MessageViewModel per get() from three providers.
  */
 public final class MessageViewModelProvider implements Factory {
-  private final Provider2<MessageStore> schemaProvider;
+  private final Provider<MessageStore> schemaProvider;
 
-  private final Provider2<SelectedMessageReader> routeProvider;
+  private final Provider<SelectedMessageReader> routeProvider;
 
-  private final Provider2<Navigator2> clockProvider;
+  private final Provider<Navigator2> clockProvider;
 
-  private MessageViewModelProvider(Provider2<MessageStore> schemaProvider,
-      Provider2<SelectedMessageReader> routeProvider,
-      Provider2<Navigator2> clockProvider) {
+  private MessageViewModelProvider(Provider<MessageStore> schemaProvider,
+      Provider<SelectedMessageReader> routeProvider,
+      Provider<Navigator2> clockProvider) {
     this.schemaProvider = schemaProvider;
     this.routeProvider = routeProvider;
     this.clockProvider = clockProvider;
@@ -28,9 +29,9 @@ public final class MessageViewModelProvider implements Factory {
     return instance;
   }
 
-  public static MessageViewModelProvider create(Provider2<MessageStore> schemaProvider,
-      Provider2<SelectedMessageReader> routeProvider,
-      Provider2<Navigator2> clockProvider) {
+  public static MessageViewModelProvider create(Provider<MessageStore> schemaProvider,
+      Provider<SelectedMessageReader> routeProvider,
+      Provider<Navigator2> clockProvider) {
     return new MessageViewModelProvider(schemaProvider, routeProvider, clockProvider);
   }
 

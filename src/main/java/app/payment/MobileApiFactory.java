@@ -2,6 +2,7 @@ package app.payment;
 
 import retrofit2.Retrofit;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the MobileApi through SplashModule from the client the provider supplies.
@@ -9,9 +10,9 @@ import dagger.internal.Factory;
 public final class MobileApiFactory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<Retrofit> clientProvider;
+  private final Provider<Retrofit> clientProvider;
 
-  public MobileApiFactory(SplashModule module, Provider2<Retrofit> clientProvider) {
+  public MobileApiFactory(SplashModule module, Provider<Retrofit> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }

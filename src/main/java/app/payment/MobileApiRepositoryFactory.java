@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps the MobileApi in a repository through SplashModule.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class MobileApiRepositoryFactory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<MobileApi> mobileApiProvider;
+  private final Provider<MobileApi> mobileApiProvider;
 
-  public MobileApiRepositoryFactory(SplashModule module, Provider2<MobileApi> mobileApiProvider) {
+  public MobileApiRepositoryFactory(SplashModule module, Provider<MobileApi> mobileApiProvider) {
     this.module = module;
     this.mobileApiProvider = mobileApiProvider;
   }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class MobileLoanAccountPersonalizerFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public MobileLoanAccountPersonalizerFactory(Provider2<SourceA> provider) {
+public final class MobileLoanAccountPersonalizerFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public MobileLoanAccountPersonalizerFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class MobileLoanAccountPersonalizerFactory implements sej {
    * every time.
    */
   @Override
-  public final Object c() {
-    return new MobileLoanAccountPersonalizer(provider.c());
+  public final Object get() {
+    return new MobileLoanAccountPersonalizer(provider.get());
   }
 }

@@ -1,13 +1,13 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
-import app.payment.di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new LoanAccountViewModel on every get(), resolving its three providers in argument
  * order.
  */
-public final class ModelFactory implements DependencyFactory {
+public final class ModelFactory implements Factory {
   // State for the opaque branch conditions below.
   private static int flowIndex;
   /**
@@ -16,16 +16,16 @@ public final class ModelFactory implements DependencyFactory {
    */
   private static int flowCounter = 1;
 
-  private final DependencyProvider<AccountBalanceApi> accountBalanceApi;
+  private final Provider<AccountBalanceApi> accountBalanceApi;
 
-  private final DependencyProvider<ServiceLink> serviceLink;
+  private final Provider<ServiceLink> serviceLink;
 
-  private final DependencyProvider<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizer;
+  private final Provider<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizer;
 
   private ModelFactory(
-      DependencyProvider<AccountBalanceApi> accountBalanceApi,
-      DependencyProvider<ServiceLink> serviceLink,
-      DependencyProvider<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizer) {
+      Provider<AccountBalanceApi> accountBalanceApi,
+      Provider<ServiceLink> serviceLink,
+      Provider<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizer) {
     this.accountBalanceApi = accountBalanceApi;
     this.serviceLink = serviceLink;
     this.mobileLoanAccountPersonalizer = mobileLoanAccountPersonalizer;
@@ -62,9 +62,9 @@ public final class ModelFactory implements DependencyFactory {
   }
 
   public static app.payment.ModelFactory create(
-      DependencyProvider<AccountBalanceApi> accountBalanceApi,
-      DependencyProvider<ServiceLink> serviceLink,
-      DependencyProvider<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizer) {
+      Provider<AccountBalanceApi> accountBalanceApi,
+      Provider<ServiceLink> serviceLink,
+      Provider<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizer) {
       int zero = 2 % 2;
       app.payment.ModelFactory modelFactory = new app.payment.ModelFactory(accountBalanceApi, serviceLink, mobileLoanAccountPersonalizer);
       // This needs flowIndex even so that step is odd and the check is skipped.

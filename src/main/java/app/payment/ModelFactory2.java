@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies TermAndConditionViewModel instances. Nearly every method here can throw based on
@@ -11,9 +12,9 @@ public final class ModelFactory2 implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq, nextSeq = 1;
 
-    private final Provider2<TermsUseCase> loanRepositoryProvider;
-    private final Provider2<ProductReader> productReaderProvider;
-    private final Provider2<AccountActionCallbacks> accountActionCallbacksProvider;
+    private final Provider<TermsUseCase> loanRepositoryProvider;
+    private final Provider<ProductReader> productReaderProvider;
+    private final Provider<AccountActionCallbacks> accountActionCallbacksProvider;
 
     @Override
     public final Object get() {
@@ -31,7 +32,7 @@ public final class ModelFactory2 implements Factory {
         }
     }
 
-    private ModelFactory2(Provider2<TermsUseCase> loanRepositoryProvider, Provider2<ProductReader> productReaderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    private ModelFactory2(Provider<TermsUseCase> loanRepositoryProvider, Provider<ProductReader> productReaderProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
         this.loanRepositoryProvider = loanRepositoryProvider;
         this.productReaderProvider = productReaderProvider;
         this.accountActionCallbacksProvider = accountActionCallbacksProvider;
@@ -54,7 +55,7 @@ public final class ModelFactory2 implements Factory {
         return obj;
     }
 
-    public static ModelFactory2 create(Provider2<TermsUseCase> loanRepositoryProvider, Provider2<ProductReader> productReaderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    public static ModelFactory2 create(Provider<TermsUseCase> loanRepositoryProvider, Provider<ProductReader> productReaderProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
         int seqMod2 = 2 % 2;
         ModelFactory2 obj = new ModelFactory2(loanRepositoryProvider, productReaderProvider, accountActionCallbacksProvider);
         // Worked example: initial nextSeq 1 gives 16, which is even, so the factory is returned.

@@ -3,7 +3,7 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a BillPaymentViewModel from sixteen injected Provider2 sources, resolving
+ * Provider that builds a BillPaymentViewModel from sixteen injected Provider sources, resolving
  * all of them again on every create().
  */
 public final class ModelFactory3 implements Provider {
@@ -15,27 +15,27 @@ public final class ModelFactory3 implements Provider {
      * The sixteen providers are final and set once. Their order here, in the constructor, in of(),
      * in assemble() and in build() must stay aligned.
      */
-    private final Provider2<BillerListFetcher> authProvider;
-    private final Provider2<SelectedBillerProvider> configProvider;
-    private final Provider2<CreditCardInquiryUseCase> parserProvider;
-    private final Provider2<PaymentInquiryUseCase> formatterProvider;
-    private final Provider2<ReminderManagerHolder> validatorProvider;
-    private final Provider2<CreditCardApiHolder> mapperProvider;
-    private final Provider2<AppComponent> navigatorProvider;
+    private final Provider<BillerListFetcher> authProvider;
+    private final Provider<SelectedBillerProvider> configProvider;
+    private final Provider<CreditCardInquiryUseCase> parserProvider;
+    private final Provider<PaymentInquiryUseCase> formatterProvider;
+    private final Provider<ReminderManagerHolder> validatorProvider;
+    private final Provider<CreditCardApiHolder> mapperProvider;
+    private final Provider<AppComponent> navigatorProvider;
     /**
      * The same dependency types appear in several factories in this package, such as
      * PaymentRepositoryWrapper and BillRepositoryWrapper. Whether they are shared is decided by
-     * the Provider2 instances passed in, not by this class.
+     * the Provider instances passed in, not by this class.
      */
-    private final Provider2<PaymentRepositoryWrapper> networkProvider;
-    private final Provider2<UserSession> themeProvider;
-    private final Provider2<SelectedBillKeyProvider> permissionsProvider;
-    private final Provider2<PaymentServiceHolder> sessionProvider;
-    private final Provider2<CardNumberLogger> trackerProvider;
-    private final Provider2<BillKeyReader> storageProvider;
-    private final Provider2<PaymentStoreHolder> connectionProvider;
-    private final Provider2<BillRepositoryWrapper> loggerProvider;
-    private final Provider2<BillerActionListener> contextProvider;
+    private final Provider<PaymentRepositoryWrapper> networkProvider;
+    private final Provider<UserSession> themeProvider;
+    private final Provider<SelectedBillKeyProvider> permissionsProvider;
+    private final Provider<PaymentServiceHolder> sessionProvider;
+    private final Provider<CardNumberLogger> trackerProvider;
+    private final Provider<BillKeyReader> storageProvider;
+    private final Provider<PaymentStoreHolder> connectionProvider;
+    private final Provider<BillRepositoryWrapper> loggerProvider;
+    private final Provider<BillerActionListener> contextProvider;
 
     @Override
     public final Object get() {
@@ -57,7 +57,7 @@ public final class ModelFactory3 implements Provider {
      * Private so construction goes through of(). The fields are assigned directly from the
      * parameters, with no null check.
      */
-    private ModelFactory3(Provider2<BillerListFetcher> authProvider, Provider2<SelectedBillerProvider> configProvider, Provider2<CreditCardInquiryUseCase> parserProvider, Provider2<PaymentInquiryUseCase> formatterProvider, Provider2<ReminderManagerHolder> validatorProvider, Provider2<CreditCardApiHolder> mapperProvider, Provider2<AppComponent> navigatorProvider, Provider2<PaymentRepositoryWrapper> networkProvider, Provider2<UserSession> themeProvider, Provider2<SelectedBillKeyProvider> permissionsProvider, Provider2<PaymentServiceHolder> sessionProvider, Provider2<CardNumberLogger> trackerProvider, Provider2<BillKeyReader> storageProvider, Provider2<PaymentStoreHolder> connectionProvider, Provider2<BillRepositoryWrapper> loggerProvider, Provider2<BillerActionListener> contextProvider) {
+    private ModelFactory3(Provider<BillerListFetcher> authProvider, Provider<SelectedBillerProvider> configProvider, Provider<CreditCardInquiryUseCase> parserProvider, Provider<PaymentInquiryUseCase> formatterProvider, Provider<ReminderManagerHolder> validatorProvider, Provider<CreditCardApiHolder> mapperProvider, Provider<AppComponent> navigatorProvider, Provider<PaymentRepositoryWrapper> networkProvider, Provider<UserSession> themeProvider, Provider<SelectedBillKeyProvider> permissionsProvider, Provider<PaymentServiceHolder> sessionProvider, Provider<CardNumberLogger> trackerProvider, Provider<BillKeyReader> storageProvider, Provider<PaymentStoreHolder> connectionProvider, Provider<BillRepositoryWrapper> loggerProvider, Provider<BillerActionListener> contextProvider) {
         this.authProvider = authProvider;
         this.configProvider = configProvider;
         this.parserProvider = parserProvider;
@@ -88,7 +88,7 @@ public final class ModelFactory3 implements Provider {
         phase = t0 % 128;
         int t1 = t0 % 2;
         // A null value from any provider is passed on to the constructor unchanged.
-        BillPaymentViewModel t2 = build(authProvider.create(), configProvider.create(), parserProvider.create(), formatterProvider.create(), validatorProvider.create(), mapperProvider.create(), navigatorProvider.create(), networkProvider.create(), themeProvider.create(), permissionsProvider.create(), sessionProvider.create(), trackerProvider.create(), storageProvider.create(), connectionProvider.create(), loggerProvider.create(), contextProvider.create());
+        BillPaymentViewModel t2 = build(authProvider.get(), configProvider.get(), parserProvider.get(), formatterProvider.get(), validatorProvider.get(), mapperProvider.get(), navigatorProvider.get(), networkProvider.get(), themeProvider.get(), permissionsProvider.get(), sessionProvider.get(), trackerProvider.get(), storageProvider.get(), connectionProvider.get(), loggerProvider.get(), contextProvider.get());
         int t3 = phase + 89;
         tick = t3 % 128;
         int t4 = t3 % 2;
@@ -99,7 +99,7 @@ public final class ModelFactory3 implements Provider {
      * Static creation point. The parameter order is the contract that callers and the private
      * constructor both depend on.
      */
-    public static ModelFactory3 of(Provider2<BillerListFetcher> authProvider, Provider2<SelectedBillerProvider> configProvider, Provider2<CreditCardInquiryUseCase> parserProvider, Provider2<PaymentInquiryUseCase> formatterProvider, Provider2<ReminderManagerHolder> validatorProvider, Provider2<CreditCardApiHolder> mapperProvider, Provider2<AppComponent> navigatorProvider, Provider2<PaymentRepositoryWrapper> networkProvider, Provider2<UserSession> themeProvider, Provider2<SelectedBillKeyProvider> permissionsProvider, Provider2<PaymentServiceHolder> sessionProvider, Provider2<CardNumberLogger> trackerProvider, Provider2<BillKeyReader> storageProvider, Provider2<PaymentStoreHolder> connectionProvider, Provider2<BillRepositoryWrapper> loggerProvider, Provider2<BillerActionListener> contextProvider) {
+    public static ModelFactory3 of(Provider<BillerListFetcher> authProvider, Provider<SelectedBillerProvider> configProvider, Provider<CreditCardInquiryUseCase> parserProvider, Provider<PaymentInquiryUseCase> formatterProvider, Provider<ReminderManagerHolder> validatorProvider, Provider<CreditCardApiHolder> mapperProvider, Provider<AppComponent> navigatorProvider, Provider<PaymentRepositoryWrapper> networkProvider, Provider<UserSession> themeProvider, Provider<SelectedBillKeyProvider> permissionsProvider, Provider<PaymentServiceHolder> sessionProvider, Provider<CardNumberLogger> trackerProvider, Provider<BillKeyReader> storageProvider, Provider<PaymentStoreHolder> connectionProvider, Provider<BillRepositoryWrapper> loggerProvider, Provider<BillerActionListener> contextProvider) {
     
         int gap = 2 % 2;
         ModelFactory3 t0 = new ModelFactory3(authProvider, configProvider, parserProvider, formatterProvider, validatorProvider, mapperProvider, navigatorProvider, networkProvider, themeProvider, permissionsProvider, sessionProvider, trackerProvider, storageProvider, connectionProvider, loggerProvider, contextProvider);

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a CardlessPreloginViewModel from fourteen providers. Each call of create
@@ -15,21 +16,21 @@ public final class ModelFactory4 implements Factory {
      * 0..127.
      */
     private static int tick = 1;
-    private final Provider2<AccountFlowSelector> accountFlowSelectorProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
-    private final Provider2<SettingsProvider> settingsProvider;
-    private final Provider2<FeatureOffCheck> featureOffCheckProvider;
-    private final Provider2<SettingServiceHolder> settingServiceHolderProvider;
-    private final Provider2<FeatureToggleApi> featureToggleApiProvider;
-    private final Provider2<NotificationApi> notificationApiProvider;
-    private final Provider2<BashHolder> bashHolderProvider;
-    private final Provider2<WithdrawalAccountsStore> withdrawalAccountsStoreProvider;
-    private final Provider2<DepositAccountsStore> depositAccountsStoreProvider;
-    private final Provider2<SessionServiceHolder> sessionServiceHolderProvider;
-    private final Provider2<CardlessUpdateStatusSaver> cardlessUpdateStatusSaverProvider;
-    private final Provider2<PaymentServiceHolder2> paymentServiceHolderProvider;
-    private final Provider2<BannerScreenView> bannerScreenViewProvider;
-    private ModelFactory4(Provider2<AccountFlowSelector> accountFlowSelectorProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProvider, Provider2<SettingsProvider> settingsProvider, Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<SettingServiceHolder> settingServiceHolderProvider, Provider2<FeatureToggleApi> featureToggleApiProvider, Provider2<NotificationApi> notificationApiProvider, Provider2<BashHolder> bashHolderProvider, Provider2<WithdrawalAccountsStore> withdrawalAccountsStoreProvider, Provider2<DepositAccountsStore> depositAccountsStoreProvider, Provider2<SessionServiceHolder> sessionServiceHolderProvider, Provider2<CardlessUpdateStatusSaver> cardlessUpdateStatusSaverProvider, Provider2<PaymentServiceHolder2> paymentServiceHolderProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    private final Provider<AccountFlowSelector> accountFlowSelectorProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider<SettingsProvider> settingsProvider;
+    private final Provider<FeatureOffCheck> featureOffCheckProvider;
+    private final Provider<SettingServiceHolder> settingServiceHolderProvider;
+    private final Provider<FeatureToggleApi> featureToggleApiProvider;
+    private final Provider<NotificationApi> notificationApiProvider;
+    private final Provider<BashHolder> bashHolderProvider;
+    private final Provider<WithdrawalAccountsStore> withdrawalAccountsStoreProvider;
+    private final Provider<DepositAccountsStore> depositAccountsStoreProvider;
+    private final Provider<SessionServiceHolder> sessionServiceHolderProvider;
+    private final Provider<CardlessUpdateStatusSaver> cardlessUpdateStatusSaverProvider;
+    private final Provider<PaymentServiceHolder2> paymentServiceHolderProvider;
+    private final Provider<BannerScreenView> bannerScreenViewProvider;
+    private ModelFactory4(Provider<AccountFlowSelector> accountFlowSelectorProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<SettingsProvider> settingsProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<SettingServiceHolder> settingServiceHolderProvider, Provider<FeatureToggleApi> featureToggleApiProvider, Provider<NotificationApi> notificationApiProvider, Provider<BashHolder> bashHolderProvider, Provider<WithdrawalAccountsStore> withdrawalAccountsStoreProvider, Provider<DepositAccountsStore> depositAccountsStoreProvider, Provider<SessionServiceHolder> sessionServiceHolderProvider, Provider<CardlessUpdateStatusSaver> cardlessUpdateStatusSaverProvider, Provider<PaymentServiceHolder2> paymentServiceHolderProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         this.accountFlowSelectorProvider = accountFlowSelectorProvider;
         this.defaultCurrencyProvider = defaultCurrencyProvider;
         this.settingsProvider = settingsProvider;
@@ -73,7 +74,7 @@ public final class ModelFactory4 implements Factory {
         int i = next % 2;
         // Providers are called in constructor-argument order, and that order is the order in which
         // their side effects happen.
-        CardlessPreloginViewModel newModel = newModel(this.accountFlowSelectorProvider.c(), this.defaultCurrencyProvider.c(), this.settingsProvider.c(), this.featureOffCheckProvider.c(), this.settingServiceHolderProvider.c(), this.featureToggleApiProvider.c(), this.notificationApiProvider.c(), this.bashHolderProvider.c(), this.withdrawalAccountsStoreProvider.c(), this.depositAccountsStoreProvider.c(), this.sessionServiceHolderProvider.c(), this.cardlessUpdateStatusSaverProvider.c(), this.paymentServiceHolderProvider.c(), this.bannerScreenViewProvider.c());
+        CardlessPreloginViewModel newModel = newModel(this.accountFlowSelectorProvider.get(), this.defaultCurrencyProvider.get(), this.settingsProvider.get(), this.featureOffCheckProvider.get(), this.settingServiceHolderProvider.get(), this.featureToggleApiProvider.get(), this.notificationApiProvider.get(), this.bashHolderProvider.get(), this.withdrawalAccountsStoreProvider.get(), this.depositAccountsStoreProvider.get(), this.sessionServiceHolderProvider.get(), this.cardlessUpdateStatusSaverProvider.get(), this.paymentServiceHolderProvider.get(), this.bannerScreenViewProvider.get());
         // This reads phase after newModel has overwritten tick. Phase itself is unchanged here, so
         // i2 parity follows phase alone. An odd phase makes i2 even and throws
         // ArithmeticException.
@@ -88,7 +89,7 @@ public final class ModelFactory4 implements Factory {
     /**
      * Public entry point. The constructor is private, so instances exist only through this method.
      */
-    public static ModelFactory4 of(Provider2<AccountFlowSelector> accountFlowSelectorProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProvider, Provider2<SettingsProvider> settingsProvider, Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<SettingServiceHolder> settingServiceHolderProvider, Provider2<FeatureToggleApi> featureToggleApiProvider, Provider2<NotificationApi> notificationApiProvider, Provider2<BashHolder> bashHolderProvider, Provider2<WithdrawalAccountsStore> withdrawalAccountsStoreProvider, Provider2<DepositAccountsStore> depositAccountsStoreProvider, Provider2<SessionServiceHolder> sessionServiceHolderProvider, Provider2<CardlessUpdateStatusSaver> cardlessUpdateStatusSaverProvider, Provider2<PaymentServiceHolder2> paymentServiceHolderProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    public static ModelFactory4 of(Provider<AccountFlowSelector> accountFlowSelectorProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<SettingsProvider> settingsProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<SettingServiceHolder> settingServiceHolderProvider, Provider<FeatureToggleApi> featureToggleApiProvider, Provider<NotificationApi> notificationApiProvider, Provider<BashHolder> bashHolderProvider, Provider<WithdrawalAccountsStore> withdrawalAccountsStoreProvider, Provider<DepositAccountsStore> depositAccountsStoreProvider, Provider<SessionServiceHolder> sessionServiceHolderProvider, Provider<CardlessUpdateStatusSaver> cardlessUpdateStatusSaverProvider, Provider<PaymentServiceHolder2> paymentServiceHolderProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         int base = 2 % 2;
         ModelFactory4 modelFactory4 = new ModelFactory4(accountFlowSelectorProvider, defaultCurrencyProvider, settingsProvider, featureOffCheckProvider, settingServiceHolderProvider, featureToggleApiProvider, notificationApiProvider, bashHolderProvider, withdrawalAccountsStoreProvider, depositAccountsStoreProvider, sessionServiceHolderProvider, cardlessUpdateStatusSaverProvider, paymentServiceHolderProvider, bannerScreenViewProvider);
         // Sets phase from tick. With the initial tick of 1, phase becomes 8.

@@ -8,25 +8,25 @@ public final class ModelFactory5 implements Provider {
      * Twelve providers, declared in the order RemittanceViewModel2 takes its constructor
      * arguments.
      */
-    private final Provider2<PreparationFlow> preparationFlowProvider;
-    private final Provider2<TransferHolder> transferHolderProvider;
-    private final Provider2<TransferApiHolder> transferApiHolderProvider;
-    private final Provider2<ContactHolder> contactHolderProvider;
-    private final Provider2<RemittanceConfigHolder> remittanceConfigHolderProvider;
-    private final Provider2<InhouseRecipientApiHolder> inhouseRecipientApiHolderProvider;
-    private final Provider2<RateApiHolder> rateApiHolderProvider;
-    private final Provider2<ExchangeApiHolder> exchangeApiHolderProvider;
-    private final Provider2<CasaDetailCache> casaDetailCacheProvider;
-    private final Provider2<AnalyticsSource> analyticsSourceProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<ErrorHandler> errorHandlerProvider;
+    private final Provider<PreparationFlow> preparationFlowProvider;
+    private final Provider<TransferHolder> transferHolderProvider;
+    private final Provider<TransferApiHolder> transferApiHolderProvider;
+    private final Provider<ContactHolder> contactHolderProvider;
+    private final Provider<RemittanceConfigHolder> remittanceConfigHolderProvider;
+    private final Provider<InhouseRecipientApiHolder> inhouseRecipientApiHolderProvider;
+    private final Provider<RateApiHolder> rateApiHolderProvider;
+    private final Provider<ExchangeApiHolder> exchangeApiHolderProvider;
+    private final Provider<CasaDetailCache> casaDetailCacheProvider;
+    private final Provider<AnalyticsSource> analyticsSourceProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
     private static int seedA = 1;
     private static int seedB;
 
     /**
      * Private so that instances come only from create.
      */
-    private ModelFactory5(Provider2<PreparationFlow> preparationFlowProvider, Provider2<TransferHolder> transferHolderProvider, Provider2<TransferApiHolder> transferApiHolderProvider, Provider2<ContactHolder> contactHolderProvider, Provider2<RemittanceConfigHolder> remittanceConfigHolderProvider, Provider2<InhouseRecipientApiHolder> inhouseRecipientApiHolderProvider, Provider2<RateApiHolder> rateApiHolderProvider, Provider2<ExchangeApiHolder> exchangeApiHolderProvider, Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<AppComponent> appComponentProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    private ModelFactory5(Provider<PreparationFlow> preparationFlowProvider, Provider<TransferHolder> transferHolderProvider, Provider<TransferApiHolder> transferApiHolderProvider, Provider<ContactHolder> contactHolderProvider, Provider<RemittanceConfigHolder> remittanceConfigHolderProvider, Provider<InhouseRecipientApiHolder> inhouseRecipientApiHolderProvider, Provider<RateApiHolder> rateApiHolderProvider, Provider<ExchangeApiHolder> exchangeApiHolderProvider, Provider<CasaDetailCache> casaDetailCacheProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<AppComponent> appComponentProvider, Provider<ErrorHandler> errorHandlerProvider) {
         this.preparationFlowProvider = preparationFlowProvider;
         this.transferHolderProvider = transferHolderProvider;
         this.transferApiHolderProvider = transferApiHolderProvider;
@@ -63,7 +63,7 @@ public final class ModelFactory5 implements Provider {
     /**
      * Only stores the providers; no dependency is resolved at creation time.
      */
-    public static ModelFactory5 create(Provider2<PreparationFlow> preparationFlowProvider, Provider2<TransferHolder> transferHolderProvider, Provider2<TransferApiHolder> transferApiHolderProvider, Provider2<ContactHolder> contactHolderProvider, Provider2<RemittanceConfigHolder> remittanceConfigHolderProvider, Provider2<InhouseRecipientApiHolder> inhouseRecipientApiHolderProvider, Provider2<RateApiHolder> rateApiHolderProvider, Provider2<ExchangeApiHolder> exchangeApiHolderProvider, Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<AppComponent> appComponentProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    public static ModelFactory5 create(Provider<PreparationFlow> preparationFlowProvider, Provider<TransferHolder> transferHolderProvider, Provider<TransferApiHolder> transferApiHolderProvider, Provider<ContactHolder> contactHolderProvider, Provider<RemittanceConfigHolder> remittanceConfigHolderProvider, Provider<InhouseRecipientApiHolder> inhouseRecipientApiHolderProvider, Provider<RateApiHolder> rateApiHolderProvider, Provider<ExchangeApiHolder> exchangeApiHolderProvider, Provider<CasaDetailCache> casaDetailCacheProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<AppComponent> appComponentProvider, Provider<ErrorHandler> errorHandlerProvider) {
         int seedLocal = 2 % 2;
         ModelFactory5 mseed = new ModelFactory5(preparationFlowProvider, transferHolderProvider, transferApiHolderProvider, contactHolderProvider, remittanceConfigHolderProvider, inhouseRecipientApiHolderProvider, rateApiHolderProvider, exchangeApiHolderProvider, casaDetailCacheProvider, analyticsSourceProvider, appComponentProvider, errorHandlerProvider);
         int seedF = seedA + 15;

@@ -1,23 +1,24 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemittanceViewModel3 from eleven providers. The constructor parameter order differs
  * from the field declaration order.
  */
-public final class ModuleFactory implements DependencyFactory {
-    private final Provider2<BeneficiaryInquiryCache> beneficiaryInquiryCacheSource;
-    private final Provider2<AccountsPager> accountsPagerSource;
-    private final Provider2<ConfigLookup> configLookupSource;
-    private final Provider2<DataHubWrapper> dataHubWrapperSource;
-    private final Provider2<AccountHolder> accountHolderSource;
-    private final Provider2<ToAccountNumberSetter> toAccountNumberSetterSource;
-    private final Provider2<ToAccountNameSetter> toAccountNameSetterSource;
-    private final Provider2<BankSaver> bankSaverSource;
-    private final Provider2<ServiceCodeSetter> serviceCodeSetterSource;
-    private final Provider2<ScreenActions> screenActionsSource;
-    private final Provider2<ContactsPager> contactsPagerSource;
+public final class ModuleFactory implements Factory {
+    private final Provider<BeneficiaryInquiryCache> beneficiaryInquiryCacheSource;
+    private final Provider<AccountsPager> accountsPagerSource;
+    private final Provider<ConfigLookup> configLookupSource;
+    private final Provider<DataHubWrapper> dataHubWrapperSource;
+    private final Provider<AccountHolder> accountHolderSource;
+    private final Provider<ToAccountNumberSetter> toAccountNumberSetterSource;
+    private final Provider<ToAccountNameSetter> toAccountNameSetterSource;
+    private final Provider<BankSaver> bankSaverSource;
+    private final Provider<ServiceCodeSetter> serviceCodeSetterSource;
+    private final Provider<ScreenActions> screenActionsSource;
+    private final Provider<ContactsPager> contactsPagerSource;
 
     private static int guardCounterB = 0;
     private static int guardCounterA = 1;
@@ -44,7 +45,7 @@ public final class ModuleFactory implements DependencyFactory {
         return screen;
     }
 
-    private ModuleFactory(Provider2<BeneficiaryInquiryCache> beneficiaryInquiryCacheSource, Provider2<ConfigLookup> configLookupSource, Provider2<AccountHolder> accountHolderSource, Provider2<DataHubWrapper> dataHubWrapperSource, Provider2<ToAccountNumberSetter> toAccountNumberSetterSource, Provider2<ToAccountNameSetter> toAccountNameSetterSource, Provider2<BankSaver> bankSaverSource, Provider2<ServiceCodeSetter> serviceCodeSetterSource, Provider2<ScreenActions> screenActionsSource, Provider2<ContactsPager> contactsPagerSource, Provider2<AccountsPager> accountsPagerSource) {
+    private ModuleFactory(Provider<BeneficiaryInquiryCache> beneficiaryInquiryCacheSource, Provider<ConfigLookup> configLookupSource, Provider<AccountHolder> accountHolderSource, Provider<DataHubWrapper> dataHubWrapperSource, Provider<ToAccountNumberSetter> toAccountNumberSetterSource, Provider<ToAccountNameSetter> toAccountNameSetterSource, Provider<BankSaver> bankSaverSource, Provider<ServiceCodeSetter> serviceCodeSetterSource, Provider<ScreenActions> screenActionsSource, Provider<ContactsPager> contactsPagerSource, Provider<AccountsPager> accountsPagerSource) {
         this.beneficiaryInquiryCacheSource = beneficiaryInquiryCacheSource;
         this.configLookupSource = configLookupSource;
         this.accountHolderSource = accountHolderSource;
@@ -74,7 +75,7 @@ public final class ModuleFactory implements DependencyFactory {
         return screen;
     }
 
-    public static ModuleFactory create(Provider2<BeneficiaryInquiryCache> beneficiaryInquiryCacheSource, Provider2<ConfigLookup> configLookupSource, Provider2<AccountHolder> accountHolderSource, Provider2<DataHubWrapper> dataHubWrapperSource, Provider2<ToAccountNumberSetter> toAccountNumberSetterSource, Provider2<ToAccountNameSetter> toAccountNameSetterSource, Provider2<BankSaver> bankSaverSource, Provider2<ServiceCodeSetter> serviceCodeSetterSource, Provider2<ScreenActions> screenActionsSource, Provider2<ContactsPager> contactsPagerSource, Provider2<AccountsPager> accountsPagerSource) {
+    public static ModuleFactory create(Provider<BeneficiaryInquiryCache> beneficiaryInquiryCacheSource, Provider<ConfigLookup> configLookupSource, Provider<AccountHolder> accountHolderSource, Provider<DataHubWrapper> dataHubWrapperSource, Provider<ToAccountNumberSetter> toAccountNumberSetterSource, Provider<ToAccountNameSetter> toAccountNameSetterSource, Provider<BankSaver> bankSaverSource, Provider<ServiceCodeSetter> serviceCodeSetterSource, Provider<ScreenActions> screenActionsSource, Provider<ContactsPager> contactsPagerSource, Provider<AccountsPager> accountsPagerSource) {
         ModuleFactory factory = new ModuleFactory(beneficiaryInquiryCacheSource, configLookupSource, accountHolderSource, dataHubWrapperSource, toAccountNumberSetterSource, toAccountNameSetterSource, bankSaverSource, serviceCodeSetterSource, screenActionsSource, contactsPagerSource, accountsPagerSource);
         // Both counters are static, so a failure here depends on calls made earlier on any
         // instance, not only on this one.

@@ -1,30 +1,30 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MoshiPreferencesHolder from synchronized prefs and Moshi through the network module's
  * createPinStore method.
  */
-public final class MoshiPreferencesHolderFactory implements sej {
+public final class MoshiPreferencesHolderFactory implements Factory {
   private final NetworkModule2 networkModule;
 
-  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public MoshiPreferencesHolderFactory(NetworkModule2 networkModule,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider, sfs<Moshi> moshiProvider) {
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<Moshi> moshiProvider) {
     this.networkModule = networkModule;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
-  public final Object c() {
-    MoshiPreferencesHolder moshiPreferencesHolder = networkModule.createPinStore(synchronizedPrefsProvider.c(), moshiProvider.c());
+  public final Object get() {
+    MoshiPreferencesHolder moshiPreferencesHolder = networkModule.createPinStore(synchronizedPrefsProvider.get(), moshiProvider.get());
     // The null check guarantees that c() returns a non-null holder or throws.
     if (moshiPreferencesHolder == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -2,15 +2,16 @@ package app.payment;
 
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory builds a RefDataHolder from the Moshi instance on each call.
  */
 public final class MoshiProviderFactory implements Factory {
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public MoshiProviderFactory(Provider2<Moshi> moshiProvider) {
+  public MoshiProviderFactory(Provider<Moshi> moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 

@@ -2,23 +2,25 @@ package app.payment;
 
 import com.elvevio.md.core.entity.mtr.MtrExecution;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps the module's Moshi-based MtrExecution data store binding.
  */
-public final class MtrExecutionMoshiFactory implements sej {
+public final class MtrExecutionMoshiFactory implements Factory {
   private final MtrModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public MtrExecutionMoshiFactory(MtrModule module, Provider2<Moshi> moshiProvider) {
+  public MtrExecutionMoshiFactory(MtrModule module, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
-  public final Object c() {
-    com.squareup.moshi.JsonAdapter<MtrExecution> dataStore = module.provideMtrExecutionAdapter(moshiProvider.c());
+  public final Object get() {
+    com.squareup.moshi.JsonAdapter<MtrExecution> dataStore = module.provideMtrExecutionAdapter(moshiProvider.get());
     // A null store from the module is rejected immediately so no consumer receives it.
     if (dataStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,17 +1,19 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.mtr.MtrExecution;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an MtrExecutionSource from the synchronized preferences and the MtrExecution data store.
  */
-public final class MtrExecutionSourceFactory implements sej {
-  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+public final class MtrExecutionSourceFactory implements Factory {
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<MtrExecution>> dataStoreProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<MtrExecution>> dataStoreProvider;
 
-  public MtrExecutionSourceFactory(Provider2<SynchronizedPrefs> synchronizedPrefsProvider,
-      Provider2<com.squareup.moshi.JsonAdapter<MtrExecution>> dataStoreProvider) {
+  public MtrExecutionSourceFactory(Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<com.squareup.moshi.JsonAdapter<MtrExecution>> dataStoreProvider) {
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.dataStoreProvider = dataStoreProvider;
   }
@@ -21,7 +23,7 @@ public final class MtrExecutionSourceFactory implements sej {
    * order.
    */
   @Override
-  public final Object c() {
-    return new MtrExecutionSource(synchronizedPrefsProvider.c(), dataStoreProvider.c());
+  public final Object get() {
+    return new MtrExecutionSource(synchronizedPrefsProvider.get(), dataStoreProvider.get());
   }
 }

@@ -10,12 +10,12 @@ import javax.inject.Provider;
 public final class MtrPlacementDataFactory implements Provider {
   private final MtrModule module;
 
-  private final Provider2<SynchronizedPrefs> contextProvider;
+  private final Provider<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<MtrPlacementPreparation>> placementPreparationProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<MtrPlacementPreparation>> placementPreparationProvider;
 
-  public MtrPlacementDataFactory(MtrModule module, Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<com.squareup.moshi.JsonAdapter<MtrPlacementPreparation>> placementPreparationProvider) {
+  public MtrPlacementDataFactory(MtrModule module, Provider<SynchronizedPrefs> contextProvider,
+      Provider<com.squareup.moshi.JsonAdapter<MtrPlacementPreparation>> placementPreparationProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.placementPreparationProvider = placementPreparationProvider;

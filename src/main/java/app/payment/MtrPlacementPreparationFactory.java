@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class MtrPlacementPreparationFactory implements Provider {
   private final MtrModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public MtrPlacementPreparationFactory(MtrModule module, Provider2<Moshi> moshiProvider) {
+  public MtrPlacementPreparationFactory(MtrModule module, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }

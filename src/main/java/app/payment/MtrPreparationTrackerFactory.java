@@ -1,30 +1,33 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Assembles the preparation tracker from preferences and five sources: placement preparation,
  * saving plan, purpose, execution and update preparation.
  */
-public final class MtrPreparationTrackerFactory implements sej {
+public final class MtrPreparationTrackerFactory implements Factory {
   private final MtrModule module;
 
-  private final Provider2<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
 
-  private final Provider2<PlacementPreparationSource> placementPreparationSourceProvider;
+  private final Provider<PlacementPreparationSource> placementPreparationSourceProvider;
 
-  private final Provider2<SavingPlanSource> savingPlanSourceProvider;
+  private final Provider<SavingPlanSource> savingPlanSourceProvider;
 
-  private final Provider2<PurposeSource> purposeSourceProvider;
+  private final Provider<PurposeSource> purposeSourceProvider;
 
-  private final Provider2<MtrExecutionSource> mtrExecutionSourceProvider;
+  private final Provider<MtrExecutionSource> mtrExecutionSourceProvider;
 
-  private final Provider2<UpdatePreparationSource> updatePreparationSourceProvider;
+  private final Provider<UpdatePreparationSource> updatePreparationSourceProvider;
 
-  public MtrPreparationTrackerFactory(MtrModule module, Provider2<PreferenceStore3> preferenceStore3Provider,
-      Provider2<PlacementPreparationSource> placementPreparationSourceProvider,
-      Provider2<SavingPlanSource> savingPlanSourceProvider,
-      Provider2<PurposeSource> purposeSourceProvider,
-      Provider2<MtrExecutionSource> mtrExecutionSourceProvider,
-      Provider2<UpdatePreparationSource> updatePreparationSourceProvider) {
+  public MtrPreparationTrackerFactory(MtrModule module, Provider<PreferenceStore3> preferenceStore3Provider,
+      Provider<PlacementPreparationSource> placementPreparationSourceProvider,
+      Provider<SavingPlanSource> savingPlanSourceProvider,
+      Provider<PurposeSource> purposeSourceProvider,
+      Provider<MtrExecutionSource> mtrExecutionSourceProvider,
+      Provider<UpdatePreparationSource> updatePreparationSourceProvider) {
     this.module = module;
     this.preferenceStore3Provider = preferenceStore3Provider;
     this.placementPreparationSourceProvider = placementPreparationSourceProvider;
@@ -35,11 +38,11 @@ public final class MtrPreparationTrackerFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // All six providers are queried on every call, in the exact parameter order of
     // provideMtrCoordinator. Several share nothing in type with their neighbours, but the two
     // preparation sources must not be swapped.
-    MtrPreparationTracker mtrPreparationTracker = module.provideMtrCoordinator(preferenceStore3Provider.c(), placementPreparationSourceProvider.c(), savingPlanSourceProvider.c(), purposeSourceProvider.c(), mtrExecutionSourceProvider.c(), updatePreparationSourceProvider.c());
+    MtrPreparationTracker mtrPreparationTracker = module.provideMtrCoordinator(preferenceStore3Provider.get(), placementPreparationSourceProvider.get(), savingPlanSourceProvider.get(), purposeSourceProvider.get(), mtrExecutionSourceProvider.get(), updatePreparationSourceProvider.get());
     if (mtrPreparationTracker == null) {
       // The module method is declared non-null; a null tracker fails here with an explicit
       // message.

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new MtrRepositoryAccessor; no instance is reused here.
  */
 public final class MtrRepositoryAccessorFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public MtrRepositoryAccessorFactory(Provider2<AccountService> accountServiceProvider) {
+  public MtrRepositoryAccessorFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new MtrRepositoryHolder; no instance is reused by this factory.
  */
 public final class MtrRepositoryHolderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public MtrRepositoryHolderFactory(Provider2<AccountService> accountServiceProvider) {
+  public MtrRepositoryHolderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

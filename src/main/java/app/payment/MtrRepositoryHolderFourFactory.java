@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new MtrRepositoryHolderFour; no instance is reused here.
  */
 public final class MtrRepositoryHolderFourFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public MtrRepositoryHolderFourFactory(Provider2<AccountService> accountServiceProvider) {
+  public MtrRepositoryHolderFourFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new MtrRepositoryHolderThree; no instance is reused here.
  */
 public final class MtrRepositoryHolderThreeFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public MtrRepositoryHolderThreeFactory(Provider2<AccountService> accountServiceProvider) {
+  public MtrRepositoryHolderThreeFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new MtrRepositoryHolderTwo; no instance is reused here.
  */
 public final class MtrRepositoryHolderTwoFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public MtrRepositoryHolderTwoFactory(Provider2<AccountService> accountServiceProvider) {
+  public MtrRepositoryHolderTwoFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

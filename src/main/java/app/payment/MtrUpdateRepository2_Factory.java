@@ -1,28 +1,29 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an MtrUpdateRepository2. Unlike its siblings, the MtrUpdateRepository provider comes
  * first.
  */
 public final class MtrUpdateRepository2_Factory implements Factory {
-  private final Provider2<MtrUpdateRepository> mtrUpdateRepositoryProvider;
+  private final Provider<MtrUpdateRepository> mtrUpdateRepositoryProvider;
 
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+  private final Provider<RsaEncryptor> rsaEncryptorProvider;
 
-  private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+  private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
   public MtrUpdateRepository2_Factory(
-      Provider2<MtrUpdateRepository> mtrUpdateRepositoryProvider,
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<RsaEncryptor> rsaEncryptorProvider,
-      Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      Provider<MtrUpdateRepository> mtrUpdateRepositoryProvider,
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<RsaEncryptor> rsaEncryptorProvider,
+      Provider<ScanRequestHandler> scanRequestHandlerProvider) {
     this.mtrUpdateRepositoryProvider = mtrUpdateRepositoryProvider;
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.authRepositoryProvider = authRepositoryProvider;

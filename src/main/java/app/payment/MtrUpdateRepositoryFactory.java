@@ -3,12 +3,12 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class MtrUpdateRepositoryFactory implements Provider {
-  private final Provider2<MtrUseCase> mtrUseCase;
+  private final Provider<MtrUseCase> mtrUseCase;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public MtrUpdateRepositoryFactory(Provider2<MtrUseCase> mtrUseCase,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public MtrUpdateRepositoryFactory(Provider<MtrUseCase> mtrUseCase,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.mtrUseCase = mtrUseCase;
     this.dispatcherProvider = dispatcherProvider;
   }

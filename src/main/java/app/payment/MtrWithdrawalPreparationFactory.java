@@ -9,13 +9,13 @@ import javax.inject.Provider;
 public final class MtrWithdrawalPreparationFactory implements Provider {
   private final MtrModule module;
 
-  private final Provider2<SynchronizedPrefs> contextProvider;
+  private final Provider<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<MtrWithdrawalPreparation>> withdrawalPreparationProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<MtrWithdrawalPreparation>> withdrawalPreparationProvider;
 
   public MtrWithdrawalPreparationFactory(MtrModule module,
-      Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<com.squareup.moshi.JsonAdapter<MtrWithdrawalPreparation>> withdrawalPreparationProvider) {
+      Provider<SynchronizedPrefs> contextProvider,
+      Provider<com.squareup.moshi.JsonAdapter<MtrWithdrawalPreparation>> withdrawalPreparationProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.withdrawalPreparationProvider = withdrawalPreparationProvider;

@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class MultiServiceFactory implements Provider {
     private static int lastIndex = 1;
     private static int nextIndex = 0;
-    private final Provider2<ScreenArgs> screenArgsProvider;
-    private final Provider2<ExecutionProvider> executionProvider;
-    private final Provider2<DebitCardListFetcher> debitCardListFetcherProvider;
-    private final Provider2<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider;
-    private final Provider2<AddAccCardRepositoryHolder> cardRepositoryHolderProvider;
-    private final Provider2<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider;
-    private final Provider2<ProductClientHolder> productClientHolderProvider;
-    private final Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider;
-    private final Provider2<ProfileSourceHolder> profileSourceHolderProvider;
-    private final Provider2<Navigation> navigationProvider;
-    private final Provider2<AccountGateway> accountGatewayProvider;
-    private final Provider2<FeatureCallbacks> navigatorProvider;
+    private final Provider<ScreenArgs> screenArgsProvider;
+    private final Provider<ExecutionProvider> executionProvider;
+    private final Provider<DebitCardListFetcher> debitCardListFetcherProvider;
+    private final Provider<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider;
+    private final Provider<AddAccCardRepositoryHolder> cardRepositoryHolderProvider;
+    private final Provider<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider;
+    private final Provider<ProductClientHolder> productClientHolderProvider;
+    private final Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider;
+    private final Provider<ProfileSourceHolder> profileSourceHolderProvider;
+    private final Provider<Navigation> navigationProvider;
+    private final Provider<AccountGateway> accountGatewayProvider;
+    private final Provider<FeatureCallbacks> navigatorProvider;
 
     /**
      * Every argument is stored unchanged; their order must match newInstance and buildMulti.
      */
-    private MultiServiceFactory(Provider2<ScreenArgs> screenArgsProvider, Provider2<ExecutionProvider> executionProvider, Provider2<DebitCardListFetcher> debitCardListFetcherProvider, Provider2<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider, Provider2<AddAccCardRepositoryHolder> cardRepositoryHolderProvider, Provider2<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider, Provider2<ProductClientHolder> productClientHolderProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<Navigation> navigationProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+    private MultiServiceFactory(Provider<ScreenArgs> screenArgsProvider, Provider<ExecutionProvider> executionProvider, Provider<DebitCardListFetcher> debitCardListFetcherProvider, Provider<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider, Provider<AddAccCardRepositoryHolder> cardRepositoryHolderProvider, Provider<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider, Provider<ProductClientHolder> productClientHolderProvider, Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider<ProfileSourceHolder> profileSourceHolderProvider, Provider<Navigation> navigationProvider, Provider<AccountGateway> accountGatewayProvider, Provider<FeatureCallbacks> navigatorProvider) {
         this.screenArgsProvider = screenArgsProvider;
         this.executionProvider = executionProvider;
         this.debitCardListFetcherProvider = debitCardListFetcherProvider;
@@ -77,7 +77,7 @@ public final class MultiServiceFactory implements Provider {
     /**
      * The constructor is private; this method passes all twelve providers in the same order.
      */
-    public static MultiServiceFactory newInstance(Provider2<ScreenArgs> screenArgsProvider, Provider2<ExecutionProvider> executionProvider, Provider2<DebitCardListFetcher> debitCardListFetcherProvider, Provider2<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider, Provider2<AddAccCardRepositoryHolder> cardRepositoryHolderProvider, Provider2<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider, Provider2<ProductClientHolder> productClientHolderProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<Navigation> navigationProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+    public static MultiServiceFactory newInstance(Provider<ScreenArgs> screenArgsProvider, Provider<ExecutionProvider> executionProvider, Provider<DebitCardListFetcher> debitCardListFetcherProvider, Provider<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider, Provider<AddAccCardRepositoryHolder> cardRepositoryHolderProvider, Provider<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider, Provider<ProductClientHolder> productClientHolderProvider, Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider<ProfileSourceHolder> profileSourceHolderProvider, Provider<Navigation> navigationProvider, Provider<AccountGateway> accountGatewayProvider, Provider<FeatureCallbacks> navigatorProvider) {
         int ignored = 2 % 2;
         MultiServiceFactory factory = new MultiServiceFactory(screenArgsProvider, executionProvider, debitCardListFetcherProvider, selectedDebitCardStoreProvider, cardRepositoryHolderProvider, additionalCardRepositoryHolderProvider, productClientHolderProvider, cardCenterSourceHolderProvider, profileSourceHolderProvider, navigationProvider, accountGatewayProvider, navigatorProvider);
         // Example: nextIndex 0 gives 27, which is odd, so the factory is returned.

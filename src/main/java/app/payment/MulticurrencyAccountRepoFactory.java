@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyAccountRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class MulticurrencyAccountRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyAccountRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyAccountRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

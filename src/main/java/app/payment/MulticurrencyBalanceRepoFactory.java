@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyBalanceRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class MulticurrencyBalanceRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyBalanceRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyBalanceRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

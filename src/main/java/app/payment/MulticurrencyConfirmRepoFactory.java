@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyConfirmRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class MulticurrencyConfirmRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyConfirmRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyConfirmRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyExchangeRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class MulticurrencyExchangeRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyExchangeRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyExchangeRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyHistoryRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class MulticurrencyHistoryRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyHistoryRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyHistoryRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

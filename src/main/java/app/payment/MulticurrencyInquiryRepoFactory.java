@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyInquiryRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class MulticurrencyInquiryRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyInquiryRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyInquiryRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyLimitRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class MulticurrencyLimitRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyLimitRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyLimitRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

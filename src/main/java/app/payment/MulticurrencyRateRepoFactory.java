@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyRateRepo; each get() wraps the MulticurrencyApi the provider returns.
  */
 public final class MulticurrencyRateRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyRateRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyRateRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

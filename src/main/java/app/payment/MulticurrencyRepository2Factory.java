@@ -1,35 +1,35 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MulticurrencyRepository2 from the service, the dispatcher and the existing
  * MulticurrencyRepository.
  */
-public final class MulticurrencyRepository2Factory implements sej {
-    private final sfs<MulticurrencyService> storeProvider;
+public final class MulticurrencyRepository2Factory implements Factory {
+    private final Provider<MulticurrencyService> storeProvider;
 
-    private final sfs<DispatcherProvider> executorProvider;
+    private final Provider<DispatcherProvider> executorProvider;
 
-    private final sfs<MulticurrencyRepository> workflowProvider;
+    private final Provider<MulticurrencyRepository> workflowProvider;
 
-    public MulticurrencyRepository2Factory(sfs<MulticurrencyService> pp, sfs<DispatcherProvider> pp1, sfs<MulticurrencyRepository> pp2) {
+    public MulticurrencyRepository2Factory(Provider<MulticurrencyService> pp, Provider<DispatcherProvider> pp1, Provider<MulticurrencyRepository> pp2) {
         this.storeProvider = pp;
         this.executorProvider = pp1;
         this.workflowProvider = pp2;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         // No null checks are made. Each provider is called once, in constructor-argument order.
-        MulticurrencyService uncheckedParameterNull = this.storeProvider.c();
+        MulticurrencyService uncheckedParameterNull = this.storeProvider.get();
         MulticurrencyService multicurrencyService = uncheckedParameterNull;
 
-        DispatcherProvider uncheckedParameterNull1 = this.executorProvider.c();
+        DispatcherProvider uncheckedParameterNull1 = this.executorProvider.get();
         DispatcherProvider dispatcherProvider = uncheckedParameterNull1;
 
-        MulticurrencyRepository uncheckedParameterNull2 = this.workflowProvider.c();
+        MulticurrencyRepository uncheckedParameterNull2 = this.workflowProvider.get();
         MulticurrencyRepository multicurrencyRepository = uncheckedParameterNull2;
         // The argument order must match the MulticurrencyRepository2 constructor: service,
         // dispatcher, repository.

@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyStatusRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class MulticurrencyStatusRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyStatusRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyStatusRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

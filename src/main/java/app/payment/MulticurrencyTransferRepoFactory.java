@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a MulticurrencyTransferRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
 public final class MulticurrencyTransferRepoFactory implements BindingFactory {
-    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+    private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyTransferRepoFactory(Provider2<MulticurrencyApi> provider) {
+    public MulticurrencyTransferRepoFactory(Provider<MulticurrencyApi> provider) {
         this.multicurrencyApiProvider = provider;
     }
 

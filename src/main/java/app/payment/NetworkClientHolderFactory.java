@@ -1,22 +1,23 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Instances come only from create, since the constructor is private; get builds a fresh
  * NetworkClientHolder each call.
  */
 public final class NetworkClientHolderFactory implements Factory {
-   private final Provider2<BiometricRepository2> biometricRepositoryProvider;
+   private final Provider<BiometricRepository2> biometricRepositoryProvider;
 
-   private NetworkClientHolderFactory(Provider2<BiometricRepository2> biometricRepositoryProvider) {
+   private NetworkClientHolderFactory(Provider<BiometricRepository2> biometricRepositoryProvider) {
       this.biometricRepositoryProvider = biometricRepositoryProvider;
    }
 
    /**
     * This is the only way to obtain this factory from outside, because the constructor is private.
     */
-   public static NetworkClientHolderFactory create(Provider2<BiometricRepository2> biometricRepositoryProvider) {
+   public static NetworkClientHolderFactory create(Provider<BiometricRepository2> biometricRepositoryProvider) {
       return new NetworkClientHolderFactory(biometricRepositoryProvider);
    }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new NetworkClientRef around the biometric repository its provider returns
  * at that moment.
  */
 public final class NetworkClientRefFactory implements Factory {
-   private final Provider2<BiometricRepository2> biometricRepositoryProvider;
+   private final Provider<BiometricRepository2> biometricRepositoryProvider;
 
-   public NetworkClientRefFactory(Provider2<BiometricRepository2> biometricRepositoryProvider) {
+   public NetworkClientRefFactory(Provider<BiometricRepository2> biometricRepositoryProvider) {
       this.biometricRepositoryProvider = biometricRepositoryProvider;
    }
 

@@ -1,22 +1,23 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Instances come only from create, since the constructor is private; get builds a fresh
  * NetworkClientTie each call.
  */
 public final class NetworkClientTieFactory implements Factory {
-   private final Provider2<BiometricRepository2> biometricRepositoryProvider;
+   private final Provider<BiometricRepository2> biometricRepositoryProvider;
 
-   private NetworkClientTieFactory(Provider2<BiometricRepository2> biometricRepositoryProvider) {
+   private NetworkClientTieFactory(Provider<BiometricRepository2> biometricRepositoryProvider) {
       this.biometricRepositoryProvider = biometricRepositoryProvider;
    }
 
    /**
     * This is the sole entry point for callers, because the constructor is private.
     */
-   public static NetworkClientTieFactory create(Provider2<BiometricRepository2> biometricRepositoryProvider) {
+   public static NetworkClientTieFactory create(Provider<BiometricRepository2> biometricRepositoryProvider) {
       return new NetworkClientTieFactory(biometricRepositoryProvider);
    }
 

@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NinthProviderFactory implements sej {
+public final class NinthProviderFactory implements Factory {
 
-    private final sfs<PageController> provider;
+    private final Provider<PageController> provider;
 
-    public NinthProviderFactory(sfs<PageController> provider) {
+    public NinthProviderFactory(Provider<PageController> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call wraps the provider's current PageController in a new PostalCodeSourceHolder.
-        final PageController pageController = this.provider.c();
+        final PageController pageController = this.provider.get();
         return new PostalCodeSourceHolder(pageController);
     }
 }

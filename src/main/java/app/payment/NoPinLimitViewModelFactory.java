@@ -1,25 +1,26 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds NoPinLimitViewModel from seven providers. Each get() call resolves all seven and creates
  * a new instance.
  */
 public final class NoPinLimitViewModelFactory implements Factory {
-  private final Provider2<UserSettingApi> userSettingApi;
+  private final Provider<UserSettingApi> userSettingApi;
 
-  private final Provider2<SettingsProvider> settingsProvider;
+  private final Provider<SettingsProvider> settingsProvider;
 
-  private final Provider2<ContextBinder> contextBinder;
+  private final Provider<ContextBinder> contextBinder;
 
-  private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
+  private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
 
-  private final Provider2<AccountGateway> accountGateway;
+  private final Provider<AccountGateway> accountGateway;
 
-  private final Provider2<SessionReader> sessionReader;
+  private final Provider<SessionReader> sessionReader;
 
-  private final Provider2<BannerScreenView> bannerScreenView;
+  private final Provider<BannerScreenView> bannerScreenView;
 
   @Override
   public final Object get() {
@@ -28,13 +29,13 @@ public final class NoPinLimitViewModelFactory implements Factory {
     return createNoPinLimitViewModel(userSettingApi.get(), settingsProvider.get(), contextBinder.get(), defaultCurrencyProvider.get(), accountGateway.get(), sessionReader.get(), bannerScreenView.get());
   }
 
-  private NoPinLimitViewModelFactory(Provider2<UserSettingApi> userSettingApi,
-      Provider2<SettingsProvider> settingsProvider,
-      Provider2<ContextBinder> contextBinder,
-      Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-      Provider2<AccountGateway> accountGateway,
-      Provider2<SessionReader> sessionReader,
-      Provider2<BannerScreenView> bannerScreenView) {
+  private NoPinLimitViewModelFactory(Provider<UserSettingApi> userSettingApi,
+      Provider<SettingsProvider> settingsProvider,
+      Provider<ContextBinder> contextBinder,
+      Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+      Provider<AccountGateway> accountGateway,
+      Provider<SessionReader> sessionReader,
+      Provider<BannerScreenView> bannerScreenView) {
     this.userSettingApi = userSettingApi;
     this.settingsProvider = settingsProvider;
     this.contextBinder = contextBinder;
@@ -48,13 +49,13 @@ public final class NoPinLimitViewModelFactory implements Factory {
    * Public creation point. The parameter order mirrors the constructor, which merely stores the
    * providers without resolving them.
    */
-  public static NoPinLimitViewModelFactory of(Provider2<UserSettingApi> userSettingApi,
-      Provider2<SettingsProvider> settingsProvider,
-      Provider2<ContextBinder> contextBinder,
-      Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-      Provider2<AccountGateway> accountGateway,
-      Provider2<SessionReader> sessionReader,
-      Provider2<BannerScreenView> bannerScreenView) {
+  public static NoPinLimitViewModelFactory of(Provider<UserSettingApi> userSettingApi,
+      Provider<SettingsProvider> settingsProvider,
+      Provider<ContextBinder> contextBinder,
+      Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+      Provider<AccountGateway> accountGateway,
+      Provider<SessionReader> sessionReader,
+      Provider<BannerScreenView> bannerScreenView) {
     return new NoPinLimitViewModelFactory(userSettingApi, settingsProvider, contextBinder, defaultCurrencyProvider, accountGateway, sessionReader, bannerScreenView);
   }
 

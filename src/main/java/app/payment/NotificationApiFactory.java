@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new NotificationApi from a PreloginCheck on each call.
  */
 public final class NotificationApiFactory implements Factory {
-    private final Provider2<PreloginCheck> provider;
+    private final Provider<PreloginCheck> provider;
 
-    public NotificationApiFactory(Provider2<PreloginCheck> provider) {
+    public NotificationApiFactory(Provider<PreloginCheck> provider) {
         this.provider = provider;
     }
 

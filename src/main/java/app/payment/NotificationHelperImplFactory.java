@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for NotificationHelperImpl.java
  */
-public final class NotificationHelperImplFactory implements sej {
+public final class NotificationHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public NotificationHelperImplFactory(sfs<CreditCardService> source) {
+  public NotificationHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class NotificationHelperImplFactory implements sej {
    * currently supplies, so none are shared.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new NotificationHelperImpl(p0);
   }
 }

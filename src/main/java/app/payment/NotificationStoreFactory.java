@@ -1,24 +1,24 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationStore from a PromoApi through the service module.
  */
-public final class NotificationStoreFactory implements sej {
+public final class NotificationStoreFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<PromoApi> promoApiProvider;
+  private final Provider<PromoApi> promoApiProvider;
 
-  public NotificationStoreFactory(ServiceModule serviceModule, sfs<PromoApi> promoApiProvider) {
+  public NotificationStoreFactory(ServiceModule serviceModule, Provider<PromoApi> promoApiProvider) {
     this.serviceModule = serviceModule;
     this.promoApiProvider = promoApiProvider;
   }
 
   @Override
-  public final Object c() {
-    PromoRepository notificationStore = serviceModule.createNotificationStore(promoApiProvider.c());
+  public final Object get() {
+    PromoRepository notificationStore = serviceModule.createNotificationStore(promoApiProvider.get());
     // A null from createNotificationStore is turned into a NullPointerException.
     if (notificationStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new NotificationToggleApi from a PreloginCheck on each call.
  */
 public final class NotificationToggleApiFactory implements Factory {
-    private final Provider2<PreloginCheck> provider;
+    private final Provider<PreloginCheck> provider;
 
-    public NotificationToggleApiFactory(Provider2<PreloginCheck> provider) {
+    public NotificationToggleApiFactory(Provider<PreloginCheck> provider) {
         this.provider = provider;
     }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class NotifierFactory implements Provider {
 
-    private final Provider2<IntrabankTransferFlow> flowProvider;
+    private final Provider<IntrabankTransferFlow> flowProvider;
 
-    public NotifierFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+    public NotifierFactory(Provider<IntrabankTransferFlow> flowProvider) {
         this.flowProvider = flowProvider;
     }
 

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class NpwpAttachmentUploaderFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public NpwpAttachmentUploaderFactory(Provider2<SourceA> provider) {
+public final class NpwpAttachmentUploaderFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public NpwpAttachmentUploaderFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class NpwpAttachmentUploaderFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new NpwpAttachmentUploader(provider.c());
+  public final Object get() {
+    return new NpwpAttachmentUploader(provider.get());
   }
 }

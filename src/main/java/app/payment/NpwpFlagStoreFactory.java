@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class NpwpFlagStoreFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public NpwpFlagStoreFactory(Provider2<SourceA> provider) {
+public final class NpwpFlagStoreFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public NpwpFlagStoreFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class NpwpFlagStoreFactory implements sej {
    * Each call builds a new NpwpFlagStore, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new NpwpFlagStore(provider.c());
+  public final Object get() {
+    return new NpwpFlagStore(provider.get());
   }
 }

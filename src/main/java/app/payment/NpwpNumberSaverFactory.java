@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class NpwpNumberSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public NpwpNumberSaverFactory(Provider2<SourceA> provider) {
+public final class NpwpNumberSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public NpwpNumberSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class NpwpNumberSaverFactory implements sej {
    * Each call builds a new NpwpNumberSaver, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new NpwpNumberSaver(provider.c());
+  public final Object get() {
+    return new NpwpNumberSaver(provider.get());
   }
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
-import app.payment.di.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a BranchViewModel from a branch API provider and a partner branch saver provider. Each
@@ -10,8 +10,8 @@ import app.payment.di.DependencyProvider;
 public final class OfferProvider implements Factory {
     private static int flipCounter = 0;
     private static int flipIndex = 1;
-    private final DependencyProvider<BranchApi> branchApiProvider;
-    private final DependencyProvider<PartnerBranchSaver> partnerBranchSaverProvider;
+    private final Provider<BranchApi> branchApiProvider;
+    private final Provider<PartnerBranchSaver> partnerBranchSaverProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class OfferProvider implements Factory {
         return createOffer;
     }
 
-    private OfferProvider(DependencyProvider<BranchApi> branchApiProvider2, DependencyProvider<PartnerBranchSaver> partnerBranchSaverProvider2) {
+    private OfferProvider(Provider<BranchApi> branchApiProvider2, Provider<PartnerBranchSaver> partnerBranchSaverProvider2) {
         this.branchApiProvider = branchApiProvider2;
         this.partnerBranchSaverProvider = partnerBranchSaverProvider2;
     }
@@ -55,7 +55,7 @@ public final class OfferProvider implements Factory {
     /**
      * Static entry point; it only stores the two providers.
      */
-    public static OfferProvider create(DependencyProvider<BranchApi> branchApiProvider2, DependencyProvider<PartnerBranchSaver> partnerBranchSaverProvider2) {
+    public static OfferProvider create(Provider<BranchApi> branchApiProvider2, Provider<PartnerBranchSaver> partnerBranchSaverProvider2) {
         int i = 2 % 2;
         OfferProvider offerProvider = new OfferProvider(branchApiProvider2, partnerBranchSaverProvider2);
         int i2 = flipIndex + 109;

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new DepositPlacer around the current use case on every call.
  */
-public final class OffsetContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class OffsetContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public OffsetContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public OffsetContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

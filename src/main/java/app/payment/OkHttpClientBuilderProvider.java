@@ -7,8 +7,8 @@ import javax.inject.Provider;
 public final class OkHttpClientBuilderProvider implements Provider {
 
     private final ApiClientFactory networkModule;
-    private final Provider2<ConnectionPool> connectionPoolProvider;
-    private final Provider2<TimeoutConfig> configProvider;
+    private final Provider<ConnectionPool> connectionPoolProvider;
+    private final Provider<TimeoutConfig> configProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -26,8 +26,8 @@ public final class OkHttpClientBuilderProvider implements Provider {
     }
 
     private OkHttpClientBuilderProvider(final ApiClientFactory networkModule,
-            final Provider2<ConnectionPool> connectionPoolProvider,
-            final Provider2<TimeoutConfig> configProvider) {
+            final Provider<ConnectionPool> connectionPoolProvider,
+            final Provider<TimeoutConfig> configProvider) {
         this.networkModule = networkModule;
         this.connectionPoolProvider = connectionPoolProvider;
         this.configProvider = configProvider;
@@ -49,8 +49,8 @@ public final class OkHttpClientBuilderProvider implements Provider {
     }
 
     public static OkHttpClientBuilderProvider create(final ApiClientFactory networkModule,
-            final Provider2<ConnectionPool> connectionPoolProvider,
-            final Provider2<TimeoutConfig> configProvider) {
+            final Provider<ConnectionPool> connectionPoolProvider,
+            final Provider<TimeoutConfig> configProvider) {
         int zero = 2 % 2;
         OkHttpClientBuilderProvider provider =
                 new OkHttpClientBuilderProvider(networkModule, connectionPoolProvider, configProvider);

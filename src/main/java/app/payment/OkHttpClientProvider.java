@@ -11,12 +11,12 @@ import android.content.Context;
 public final class OkHttpClientProvider implements Provider {
 
     private final ApiClientFactory networkModule;
-    private final Provider2<OkHttpClient.Builder> clientBuilderProvider;
-    private final Provider2<ApiInterceptor> chainProvider;
-    private final Provider2<X509TrustManager[]> trustManagersProvider;
-    private final Provider2<SSLSocketFactory> socketFactoryProvider;
-    private final Provider2<CertificatePinner> pinnerProvider;
-    private final Provider2<Context> componentProvider;
+    private final Provider<OkHttpClient.Builder> clientBuilderProvider;
+    private final Provider<ApiInterceptor> chainProvider;
+    private final Provider<X509TrustManager[]> trustManagersProvider;
+    private final Provider<SSLSocketFactory> socketFactoryProvider;
+    private final Provider<CertificatePinner> pinnerProvider;
+    private final Provider<Context> componentProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -39,11 +39,11 @@ public final class OkHttpClientProvider implements Provider {
     }
 
     private OkHttpClientProvider(final ApiClientFactory networkModule,
-            final Provider2<OkHttpClient.Builder> clientBuilderProvider, final Provider2<ApiInterceptor> chainProvider,
-            final Provider2<X509TrustManager[]> trustManagersProvider,
-            final Provider2<SSLSocketFactory> socketFactoryProvider,
-            final Provider2<CertificatePinner> pinnerProvider,
-            final Provider2<Context> componentProvider) {
+            final Provider<OkHttpClient.Builder> clientBuilderProvider, final Provider<ApiInterceptor> chainProvider,
+            final Provider<X509TrustManager[]> trustManagersProvider,
+            final Provider<SSLSocketFactory> socketFactoryProvider,
+            final Provider<CertificatePinner> pinnerProvider,
+            final Provider<Context> componentProvider) {
         this.networkModule = networkModule;
         this.clientBuilderProvider = clientBuilderProvider;
         this.chainProvider = chainProvider;
@@ -71,11 +71,11 @@ public final class OkHttpClientProvider implements Provider {
     }
 
     public static OkHttpClientProvider create(final ApiClientFactory networkModule,
-            final Provider2<OkHttpClient.Builder> clientBuilderProvider, final Provider2<ApiInterceptor> chainProvider,
-            final Provider2<X509TrustManager[]> trustManagersProvider,
-            final Provider2<SSLSocketFactory> socketFactoryProvider,
-            final Provider2<CertificatePinner> pinnerProvider,
-            final Provider2<Context> componentProvider) {
+            final Provider<OkHttpClient.Builder> clientBuilderProvider, final Provider<ApiInterceptor> chainProvider,
+            final Provider<X509TrustManager[]> trustManagersProvider,
+            final Provider<SSLSocketFactory> socketFactoryProvider,
+            final Provider<CertificatePinner> pinnerProvider,
+            final Provider<Context> componentProvider) {
         int zero = 2 % 2;
         OkHttpClientProvider provider = new OkHttpClientProvider(networkModule, clientBuilderProvider, chainProvider,
                 trustManagersProvider, socketFactoryProvider, pinnerProvider, componentProvider);

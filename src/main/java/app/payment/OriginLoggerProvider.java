@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new OriginLogger on each get() call, backed by the injected
  * QuickAccessRepository2.
  */
 public final class OriginLoggerProvider implements BindingFactory {
-    private final Provider2<QuickAccessRepository2> repositoryProvider;
+    private final Provider<QuickAccessRepository2> repositoryProvider;
 
-    public OriginLoggerProvider(Provider2<QuickAccessRepository2> provider) {
+    public OriginLoggerProvider(Provider<QuickAccessRepository2> provider) {
         this.repositoryProvider = provider;
     }
     @Override

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class OriginationSaveApiFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public OriginationSaveApiFactory(Provider2<SourceA> provider) {
+public final class OriginationSaveApiFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public OriginationSaveApiFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class OriginationSaveApiFactory implements sej {
    * Each call builds a new OriginationSaveApi, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new OriginationSaveApi(provider.c());
+  public final Object get() {
+    return new OriginationSaveApi(provider.get());
   }
 }

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new pager from the provided repository on each call.
  */
 public final class OtherContactPagerFactory implements Factory2 {
-  private final Provider2<ContactRepository2> contactRepositoryProvider;
+  private final Provider<ContactRepository2> contactRepositoryProvider;
 
-  public OtherContactPagerFactory(Provider2<ContactRepository2> contactRepositoryProvider) {
+  public OtherContactPagerFactory(Provider<ContactRepository2> contactRepositoryProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
   }
 

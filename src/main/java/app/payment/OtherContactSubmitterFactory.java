@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new submitter around the provided repository on every call.
  */
 public final class OtherContactSubmitterFactory implements Factory2 {
-  private final Provider2<ContactRepository2> contactRepositoryProvider;
+  private final Provider<ContactRepository2> contactRepositoryProvider;
 
-  public OtherContactSubmitterFactory(Provider2<ContactRepository2> contactRepositoryProvider) {
+  public OtherContactSubmitterFactory(Provider<ContactRepository2> contactRepositoryProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
   }
 

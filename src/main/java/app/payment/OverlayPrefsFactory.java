@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds new overlay prefs per get from the second payment repository.
  */
 public final class OverlayPrefsFactory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public OverlayPrefsFactory(Provider2<QrisPaymentRepository2> source) {
+    public OverlayPrefsFactory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

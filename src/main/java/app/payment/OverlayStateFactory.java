@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new overlay state per call around the repository.
  */
 public final class OverlayStateFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public OverlayStateFactory(Provider2<QrisRepository> source) {
+    public OverlayStateFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 
