@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for CardCenterViewModel. It holds six providers and builds a new view model on every c()
+ * Factory for CardCenterViewModel. It holds six providers and builds a new view model on every get()
  * call.
  */
 public final class CardCenterViewModelFactory implements Factory {
@@ -69,7 +69,7 @@ public final class CardCenterViewModelFactory implements Factory {
     }
 
     /**
-     * Static entry taking the six providers in constructor order. Nothing is resolved until c()
+     * Static entry taking the six providers in constructor order. Nothing is resolved until get()
      * runs.
      */
     public static CardCenterViewModelFactory create(Provider<CardCenterDataHolder> cardCenterDataHolderProvider,

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * Factory for CardPhoneNumberUpdater. It holds five providers and creates a new updater on every
- * c() call.
+ * get() call.
  */
 public final class CardPhoneNumberUpdaterFactory implements Factory {
 

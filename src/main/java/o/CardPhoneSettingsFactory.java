@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Factory for CardPhoneSettings. It holds five providers and builds a new settings object on every
- * c() call.
+ * get() call.
  */
 public final class CardPhoneSettingsFactory implements Factory {
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for LovViewModel. It holds four providers and creates a new view model on each c() call.
+ * Factory for LovViewModel. It holds four providers and creates a new view model on each get() call.
  */
 public final class LovViewModelFactory implements Factory {
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Factory for MulticurrencyActivationViewModel2. It holds three providers and builds a new view
- * model on every c() call. It keeps no cached instance.
+ * model on every get() call. It keeps no cached instance.
  */
 public final class MulticurrencyActivationViewModel2Factory implements Factory {
 
@@ -61,7 +61,7 @@ public final class MulticurrencyActivationViewModel2Factory implements Factory {
     }
 
     /**
-     * Static entry that wraps the three providers. Nothing is resolved until c() runs.
+     * Static entry that wraps the three providers. Nothing is resolved until get() runs.
      */
     public static MulticurrencyActivationViewModel2Factory create(Provider<AppStateHolder> eStateHolderProvider,
                                     Provider<MulticurrencyServiceStatusApi> serviceStatusApiProvider,

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * Factory for MulticurrencyResultViewModel. It holds eleven providers and builds a new view model
- * on every c() call, so no instance is shared between calls.
+ * on every get() call, so no instance is shared between calls.
  */
 public final class MulticurrencyResultViewModelFactory implements Factory {
 
@@ -87,7 +87,7 @@ public final class MulticurrencyResultViewModelFactory implements Factory {
     }
 
     /**
-     * Static entry taking the eleven providers in constructor order. Nothing is resolved until c()
+     * Static entry taking the eleven providers in constructor order. Nothing is resolved until get()
      * runs.
      */
     public static MulticurrencyResultViewModelFactory create(Provider<MulticurrencyExecutionCache> cacheProvider,

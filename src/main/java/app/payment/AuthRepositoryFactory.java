@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds an AuthRepository from six providers; each call to c() asks every provider again, so
+ * Builds an AuthRepository from six providers; each call to get() asks every provider again, so
  * sharing depends on how those providers are scoped.
  */
 public final class AuthRepositoryFactory implements Factory {

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for CardInboxViewModel. Each call to c() asks all five providers again and builds a new
+ * Factory for CardInboxViewModel. Each call to get() asks all five providers again and builds a new
  * view model. The static counters are shared by every instance and are not synchronized.
  */
 public final class CardInboxViewModelProvider implements Factory {

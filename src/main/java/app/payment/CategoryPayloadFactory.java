@@ -64,7 +64,7 @@ public final class CategoryPayloadFactory implements Factory {
     }
 
     /**
-     * Static factory; the providers are stored as given and are not called until c runs.
+     * Static factory; the providers are stored as given and are not called until get runs.
      */
     public static CategoryPayloadFactory create(Provider<DepositUpdater2> categoryProvider, Provider<TermDepositCache> titleProvider, Provider<UpdatePreparationCache> itemProvider, Provider<ReflectionBridge> labelProvider) {
         int i = 2 % 2;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Provider-backed factory: each call to c() builds a new ContactViewModel2 from the current values
+ * Provider-backed factory: each call to get() builds a new ContactViewModel2 from the current values
  * of the five providers.
  */
 public final class ComponentFactory4 implements Factory {
@@ -45,7 +45,7 @@ public final class ComponentFactory4 implements Factory {
         int next = phaseA + 71;
         phaseB = next % 128;
         int i = next % 2;
-        // Providers are read in constructor-argument order. Any side effects of their c() calls
+        // Providers are read in constructor-argument order. Any side effects of their get() calls
         // happen in that order, each time assemble runs.
         ContactViewModel2 result = instantiate(this.otherContactPagerProvider.get(), this.contactAccountPagerProvider.get(), this.contactDeleteUseCaseProvider.get(), this.selectedContactStoreProvider.get(), this.contactActionCallbackProvider.get());
         int next2 = phaseA + 43;
@@ -62,7 +62,7 @@ public final class ComponentFactory4 implements Factory {
 
     /**
      * The only way to obtain a factory, because the constructor is private. The providers are
-     * stored as given and are not read until c() is called.
+     * stored as given and are not read until get() is called.
      */
     public static ComponentFactory4 create(Provider<OtherContactPager> otherContactPagerProvider, Provider<ContactAccountPager> contactAccountPagerProvider, Provider<ContactDeleteUseCase> contactDeleteUseCaseProvider, Provider<SelectedContactStore> selectedContactStoreProvider, Provider<ContactActionCallback> contactActionCallbackProvider) {
         int check = 2 % 2;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for QuickAccessViewModel, used through the Factory interface. Each call to c() builds a new
+ * Factory for QuickAccessViewModel, used through the Factory interface. Each call to get() builds a new
  * view model from the thirty-four providers captured at construction. Instances come only from
  * create(), because the constructor is private.
  */
@@ -14,8 +14,8 @@ public final class ComponentFactory8 implements Factory {
     private static int guardStateB = 1;
 
     /**
-     * Each field holds a Provider provider, not the dependency itself. The dependency is fetched by
-     * calling c() at build time, so this factory never caches a dependency between builds.
+     * Each field holds a Provider, not the dependency itself. The dependency is fetched by
+     * calling get() at build time, so this factory never caches a dependency between builds.
      */
     private final Provider<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider;
     private final Provider<TransferProviderHolder> transferProviderHolderProvider;
@@ -118,8 +118,8 @@ public final class ComponentFactory8 implements Factory {
     }
 
     /**
-     * Calls c() once on every provider, in declaration order, and passes the results positionally.
-     * Any provider whose c() does work or has side effects runs it on each build. No call after
+     * Calls get() once on every provider, in declaration order, and passes the results positionally.
+     * Any provider whose get() does work or has side effects runs it on each build. No call after
      * the first failing provider is made.
      */
     private QuickAccessViewModel buildComponent() {
@@ -145,7 +145,7 @@ public final class ComponentFactory8 implements Factory {
     /**
      * Static factory and the only way to create an instance. The providers are stored as given:
      * nothing here checks them for null, so a null provider only fails later, when buildComponent
-     * calls c() on it.
+     * calls get() on it.
      */
     public static ComponentFactory8 create(Provider<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider, Provider<TransferProviderHolder> transferProviderHolderProvider, Provider<ProfileRepositoryHolder> profileRepositoryHolderProvider, Provider<QuickAccessSettings> quickAccessSettingsProvider, Provider<ConfigLookup> configLookupProvider, Provider<ScheduleHolder4> scheduleHolder4Provider, Provider<NavigationFlagSetter> navigationFlagSetterProvider, Provider<PaymentOriginSaver> paymentOriginSaverProvider, Provider<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider, Provider<QuickAccessOriginLogger> quickAccessOriginLoggerProvider, Provider<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider, Provider<PaymentServiceHolder> paymentServiceHolderProvider, Provider<BillKeySaver> billKeySaverProvider, Provider<BillKeyListSaver> billKeyListSaverProvider, Provider<ServiceCodeSetter> serviceCodeSetterProvider, Provider<ToAccountNameSetter> toAccountNameSetterProvider, Provider<ToAccountNumberSetter> toAccountNumberSetterProvider, Provider<BankSaver> bankSaverProvider, Provider<TransferAmountSetter> transferAmountSetterProvider, Provider<AccountHolder2> accountHolder2Provider, Provider<BiometricLoginRepository> biometricLoginRepositoryProvider, Provider<SessionDataHolder> sessionDataHolderProvider, Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, Provider<UserWidgetLoader> userWidgetLoaderProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider, Provider<StorageSourceHolder> storageSourceHolderProvider, Provider<DeviceProfileCreator> deviceProfileCreatorProvider, Provider<TopupSourceHolderA> topupSourceHolderAProvider, Provider<QuickAccessDataSource> quickAccessDataSourceProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<SplashSessionHolderH> splashSessionHolderHProvider, Provider<PersonalDataCallbacks> personalDataCallbacksProvider) {
         int i = 2 % 2;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for DebitMulticurrencyViewModel. Every call to c() resolves all ten providers and
+ * Factory for DebitMulticurrencyViewModel. Every call to get() resolves all ten providers and
  * returns a new instance, so none of them are cached here.
  */
 public final class DebitMulticurrencyViewModelProvider implements Factory {

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DepositCurrencyViewModel from six Provider providers. Each method also steps the static seed
+ * Builds a DepositCurrencyViewModel from six Providers. Each method also steps the static seed
  * and count counters, always kept in 0..127 by the % 128.
  */
 public final class DepositCurrencyViewModelProvider implements Factory {
@@ -61,7 +61,7 @@ public final class DepositCurrencyViewModelProvider implements Factory {
         int step = count + 5;
         seed = step % 128;
         int parity = step % 2;
-        // Each provider's c() runs once per build, in argument order.
+        // Each provider's get() runs once per build, in argument order.
         DepositCurrencyViewModel viewModel = newInstance(
                 fetchProvider.get(),
                 currencyProvider.get(),

@@ -28,7 +28,7 @@ public final class DepositPlacementViewModel2Provider implements Factory {
         DepositPlacementViewModel2 viewModel = build();
         int next = seed + 61;
         count = next % 128;
-        // The seed read here is the one left by build(), not the one read at the start of c(). An
+        // The seed read here is the one left by build(), not the one read at the start of get(). An
         // even next divides by zero.
         if (next % 2 == 0) {
             int crash = 19 / 0;
@@ -86,7 +86,7 @@ public final class DepositPlacementViewModel2Provider implements Factory {
         DepositPlacementViewModel2Provider provider = new DepositPlacementViewModel2Provider(
                 preparationCacheProvider, repositoryProvider2, repositoryProvider,
                 repositoryProvider3, contactProvider, flowNavigatorProvider);
-        // From count 1, step is 16 and seed becomes 16 before any c() call. This method never
+        // From count 1, step is 16 and seed becomes 16 before any get() call. This method never
         // throws.
         int step = count + 15;
         seed = step % 128;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a DepositReceiptViewModel from six providers. c() itself has no throwing branch.
+ * Builds a DepositReceiptViewModel from six providers. get() itself has no throwing branch.
  */
 public final class DepositReceiptViewModelProvider implements Factory {
     // Step counters updated on every call; some parities end in a throw.

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new CardDetailsPresenter from four providers on every c() call.
+ * Builds a new CardDetailsPresenter from four providers on every get() call.
  */
 public final class DetailScreenFactory implements Factory {
 

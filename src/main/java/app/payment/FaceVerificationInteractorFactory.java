@@ -21,7 +21,7 @@ public final class FaceVerificationInteractorFactory implements Factory {
   @Override
   public final Object get() {
     FaceVerificationInteractor faceVerificationInteractor = rewardModule.createRewardStore(faceVerificationApiProvider.get());
-    // A null interactor is refused so that c() never returns null.
+    // A null interactor is refused so that get() never returns null.
     if (faceVerificationInteractor == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

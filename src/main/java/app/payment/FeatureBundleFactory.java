@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new CardActivationPresenter from five providers on every c() call.
+ * Builds a new CardActivationPresenter from five providers on every get() call.
  */
 public final class FeatureBundleFactory implements Factory {
 
@@ -65,7 +65,7 @@ public final class FeatureBundleFactory implements Factory {
        return result;
    }
    /**
-    * Stores the providers only; none of them is invoked until c().
+    * Stores the providers only; none of them is invoked until get().
     */
    public static FeatureBundleFactory create(Provider<CardCenterSourceHolder> loggerProvider, Provider<SelectedCardCache> preferencesProvider, Provider<EncryptedPinSaver> imageLoaderProvider, Provider<CStateHolder> analyticsProvider, Provider<AccountCreationCallbacks> clockProvider) {
            int dupCodeCheckE = 2 % 2;

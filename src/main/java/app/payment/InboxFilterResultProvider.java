@@ -3,7 +3,7 @@ package app.payment;
 import dagger.internal.Factory;
 
 /**
- * Supplies a new InboxFilterResultFragment on each call to c(). The provider itself is a single
+ * Supplies a new InboxFilterResultFragment on each call to get(). The provider itself is a single
  * shared instance held in InstanceHolder.
  */
 public final class InboxFilterResultProvider implements Factory {

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for LoanDocumentViewModel. Each call to c() resolves all six providers and returns a new
+ * Factory for LoanDocumentViewModel. Each call to get() resolves all six providers and returns a new
  * view model.
  */
 public final class LoanDocumentViewModelProvider implements Factory {
@@ -33,7 +33,7 @@ public final class LoanDocumentViewModelProvider implements Factory {
     public final Object get() {
         int i = 2 % 2;
         // buildViewModel rewrites the seed, so later calls start from a different value. After
-        // create the seed is 103. A first c() gives states 104, then 20, then 36, and the seed
+        // create the seed is 103. A first get() gives states 104, then 20, then 36, and the seed
         // becomes (36 + 31) % 128 = 67, which is odd. The final state is (67 + 83) % 128 = 22,
         // which is even, so the model is returned. The second call starts from seed 67.
         state = (seed + 1) % 128;

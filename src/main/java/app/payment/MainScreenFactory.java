@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new CardActivationViewModel from twenty providers on every c() call.
+ * Builds a new CardActivationViewModel from twenty providers on every get() call.
  */
 public final class MainScreenFactory implements Factory {
 
@@ -121,7 +121,7 @@ public final class MainScreenFactory implements Factory {
 
 return result; }
    /**
-    * Only stores the twenty providers; none of them is invoked until c().
+    * Only stores the twenty providers; none of them is invoked until get().
     */
    public static MainScreenFactory create(Provider<CardCenterUserSourceHolder> userRepositoryProvider,
                                           Provider<CardCenterAuthSourceHolder> authClientProvider,

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for HomeViewModel, used through the Factory interface. It has sixty providers. Each c() call
+ * Factory for HomeViewModel, used through the Factory interface. It has sixty providers. Each get() call
  * builds a new view model, resolving every provider at build time.
  */
 public final class MenuComponentFactory implements Factory {
@@ -69,7 +69,7 @@ public final class MenuComponentFactory implements Factory {
     private final Provider<ApiClientRef> apiClientRefProvider;
     /**
      * The field name settingsProvider wraps SettingsProvider. The name alone does not say that
-     * this is a Provider provider of that type.
+     * this is a Provider of that type.
      */
     private final Provider<SettingsProvider> settingsProvider;
     private final Provider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider;
@@ -186,13 +186,13 @@ public final class MenuComponentFactory implements Factory {
     }
 
     /**
-     * Calls c() on every provider in declaration order, exactly once per build. No caching happens
-     * here. Two calls to c() on this factory therefore resolve all sixty providers twice.
+     * Calls get() on every provider in declaration order, exactly once per build. No caching happens
+     * here. Two calls to get() on this factory therefore resolve all sixty providers twice.
      */
     private HomeViewModel buildComponent() {
         int i = 2 % 2;
         int i2 = guardStateD;
-        // Worked number: guardStateD 1 gives i3 = 118 and guardStateC = 118. Running c() first
+        // Worked number: guardStateD 1 gives i3 = 118 and guardStateC = 118. Running get() first
         // from the initial state makes guardStateD 37, which gives i3 = 154 and guardStateC = 26.
         int i3 = i2 + 117;
         guardStateC = i3 % 128;
@@ -210,7 +210,7 @@ public final class MenuComponentFactory implements Factory {
 
     /**
      * Static factory and the only way to obtain an instance. The providers are stored as given and
-     * not checked for null here. A null provider fails at the first c() call on it.
+     * not checked for null here. A null provider fails at the first get() call on it.
      */
     public static MenuComponentFactory create(Provider<SessionSourceHolder> sessionSourceHolderProvider, Provider<DeepLinkKeyReader> deepLinkKeyReaderProvider, Provider<QrisRepository2> qrisRepository2Provider, Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<FeatureOffCheck> featureOffCheckProvider, Provider<ErrorSourceHolder> errorSourceHolderProvider, Provider<RemoteDetectingCheck> remoteDetectingCheckProvider, Provider<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider, Provider<RepositoryHolderG> repositoryHolderGProvider, Provider<QrStoreHolder> qrStoreHolderProvider, Provider<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider, Provider<SessionDataHolder> sessionDataHolderProvider, Provider<AccountStateHolder> accountStateHolderProvider, Provider<UserProfileUseCase> userProfileUseCaseProvider, Provider<HomeStateHolder> homeStateHolderProvider, Provider<ScopeEventPoster> scopeEventPosterProvider, Provider<ScopeReader> scopeReaderProvider, Provider<TopicSubscriber> topicSubscriberProvider, Provider<SplashScreenHolder> splashScreenHolderProvider, Provider<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, Provider<LoginIdentityUseCase> loginIdentityUseCaseProvider, Provider<LoginIdentityRepository> loginIdentityRepositoryProvider, Provider<BalanceRepository2> balanceRepository2Provider, Provider<QuickAccessListFlow> quickAccessListFlowProvider, Provider<TermAndConditionHolder> termAndConditionHolderProvider, Provider<UserWidgetLoader> userWidgetLoaderProvider, Provider<ConfigLookup> configLookupProvider, Provider<UserStatusProvider> userStatusProvider, Provider<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider<PostAdsIdUseCase> postAdsIdProvider, Provider<BiometricApiHolder> biometricApiHolderProvider, Provider<TermAndConditionRepository> termAndConditionRepositoryProvider, Provider<LanguagePackLoader> languagePackLoaderProvider, Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider<QuickAccessHolder> quickAccessHolderProvider, Provider<CardlessHolder> cardlessHolderProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<HomeDataSource> homeDataSourceProvider, Provider<NetworkClientTie> networkClientTieProvider, Provider<ChangePasswordUseCase> changePasswordUseCaseProvider, Provider<UserSourceHolder> userSourceHolderProvider, Provider<TrackingSourceHolder> trackingSourceHolderProvider, Provider<ResolverHolder> resolverHolderProvider, Provider<ApiClientRef> apiClientRefProvider, Provider<SettingsProvider> settingsProvider, Provider<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider, Provider<BiometricLoginRepository> biometricLoginRepositoryProvider, Provider<RemoteSourceProvider> remoteSourceProvider, Provider<SplashSessionHolderD> splashSessionHolderDProvider, Provider<DStateHolder> dStateHolderProvider, Provider<ThemeStore> themeStoreProvider, Provider<SplashSessionHolderF> splashSessionHolderFProvider, Provider<SessionLinker> sessionLinkerProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<OriginLogger> originLoggerProvider, Provider<CStateHolder> cStateHolderProvider, Provider<HomeDataHolder> homeDataHolderProvider, Provider<BiometricTncStore> biometricTncStoreProvider, Provider<DeviceProfileCreator> deviceProfileCreatorProvider, Provider<PersonalDataCallbacks> personalDataCallbacksProvider) {
         int i = 2 % 2;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * Factory for MessageDetailViewModel with thirteen providers. All of them are resolved again on
- * every call to c(), and a new view model is built each time.
+ * every call to get(), and a new view model is built each time.
  */
 public final class MessageDetailViewModelProvider implements Factory {
 

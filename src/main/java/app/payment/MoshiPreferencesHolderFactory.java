@@ -25,7 +25,7 @@ public final class MoshiPreferencesHolderFactory implements Factory {
   @Override
   public final Object get() {
     MoshiPreferencesHolder moshiPreferencesHolder = networkModule.createPinStore(synchronizedPrefsProvider.get(), moshiProvider.get());
-    // The null check guarantees that c() returns a non-null holder or throws.
+    // The null check guarantees that get() returns a non-null holder or throws.
     if (moshiPreferencesHolder == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
