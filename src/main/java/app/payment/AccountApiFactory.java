@@ -1,11 +1,12 @@
 package app.payment;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Obtains AccountApi from AccountModule using the ApiClient, and rejects a null result.
  */
-public final class AccountApiFactory implements BindingFactory {
+public final class AccountApiFactory implements Factory {
     private final AccountModule module;
     private final Provider<Retrofit> apiClientProvider;
 

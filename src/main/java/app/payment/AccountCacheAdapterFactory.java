@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Wraps the AccountCache in an adapter through AccountModule; a null result throws rather than
  * being returned.
  */
-public final class AccountCacheAdapterFactory implements BindingFactory {
+public final class AccountCacheAdapterFactory implements Factory {
     private final AccountModule module;
     private final Provider<AccountListCache> accountCacheProvider;
 

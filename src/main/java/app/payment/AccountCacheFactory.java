@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.casa.CasaAccount;
 
 import com.squareup.moshi.JsonAdapter;
+import dagger.internal.Factory;
 import java.util.List;
 import javax.inject.Provider;
 
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Delegates creation to AccountModule and rejects a null result, because the binding is declared
  * non-null.
  */
-public final class AccountCacheFactory implements BindingFactory {
+public final class AccountCacheFactory implements Factory {
     private final AccountModule module;
     private final Provider<SynchronizedPrefs> localStorageProvider;
     private final Provider<JsonAdapter<List<CasaAccount>>> casaAccountsProvider;

@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds an AccountInteractor; all five dependencies are pulled from their providers on every
  * get().
  */
-public final class AccountInteractorFactory implements BindingFactory {
+public final class AccountInteractorFactory implements Factory {
     private final Provider<AccountService> accountServiceProvider;
     private final Provider<AccountRepository> accountRepositoryProvider;
     private final Provider<AccountCacheAdapter> accountCacheAdapterProvider;

@@ -1,13 +1,14 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds an AccountLocalSource from local storage and Moshi, taking both providers afresh on every
  * get().
  */
-public final class AccountLocalSourceFactory implements BindingFactory {
+public final class AccountLocalSourceFactory implements Factory {
     private final Provider<LocalStorage> localStorageProvider;
     private final Provider<Moshi> moshiProvider;
 

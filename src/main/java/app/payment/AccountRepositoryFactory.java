@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds AccountRepository through AccountModule from six store and source dependencies, and
  * throws if the module returns null.
  */
-public final class AccountRepositoryFactory implements BindingFactory {
+public final class AccountRepositoryFactory implements Factory {
     private final AccountModule module;
     private final Provider<SessionStore> sessionStoreProvider;
     private final Provider<UserStore> userStoreProvider;

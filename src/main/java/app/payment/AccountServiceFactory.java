@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds AccountService through AccountModule from CasaAccountApi, and rejects a null result.
  */
-public final class AccountServiceFactory implements BindingFactory {
+public final class AccountServiceFactory implements Factory {
     private final AccountModule module;
     private final Provider<CasaAccountApi> accountApiProvider;
 

@@ -1,13 +1,14 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds AccountStore through AccountModule from the preference store and Moshi, and rejects a
  * null result.
  */
-public final class AccountStoreFactory implements BindingFactory {
+public final class AccountStoreFactory implements Factory {
     private final AccountModule module;
     private final Provider<PreferenceStore3> preferenceStoreProvider;
     private final Provider<Moshi> moshiProvider;

@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds an ActivateMulticurrencyRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
-public final class ActivateMulticurrencyRepoFactory implements BindingFactory {
+public final class ActivateMulticurrencyRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public ActivateMulticurrencyRepoFactory(Provider<MulticurrencyApi> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new store around the provided repository on every get call.
  */
-public final class AdditionalInformationStoreFactory implements Factory2 {
+public final class AdditionalInformationStoreFactory implements Factory {
   private final Provider<ContactRepository2> contactRepositoryProvider;
 
   public AdditionalInformationStoreFactory(Provider<ContactRepository2> contactRepositoryProvider) {

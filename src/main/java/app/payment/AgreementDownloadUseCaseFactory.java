@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class AgreementDownloadUseCaseFactory implements InjectionFactory {
+public final class AgreementDownloadUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public AgreementDownloadUseCaseFactory(Provider<TopUpLoanRepository> provider) {

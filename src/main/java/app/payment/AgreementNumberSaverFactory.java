@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class AgreementNumberSaverFactory implements InjectionFactory {
+public final class AgreementNumberSaverFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public AgreementNumberSaverFactory(Provider<TopUpLoanRepository> provider) {

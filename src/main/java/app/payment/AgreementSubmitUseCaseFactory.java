@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class AgreementSubmitUseCaseFactory implements InjectionFactory {
+public final class AgreementSubmitUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public AgreementSubmitUseCaseFactory(Provider<TopUpLoanRepository> provider) {

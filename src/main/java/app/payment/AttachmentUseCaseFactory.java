@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class AttachmentUseCaseFactory implements InjectionFactory {
+public final class AttachmentUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public AttachmentUseCaseFactory(Provider<TopUpLoanRepository> provider) {

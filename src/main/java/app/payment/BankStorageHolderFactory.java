@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class BankStorageHolderFactory implements InjectionFactory {
+public final class BankStorageHolderFactory implements Factory {
     private final Provider<PreferenceStore3> provider;
     private final Provider<BankStorage> provider2;
 

@@ -2,13 +2,14 @@ package app.payment;
 
 import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.RemittanceBeneficiaryInquiryResponse;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the beneficiary-inquiry repository that the module builds from synchronized prefs and
  * the beneficiary-inquiry response adapter.
  */
-public final class BeneficiaryInquiryRepositoryProvider implements BindingFactory {
+public final class BeneficiaryInquiryRepositoryProvider implements Factory {
     private final RemittanceModule module;
     private final Provider<SynchronizedPrefs> prefsProvider;
     private final Provider<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> beneficiaryInquiryProvider;

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a BillPaymentRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class BillPaymentRepoFactory implements BindingFactory {
+public final class BillPaymentRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public BillPaymentRepoFactory(Provider<PaymentApi> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class BillerEditRepositoryFactory implements InjectionFactory {
+public final class BillerEditRepositoryFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public BillerEditRepositoryFactory(Provider<TopupLimitRepository> provider) {

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.casa.CasaAccount;
 import com.squareup.moshi.Moshi;
 
+import dagger.internal.Factory;
 import java.util.List;
 import javax.inject.Provider;
 
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Supplies the Moshi-based list adapter that AccountCacheFactory consumes through its
  * casaAccountsProvider.
  */
-public final class CasaAccountListProvider implements BindingFactory {
+public final class CasaAccountListProvider implements Factory {
     private final AccountModule module;
     private final Provider<Moshi> moshiProvider;
 

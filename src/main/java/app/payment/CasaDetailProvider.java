@@ -2,13 +2,14 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.CasaDetail;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the CasaDetail response adapter that the module builds from the injected Moshi
  * instance.
  */
-public final class CasaDetailProvider implements BindingFactory {
+public final class CasaDetailProvider implements Factory {
     private final RemittanceModule module;
     private final Provider<Moshi> moshiProvider;
 

@@ -2,13 +2,14 @@ package app.payment;
 
 import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.CasaDetail;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the CASA-detail repository that the module builds from synchronized prefs and the
  * CasaDetail response adapter.
  */
-public final class CasaDetailRepositoryProvider implements BindingFactory {
+public final class CasaDetailRepositoryProvider implements Factory {
     private final RemittanceModule module;
     private final Provider<SynchronizedPrefs> prefsProvider;
     private final Provider<JsonAdapter<CasaDetail>> casaDetailProvider;

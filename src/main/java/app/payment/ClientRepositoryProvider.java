@@ -1,10 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Binding factory that asks the module for a new ChainSource built from the current storage each
  * time get() is called.
  */
-public final class ClientRepositoryProvider implements BindingFactory {
+public final class ClientRepositoryProvider implements Factory {
     private final ChainFactory module;
     private final ValueProvider<SynchronizedPrefs> repositoryProvider;
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import dagger.internal.Factory;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.nio.Buffer;
@@ -24,7 +25,7 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 import javax.inject.Provider;
 
-public final class ComponentFactory implements Factory3 {
+public final class ComponentFactory implements Factory {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_TABLE_SEED;
     private static int stateB;
@@ -56,7 +57,7 @@ public final class ComponentFactory implements Factory3 {
     }
 
     @Override
-    public final Object get3() {
+    public final Object get() {
         int i = 2 % 2;
         AccountsLoader accountsLoader = accountsLoaderProvider.get();
         AuthRepository authRepository = authRepositoryProvider.get();

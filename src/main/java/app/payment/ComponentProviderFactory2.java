@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new PromoInfoViewModel on each get, taking its client from the injected
  * provider.
  */
-public final class ComponentProviderFactory2 implements Factory2 {
+public final class ComponentProviderFactory2 implements Factory {
     private static int flag = 1;
     private static int counter;
     private final Provider<PromoClientHolder> provider;

@@ -6,16 +6,16 @@ import javax.inject.Provider;
  * Provider that builds a new billing view model on every get from ten injected providers.
  */
 public final class CompositeProvider implements Provider {
-    private final TypedProvider<CreditCardAccountRepository> repo;
-    private final TypedProvider<CreditEbillingRequester> ebillingRequester;
-    private final TypedProvider<EbillingServiceHandle> ebillingService;
-    private final TypedProvider<ProfileSourceHolder> userSession;
-    private final TypedProvider<CreditEbillingDownloader> ebillingDownloader;
-    private final TypedProvider<AnalyticsSource> analyticsSource;
-    private final TypedProvider<FilterServiceHandle> filterService;
-    private final TypedProvider<InquiryServiceHandle> inquiryService;
-    private final TypedProvider<ReportServiceHandle> reportService;
-    private final TypedProvider<ContactActions> contactActions;
+    private final Provider<CreditCardAccountRepository> repo;
+    private final Provider<CreditEbillingRequester> ebillingRequester;
+    private final Provider<EbillingServiceHandle> ebillingService;
+    private final Provider<ProfileSourceHolder> userSession;
+    private final Provider<CreditEbillingDownloader> ebillingDownloader;
+    private final Provider<AnalyticsSource> analyticsSource;
+    private final Provider<FilterServiceHandle> filterService;
+    private final Provider<InquiryServiceHandle> inquiryService;
+    private final Provider<ReportServiceHandle> reportService;
+    private final Provider<ContactActions> contactActions;
 
     @Override
     public final Object get() { return buildInstance(); }
@@ -40,16 +40,16 @@ public final class CompositeProvider implements Provider {
     }
 
     private CompositeProvider(
-            TypedProvider<CreditCardAccountRepository> repo,
-            TypedProvider<CreditEbillingRequester> ebillingRequester,
-            TypedProvider<EbillingServiceHandle> ebillingService,
-            TypedProvider<ProfileSourceHolder> userSession,
-            TypedProvider<CreditEbillingDownloader> ebillingDownloader,
-            TypedProvider<AnalyticsSource> analyticsSource,
-            TypedProvider<FilterServiceHandle> filterService,
-            TypedProvider<InquiryServiceHandle> inquiryService,
-            TypedProvider<ReportServiceHandle> reportService,
-            TypedProvider<ContactActions> contactActions
+            Provider<CreditCardAccountRepository> repo,
+            Provider<CreditEbillingRequester> ebillingRequester,
+            Provider<EbillingServiceHandle> ebillingService,
+            Provider<ProfileSourceHolder> userSession,
+            Provider<CreditEbillingDownloader> ebillingDownloader,
+            Provider<AnalyticsSource> analyticsSource,
+            Provider<FilterServiceHandle> filterService,
+            Provider<InquiryServiceHandle> inquiryService,
+            Provider<ReportServiceHandle> reportService,
+            Provider<ContactActions> contactActions
     ) {
         this.repo = repo;
         this.ebillingRequester = ebillingRequester;
@@ -68,16 +68,16 @@ public final class CompositeProvider implements Provider {
      * this order.
      */
     public static CompositeProvider create(
-            TypedProvider<CreditCardAccountRepository> repo,
-            TypedProvider<CreditEbillingRequester> ebillingRequester,
-            TypedProvider<EbillingServiceHandle> ebillingService,
-            TypedProvider<ProfileSourceHolder> userSession,
-            TypedProvider<CreditEbillingDownloader> ebillingDownloader,
-            TypedProvider<AnalyticsSource> analyticsSource,
-            TypedProvider<FilterServiceHandle> filterService,
-            TypedProvider<InquiryServiceHandle> inquiryService,
-            TypedProvider<ReportServiceHandle> reportService,
-            TypedProvider<ContactActions> contactActions
+            Provider<CreditCardAccountRepository> repo,
+            Provider<CreditEbillingRequester> ebillingRequester,
+            Provider<EbillingServiceHandle> ebillingService,
+            Provider<ProfileSourceHolder> userSession,
+            Provider<CreditEbillingDownloader> ebillingDownloader,
+            Provider<AnalyticsSource> analyticsSource,
+            Provider<FilterServiceHandle> filterService,
+            Provider<InquiryServiceHandle> inquiryService,
+            Provider<ReportServiceHandle> reportService,
+            Provider<ContactActions> contactActions
     ) { return new CompositeProvider(
             repo,
             ebillingRequester,

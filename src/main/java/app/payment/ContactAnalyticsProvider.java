@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies ContactAnalytics that the module's provideContactsUseCase builds from the
  * contacts-inquiry result.
  */
-public final class ContactAnalyticsProvider implements BindingFactory {
+public final class ContactAnalyticsProvider implements Factory {
     private final RemittanceModule module;
     private final Provider<ContactsInquiryResult> contactsInquiryResultProvider;
 

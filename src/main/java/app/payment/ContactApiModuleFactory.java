@@ -1,9 +1,10 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class ContactApiModuleFactory implements Factory2 {
+public final class ContactApiModuleFactory implements Factory {
   private final ContactModule module;
 
   private final Provider<Retrofit> retrofitProvider;

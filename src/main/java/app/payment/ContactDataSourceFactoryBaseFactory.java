@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates the factory base from three providers, each read once per get call.
  */
-public final class ContactDataSourceFactoryBaseFactory implements Factory2 {
+public final class ContactDataSourceFactoryBaseFactory implements Factory {
   private final Provider<SynchronizedPrefs> prefsProvider;
 
   private final Provider<PreferenceStore3> preferenceStoreProvider;

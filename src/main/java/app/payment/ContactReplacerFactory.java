@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new replacer from the provided repository per call.
  */
-public final class ContactReplacerFactory implements Factory2 {
+public final class ContactReplacerFactory implements Factory {
   private final Provider<ContactRepository2> contactRepositoryProvider;
 
   public ContactReplacerFactory(Provider<ContactRepository2> contactRepositoryProvider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates a ContactRepository2 from five providers, all read freshly on each get call.
  */
-public final class ContactRepository2Factory implements Factory2 {
+public final class ContactRepository2Factory implements Factory {
   private final Provider<ContactRepository> contactRepositoryProvider;
 
   private final Provider<ContactRepositoryWrapper> dataHolderProvider;

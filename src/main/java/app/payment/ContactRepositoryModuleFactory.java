@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ContactRepositoryModuleFactory implements Factory2 {
+public final class ContactRepositoryModuleFactory implements Factory {
   private final ContactModule module;
 
   private final Provider<ContactApi> apiProvider;

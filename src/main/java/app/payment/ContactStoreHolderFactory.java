@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new holder around the provided use case per get call.
  */
-public final class ContactStoreHolderFactory implements Factory2 {
+public final class ContactStoreHolderFactory implements Factory {
   private final Provider<CreditCardUseCase> contactUseCaseProvider;
 
   public ContactStoreHolderFactory(Provider<CreditCardUseCase> contactUseCaseProvider) {

@@ -2,13 +2,14 @@ package app.payment;
 
 import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResponse;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the country-check repository that the module builds from PreferenceStore3 rather than
  * SynchronizedPrefs, plus the country-check adapter.
  */
-public final class CountryCheckRepositoryProvider implements BindingFactory {
+public final class CountryCheckRepositoryProvider implements Factory {
     private final RemittanceModule module;
     private final Provider<PreferenceStore3> preferenceStoreProvider;
     private final Provider<JsonAdapter<RemittanceCountryCheckResponse>> countryCheckProvider;

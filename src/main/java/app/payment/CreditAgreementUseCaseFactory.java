@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class CreditAgreementUseCaseFactory implements InjectionFactory {
+public final class CreditAgreementUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public CreditAgreementUseCaseFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,12 +1,13 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the account repository that the module builds from six dependencies.
  */
-public final class CreditCardAccountRepositoryModuleFactory implements Factory2 {
+public final class CreditCardAccountRepositoryModuleFactory implements Factory {
   private final CreditCardModule module;
 
   private final Provider<CreditCardAccountRepository3> cacheProvider;

@@ -1,9 +1,10 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class CreditCardApiModuleFactory implements Factory2 {
+public final class CreditCardApiModuleFactory implements Factory {
   private final CreditCardModule module;
 
   private final Provider<Retrofit> retrofitProvider;

@@ -1,12 +1,13 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the api provider built by the module from preferences and Moshi.
  */
-public final class CreditCardApiProviderModuleFactory implements Factory2 {
+public final class CreditCardApiProviderModuleFactory implements Factory {
   private final CreditCardModule module;
 
   private final Provider<PreferenceStore3> preferenceStoreProvider;

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new inquiry flow from the provided repository per call.
  */
-public final class CreditCardFullInquiryFlowFactory implements Factory2 {
+public final class CreditCardFullInquiryFlowFactory implements Factory {
   private final Provider<CreditCardRepository2> repositoryProvider;
 
   public CreditCardFullInquiryFlowFactory(Provider<CreditCardRepository2> repositoryProvider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates a CreditCardRepository2 from five providers read on each get call.
  */
-public final class CreditCardRepository2Factory implements Factory2 {
+public final class CreditCardRepository2Factory implements Factory {
   private final Provider<CreditCardUseCase> useCaseProvider;
 
   private final Provider<DispatcherProvider> dispatcherProvider;

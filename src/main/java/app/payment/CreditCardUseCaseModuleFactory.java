@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class CreditCardUseCaseModuleFactory implements Factory2 {
+public final class CreditCardUseCaseModuleFactory implements Factory {
   private final CreditCardModule module;
 
   private final Provider<CreditCardApi> apiProvider;

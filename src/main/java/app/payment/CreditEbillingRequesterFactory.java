@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new requester from the provided repository per call.
  */
-public final class CreditEbillingRequesterFactory implements Factory2 {
+public final class CreditEbillingRequesterFactory implements Factory {
   private final Provider<CreditCardRepository2> repositoryProvider;
 
   public CreditEbillingRequesterFactory(Provider<CreditCardRepository2> repositoryProvider) {

@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a DeactivateMulticurrencyRepo from the MulticurrencyApi provider; each get() returns a
  * new instance.
  */
-public final class DeactivateMulticurrencyRepoFactory implements BindingFactory {
+public final class DeactivateMulticurrencyRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public DeactivateMulticurrencyRepoFactory(Provider<MulticurrencyApi> provider) {

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import com.elvevio.md.core.entity.loan.LoanProduct;
 import com.squareup.moshi.Moshi;
 import java.lang.reflect.Method;
+import javax.inject.Provider;
 
 public final class DeviceInfoProbe implements ObjectProvider {
    private static final byte[] EMPTY_BYTES = {};
@@ -28,7 +29,7 @@ public final class DeviceInfoProbe implements ObjectProvider {
    private static char fillerChar;
    private static long cachedValue;
    private final LoanModule module;
-   private final TypedProvider<Moshi> moshiProvider;
+   private final Provider<Moshi> moshiProvider;
 
    static {
       keyLength = 40;
@@ -75,12 +76,12 @@ public final class DeviceInfoProbe implements ObjectProvider {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
    }
 
-   private DeviceInfoProbe(LoanModule module, TypedProvider<Moshi> moshiProvider) {
+   private DeviceInfoProbe(LoanModule module, Provider<Moshi> moshiProvider) {
       this.module = module;
       this.moshiProvider = moshiProvider;
    }
 
-   public static DeviceInfoProbe create(LoanModule module, TypedProvider<Moshi> moshiProvider) {
+   public static DeviceInfoProbe create(LoanModule module, Provider<Moshi> moshiProvider) {
       int unused = 2 % 2;
       DeviceInfoProbe probe = new DeviceInfoProbe(module, moshiProvider);
       int counter = tokenIndex + 1;

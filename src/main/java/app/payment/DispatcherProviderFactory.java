@@ -1,10 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the DispatcherProvider2 from the module and asks the module again on every get();
  * nothing is cached here.
  */
-public final class DispatcherProviderFactory implements ValueFactory {
+public final class DispatcherProviderFactory implements Factory {
   // Counters advanced on every call; some branches depend on their parity.
   private static int stateCounter;
 

@@ -2,13 +2,14 @@ package app.payment;
 
 import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionResponse;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the execution repository that the module builds from synchronized prefs and the
  * execution response adapter.
  */
-public final class ExecutionRepositoryProvider implements BindingFactory {
+public final class ExecutionRepositoryProvider implements Factory {
     private final RemittanceModule module;
     private final Provider<SynchronizedPrefs> prefsProvider;
     private final Provider<JsonAdapter<RemittanceExecutionResponse>> executionProvider;

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class FeeInquiryUseCaseFactory implements InjectionFactory {
+public final class FeeInquiryUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public FeeInquiryUseCaseFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new handle from the provided repository per call.
  */
-public final class HistoryServiceHandleFactory implements Factory2 {
+public final class HistoryServiceHandleFactory implements Factory {
   private final Provider<CreditCardRepository2> provider;
 
   public HistoryServiceHandleFactory(Provider<CreditCardRepository2> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class InitializationUseCaseFactory implements InjectionFactory {
+public final class InitializationUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public InitializationUseCaseFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,11 +1,11 @@
 package app.payment;
 
-import app.payment.di.ComponentFactory;
+import dagger.internal.Factory;
 
 /**
  * Factory that returns a newly created PromoRouterActivity on every get, never a reused one.
  */
-public final class InstanceProvider2 implements ComponentFactory {
+public final class InstanceProvider2 implements Factory {
     private static int counter;
     private static int flag = 1;
 

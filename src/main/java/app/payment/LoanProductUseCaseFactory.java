@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class LoanProductUseCaseFactory implements InjectionFactory {
+public final class LoanProductUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public LoanProductUseCaseFactory(Provider<TopUpLoanRepository> provider) {

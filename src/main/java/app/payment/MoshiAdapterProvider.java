@@ -1,11 +1,12 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Binding factory that wraps the Moshi instance in a new ViewModelScope on every get() call.
  */
-public final class MoshiAdapterProvider implements BindingFactory {
+public final class MoshiAdapterProvider implements Factory {
     private final ValueProvider<Moshi> moshiProvider;
 
     private MoshiAdapterProvider(ValueProvider<Moshi> moshiProvider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Moshi instance from the module on every get(); nothing is cached here.
  */
-public final class MoshiFactory implements ValueFactory {
+public final class MoshiFactory implements Factory {
   // Counters advanced on every call; some branches depend on their parity.
   private static int stateCounter = 1;
 

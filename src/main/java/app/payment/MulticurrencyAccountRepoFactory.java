@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a MulticurrencyAccountRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
-public final class MulticurrencyAccountRepoFactory implements BindingFactory {
+public final class MulticurrencyAccountRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public MulticurrencyAccountRepoFactory(Provider<MulticurrencyApi> provider) {

@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a MulticurrencyBalanceRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
-public final class MulticurrencyBalanceRepoFactory implements BindingFactory {
+public final class MulticurrencyBalanceRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public MulticurrencyBalanceRepoFactory(Provider<MulticurrencyApi> provider) {

@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a MulticurrencyConfirmRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
-public final class MulticurrencyConfirmRepoFactory implements BindingFactory {
+public final class MulticurrencyConfirmRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public MulticurrencyConfirmRepoFactory(Provider<MulticurrencyApi> provider) {

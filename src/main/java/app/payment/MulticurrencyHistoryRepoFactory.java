@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a MulticurrencyHistoryRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
-public final class MulticurrencyHistoryRepoFactory implements BindingFactory {
+public final class MulticurrencyHistoryRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public MulticurrencyHistoryRepoFactory(Provider<MulticurrencyApi> provider) {

@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a MulticurrencyLimitRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
-public final class MulticurrencyLimitRepoFactory implements BindingFactory {
+public final class MulticurrencyLimitRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public MulticurrencyLimitRepoFactory(Provider<MulticurrencyApi> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a MulticurrencyRateRepo; each get() wraps the MulticurrencyApi the provider returns.
  */
-public final class MulticurrencyRateRepoFactory implements BindingFactory {
+public final class MulticurrencyRateRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public MulticurrencyRateRepoFactory(Provider<MulticurrencyApi> provider) {

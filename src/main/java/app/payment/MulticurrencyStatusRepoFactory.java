@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a MulticurrencyStatusRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
-public final class MulticurrencyStatusRepoFactory implements BindingFactory {
+public final class MulticurrencyStatusRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public MulticurrencyStatusRepoFactory(Provider<MulticurrencyApi> provider) {

@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a MulticurrencyTransferRepo; each get() makes a new repo around the current
  * MulticurrencyApi.
  */
-public final class MulticurrencyTransferRepoFactory implements BindingFactory {
+public final class MulticurrencyTransferRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
     public MulticurrencyTransferRepoFactory(Provider<MulticurrencyApi> provider) {

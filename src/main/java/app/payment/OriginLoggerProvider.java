@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new OriginLogger on each get() call, backed by the injected
  * QuickAccessRepository2.
  */
-public final class OriginLoggerProvider implements BindingFactory {
+public final class OriginLoggerProvider implements Factory {
     private final Provider<QuickAccessRepository2> repositoryProvider;
 
     public OriginLoggerProvider(Provider<QuickAccessRepository2> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class PartnerBranchesUseCaseFactory implements InjectionFactory {
+public final class PartnerBranchesUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public PartnerBranchesUseCaseFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentBillerRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentBillerRepoFactory implements BindingFactory {
+public final class PaymentBillerRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentBillerRepoFactory(Provider<PaymentApi> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentConfirmRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentConfirmRepoFactory implements BindingFactory {
+public final class PaymentConfirmRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentConfirmRepoFactory(Provider<PaymentApi> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentFeeRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentFeeRepoFactory implements BindingFactory {
+public final class PaymentFeeRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentFeeRepoFactory(Provider<PaymentApi> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentHistoryRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentHistoryRepoFactory implements BindingFactory {
+public final class PaymentHistoryRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentHistoryRepoFactory(Provider<PaymentApi> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentLimitRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentLimitRepoFactory implements BindingFactory {
+public final class PaymentLimitRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentLimitRepoFactory(Provider<PaymentApi> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentReceiptRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentReceiptRepoFactory implements BindingFactory {
+public final class PaymentReceiptRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentReceiptRepoFactory(Provider<PaymentApi> provider) {

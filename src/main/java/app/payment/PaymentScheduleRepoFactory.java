@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentScheduleRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentScheduleRepoFactory implements BindingFactory {
+public final class PaymentScheduleRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentScheduleRepoFactory(Provider<PaymentApi> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentStatusRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentStatusRepoFactory implements BindingFactory {
+public final class PaymentStatusRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentStatusRepoFactory(Provider<PaymentApi> provider) {

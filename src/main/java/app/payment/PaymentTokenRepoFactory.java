@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentTokenRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentTokenRepoFactory implements BindingFactory {
+public final class PaymentTokenRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentTokenRepoFactory(Provider<PaymentApi> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PaymentValidationRepo; each get() wraps the PaymentApi the provider returns.
  */
-public final class PaymentValidationRepoFactory implements BindingFactory {
+public final class PaymentValidationRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
     public PaymentValidationRepoFactory(Provider<PaymentApi> provider) {

@@ -1,9 +1,10 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topuploan.TopupOffer;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ProvideSelectedOfferStoreFactory implements InjectionFactory {
+public final class ProvideSelectedOfferStoreFactory implements Factory {
     private final TopupLoanModule module;
     private final Provider<SynchronizedPrefs> provider;
     private final Provider<com.squareup.moshi.JsonAdapter<TopupOffer>> provider2;

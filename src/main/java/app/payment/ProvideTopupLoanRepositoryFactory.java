@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ProvideTopupLoanRepositoryFactory implements InjectionFactory {
+public final class ProvideTopupLoanRepositoryFactory implements Factory {
     private final TopupLoanModule module;
     private final Provider<TopupLoanApi> provider;
 

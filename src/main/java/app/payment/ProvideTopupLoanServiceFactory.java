@@ -1,8 +1,9 @@
 package app.payment;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class ProvideTopupLoanServiceFactory implements InjectionFactory {
+public final class ProvideTopupLoanServiceFactory implements Factory {
     private final TopupLoanModule module;
     private final Provider<Retrofit> provider;
 

@@ -1,9 +1,10 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ProvideTopupLoanStoreFactory implements InjectionFactory {
+public final class ProvideTopupLoanStoreFactory implements Factory {
     private final TopupLoanModule module;
     private final Provider<SynchronizedPrefs> provider;
     private final Provider<PreferenceStore3> provider2;

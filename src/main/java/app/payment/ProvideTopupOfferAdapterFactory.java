@@ -2,9 +2,10 @@ package app.payment;
 
 import com.elvevio.md.core.entity.topuploan.TopupOffer;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ProvideTopupOfferAdapterFactory implements InjectionFactory {
+public final class ProvideTopupOfferAdapterFactory implements Factory {
     private final TopupLoanModule module;
     private final Provider<Moshi> provider;
 

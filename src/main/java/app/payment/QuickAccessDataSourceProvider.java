@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new QuickAccessDataSource on each get() call from the injected repository
  * provider.
  */
-public final class QuickAccessDataSourceProvider implements BindingFactory {
+public final class QuickAccessDataSourceProvider implements Factory {
     private final Provider<QuickAccessRepository2> repositoryProvider;
 
     public QuickAccessDataSourceProvider(Provider<QuickAccessRepository2> provider) {

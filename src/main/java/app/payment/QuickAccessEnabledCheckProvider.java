@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new QuickAccessEnabledCheck on each get() call from the injected
  * repository provider.
  */
-public final class QuickAccessEnabledCheckProvider implements BindingFactory {
+public final class QuickAccessEnabledCheckProvider implements Factory {
     private final Provider<QuickAccessRepository2> repositoryProvider;
 
     public QuickAccessEnabledCheckProvider(Provider<QuickAccessRepository2> provider) {

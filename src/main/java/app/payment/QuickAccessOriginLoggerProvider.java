@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new QuickAccessOriginLogger on each get() call from the injected
  * repository provider.
  */
-public final class QuickAccessOriginLoggerProvider implements BindingFactory {
+public final class QuickAccessOriginLoggerProvider implements Factory {
     private final Provider<QuickAccessRepository2> repositoryProvider;
 
     public QuickAccessOriginLoggerProvider(Provider<QuickAccessRepository2> provider) {

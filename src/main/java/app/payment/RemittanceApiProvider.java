@@ -1,11 +1,12 @@
 package app.payment;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Supplies the RemittanceApi that the module builds from the injected API client.
  */
-public final class RemittanceApiProvider implements BindingFactory {
+public final class RemittanceApiProvider implements Factory {
     private final RemittanceModule module;
     private final Provider<Retrofit> apiClientProvider;
 

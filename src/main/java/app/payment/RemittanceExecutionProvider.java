@@ -2,13 +2,14 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionResponse;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the remittance-execution response adapter that the module builds from the injected
  * Moshi.
  */
-public final class RemittanceExecutionProvider implements BindingFactory {
+public final class RemittanceExecutionProvider implements Factory {
     private final RemittanceModule module;
     private final Provider<Moshi> moshiProvider;
 

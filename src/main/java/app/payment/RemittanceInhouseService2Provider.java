@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory for RemittanceInhouseService2 that pulls all four dependencies on every get() call.
  */
-public final class RemittanceInhouseService2Provider implements BindingFactory {
+public final class RemittanceInhouseService2Provider implements Factory {
     private final Provider<RemittanceInhousePreparationHandler> preparationHandlerProvider;
     private final Provider<RemittanceInhouseService> inhouseServiceProvider;
     private final Provider<RemittanceFlowHandler> flowHandlerProvider;

@@ -2,12 +2,13 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the new-initialization response adapter that the module builds from the injected Moshi.
  */
-public final class RemittanceNewInitializationProvider implements BindingFactory {
+public final class RemittanceNewInitializationProvider implements Factory {
     private final RemittanceModule module;
     private final Provider<Moshi> moshiProvider;
 

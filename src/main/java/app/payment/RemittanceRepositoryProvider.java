@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new RemittanceRepository on each get() call, pulling all six dependencies
  * from their providers.
  */
-public final class RemittanceRepositoryProvider implements BindingFactory {
+public final class RemittanceRepositoryProvider implements Factory {
     private final Provider<RemittanceGateway> gatewayProvider;
     private final Provider<RemittanceFlowHandler> flowHandlerProvider;
     private final Provider<RemittanceEventTracker> eventTrackerProvider;

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SaveUseCaseFactory implements InjectionFactory {
+public final class SaveUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public SaveUseCaseFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new store around the provided repository on every get call.
  */
-public final class SelectedContactStoreFactory implements Factory2 {
+public final class SelectedContactStoreFactory implements Factory {
   private final Provider<ContactRepository2> contactRepositoryProvider;
 
   public SelectedContactStoreFactory(Provider<ContactRepository2> contactRepositoryProvider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SelectedOfferCacheFactory implements InjectionFactory {
+public final class SelectedOfferCacheFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public SelectedOfferCacheFactory(Provider<TopUpLoanRepository> provider) {

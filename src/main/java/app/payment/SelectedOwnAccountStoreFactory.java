@@ -1,11 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new store around the provided repository on every get call.
  */
-public final class SelectedOwnAccountStoreFactory implements Factory2 {
+public final class SelectedOwnAccountStoreFactory implements Factory {
   private final Provider<ContactRepository2> contactRepositoryProvider;
 
   public SelectedOwnAccountStoreFactory(Provider<ContactRepository2> contactRepositoryProvider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SelectedPartnerBranchCacheFactory implements InjectionFactory {
+public final class SelectedPartnerBranchCacheFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public SelectedPartnerBranchCacheFactory(Provider<TopUpLoanRepository> provider) {

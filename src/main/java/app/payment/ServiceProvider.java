@@ -1,10 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Binding factory producing a RequestSigner from the module and the current ChainSource on each
  * get() call.
  */
-public final class ServiceProvider implements BindingFactory {
+public final class ServiceProvider implements Factory {
     private final ValueProvider<SessionHolder7> clientProvider;
     private final ChainFactory module;
 

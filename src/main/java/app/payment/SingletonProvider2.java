@@ -1,12 +1,12 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new SettingsFragment on every get(). The class keeps one shared instance of itself
  * through Holder.
  */
-public final class SingletonProvider2 implements DependencyFactory {
+public final class SingletonProvider2 implements Factory {
   // State for the opaque branch conditions below.
   private static int flowIndex;
   /**

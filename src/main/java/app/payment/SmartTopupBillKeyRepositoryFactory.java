@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SmartTopupBillKeyRepositoryFactory implements InjectionFactory {
+public final class SmartTopupBillKeyRepositoryFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public SmartTopupBillKeyRepositoryFactory(Provider<TopupLimitRepository> provider) {

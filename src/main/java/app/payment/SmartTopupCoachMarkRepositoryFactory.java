@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SmartTopupCoachMarkRepositoryFactory implements InjectionFactory {
+public final class SmartTopupCoachMarkRepositoryFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public SmartTopupCoachMarkRepositoryFactory(Provider<TopupLimitRepository> provider) {

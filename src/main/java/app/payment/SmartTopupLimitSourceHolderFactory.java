@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SmartTopupLimitSourceHolderFactory implements InjectionFactory {
+public final class SmartTopupLimitSourceHolderFactory implements Factory {
     private final Provider<SmartTopupRepository> provider;
 
     public SmartTopupLimitSourceHolderFactory(Provider<SmartTopupRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SmartTopupMinimalAmountRepositoryFactory implements InjectionFactory {
+public final class SmartTopupMinimalAmountRepositoryFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public SmartTopupMinimalAmountRepositoryFactory(Provider<TopupLimitRepository> provider) {

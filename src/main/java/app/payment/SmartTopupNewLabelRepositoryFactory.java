@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SmartTopupNewLabelRepositoryFactory implements InjectionFactory {
+public final class SmartTopupNewLabelRepositoryFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public SmartTopupNewLabelRepositoryFactory(Provider<TopupLimitRepository> provider) {

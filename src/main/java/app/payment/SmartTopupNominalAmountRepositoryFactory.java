@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SmartTopupNominalAmountRepositoryFactory implements InjectionFactory {
+public final class SmartTopupNominalAmountRepositoryFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public SmartTopupNominalAmountRepositoryFactory(Provider<TopupLimitRepository> provider) {

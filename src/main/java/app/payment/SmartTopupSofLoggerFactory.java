@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SmartTopupSofLoggerFactory implements InjectionFactory {
+public final class SmartTopupSofLoggerFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public SmartTopupSofLoggerFactory(Provider<TopupLimitRepository> provider) {

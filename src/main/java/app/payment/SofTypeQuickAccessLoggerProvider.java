@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new SofTypeQuickAccessLogger on each get() call from the injected
  * repository provider.
  */
-public final class SofTypeQuickAccessLoggerProvider implements BindingFactory {
+public final class SofTypeQuickAccessLoggerProvider implements Factory {
     private final Provider<QuickAccessRepository2> repositoryProvider;
 
     public SofTypeQuickAccessLoggerProvider(Provider<QuickAccessRepository2> provider) {

@@ -1,10 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory producing a ScanRequestHandler around the SynchronizedPrefs from the given provider,
  * with a new handler on each get().
  */
-public final class SourceProvider implements BindingFactory {
+public final class SourceProvider implements Factory {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private final ValueProvider<SynchronizedPrefs> source;

@@ -1,5 +1,6 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
@@ -7,7 +8,7 @@ import javax.net.ssl.X509TrustManager;
  * Binding factory that builds a new SSLSocketFactory from the module and the current trust
  * managers on every get() call; nothing is cached here.
  */
-public final class SslSocketFactoryProvider implements BindingFactory {
+public final class SslSocketFactoryProvider implements Factory {
     private final ApiClientFactory factoryModule;
     private final ValueProvider<X509TrustManager[]> trustManagersProvider;
 

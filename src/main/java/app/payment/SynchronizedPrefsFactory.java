@@ -1,10 +1,12 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds SynchronizedPrefs from the module, using a SecurePrefs taken from securePrefsProvider on
  * each call.
  */
-public final class SynchronizedPrefsFactory implements ValueFactory {
+public final class SynchronizedPrefsFactory implements Factory {
   // Counters advanced on every call; some branches depend on their parity.
   private static int stateCounter = 1;
 

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TermsConditionUseCaseFactory implements InjectionFactory {
+public final class TermsConditionUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TermsConditionUseCaseFactory(Provider<TopUpLoanRepository> provider) {

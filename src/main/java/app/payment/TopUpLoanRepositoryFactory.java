@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopUpLoanRepositoryFactory implements InjectionFactory {
+public final class TopUpLoanRepositoryFactory implements Factory {
     private final Provider<TopupLoanInfoRepository> provider;
     private final Provider<TopupLoanService> provider2;
     private final Provider<DispatcherProvider> provider3;

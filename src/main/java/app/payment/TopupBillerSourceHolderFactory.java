@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupBillerSourceHolderFactory implements InjectionFactory {
+public final class TopupBillerSourceHolderFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupBillerSourceHolderFactory(Provider<TopupLimitRepository> provider) {

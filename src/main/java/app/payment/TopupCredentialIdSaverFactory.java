@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupCredentialIdSaverFactory implements InjectionFactory {
+public final class TopupCredentialIdSaverFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupCredentialIdSaverFactory(Provider<TopUpLoanRepository> provider) {

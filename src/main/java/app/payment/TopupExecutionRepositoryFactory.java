@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupExecutionRepositoryFactory implements InjectionFactory {
+public final class TopupExecutionRepositoryFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupExecutionRepositoryFactory(Provider<TopupLimitRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupHistorySourceHolderFactory implements InjectionFactory {
+public final class TopupHistorySourceHolderFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupHistorySourceHolderFactory(Provider<TopupLimitRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLimitHolderFactory implements InjectionFactory {
+public final class TopupLimitHolderFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupLimitHolderFactory(Provider<TopupLimitRepository> provider) {

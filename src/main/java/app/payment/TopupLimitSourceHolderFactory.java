@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLimitSourceHolderFactory implements InjectionFactory {
+public final class TopupLimitSourceHolderFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupLimitSourceHolderFactory(Provider<TopupLimitRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanInfoUseCaseFactory implements InjectionFactory {
+public final class TopupLoanInfoUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanInfoUseCaseFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanInitSaverFactory implements InjectionFactory {
+public final class TopupLoanInitSaverFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanInitSaverFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanOfferAcceptAltFlowFactory implements InjectionFactory {
+public final class TopupLoanOfferAcceptAltFlowFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanOfferAcceptAltFlowFactory(Provider<TopUpLoanRepository> provider) {

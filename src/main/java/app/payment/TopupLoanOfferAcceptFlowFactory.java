@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanOfferAcceptFlowFactory implements InjectionFactory {
+public final class TopupLoanOfferAcceptFlowFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanOfferAcceptFlowFactory(Provider<TopUpLoanRepository> provider) {

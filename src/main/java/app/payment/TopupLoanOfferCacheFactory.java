@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanOfferCacheFactory implements InjectionFactory {
+public final class TopupLoanOfferCacheFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanOfferCacheFactory(Provider<TopUpLoanRepository> provider) {

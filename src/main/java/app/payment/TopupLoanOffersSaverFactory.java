@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanOffersSaverFactory implements InjectionFactory {
+public final class TopupLoanOffersSaverFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanOffersSaverFactory(Provider<TopUpLoanRepository> provider) {

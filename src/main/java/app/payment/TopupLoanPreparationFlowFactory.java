@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanPreparationFlowFactory implements InjectionFactory {
+public final class TopupLoanPreparationFlowFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanPreparationFlowFactory(Provider<TopUpLoanRepository> provider) {

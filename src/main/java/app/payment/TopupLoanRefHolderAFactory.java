@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanRefHolderAFactory implements InjectionFactory {
+public final class TopupLoanRefHolderAFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanRefHolderAFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanRefHolderBFactory implements InjectionFactory {
+public final class TopupLoanRefHolderBFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanRefHolderBFactory(Provider<TopUpLoanRepository> provider) {

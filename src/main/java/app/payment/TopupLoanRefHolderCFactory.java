@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanRefHolderCFactory implements InjectionFactory {
+public final class TopupLoanRefHolderCFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanRefHolderCFactory(Provider<TopUpLoanRepository> provider) {

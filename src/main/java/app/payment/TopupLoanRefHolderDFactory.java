@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanRefHolderDFactory implements InjectionFactory {
+public final class TopupLoanRefHolderDFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanRefHolderDFactory(Provider<TopUpLoanRepository> provider) {

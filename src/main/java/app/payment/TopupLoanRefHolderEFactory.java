@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanRefHolderEFactory implements InjectionFactory {
+public final class TopupLoanRefHolderEFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanRefHolderEFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanRefHolderFFactory implements InjectionFactory {
+public final class TopupLoanRefHolderFFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanRefHolderFFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanRepositoryHolderFactory implements InjectionFactory {
+public final class TopupLoanRepositoryHolderFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanRepositoryHolderFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanStatusCacheFactory implements InjectionFactory {
+public final class TopupLoanStatusCacheFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanStatusCacheFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanStatusFlowFactory implements InjectionFactory {
+public final class TopupLoanStatusFlowFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanStatusFlowFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupLoanStatusSaverFactory implements InjectionFactory {
+public final class TopupLoanStatusSaverFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupLoanStatusSaverFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupOfferSaverFactory implements InjectionFactory {
+public final class TopupOfferSaverFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupOfferSaverFactory(Provider<TopUpLoanRepository> provider) {

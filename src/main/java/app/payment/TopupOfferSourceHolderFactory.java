@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupOfferSourceHolderFactory implements InjectionFactory {
+public final class TopupOfferSourceHolderFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupOfferSourceHolderFactory(Provider<TopupLimitRepository> provider) {

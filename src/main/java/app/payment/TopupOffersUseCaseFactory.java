@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupOffersUseCaseFactory implements InjectionFactory {
+public final class TopupOffersUseCaseFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupOffersUseCaseFactory(Provider<TopUpLoanRepository> provider) {

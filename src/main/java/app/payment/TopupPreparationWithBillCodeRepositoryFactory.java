@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupPreparationWithBillCodeRepositoryFactory implements InjectionFactory {
+public final class TopupPreparationWithBillCodeRepositoryFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupPreparationWithBillCodeRepositoryFactory(Provider<TopupLimitRepository> provider) {

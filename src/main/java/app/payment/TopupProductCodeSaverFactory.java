@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupProductCodeSaverFactory implements InjectionFactory {
+public final class TopupProductCodeSaverFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupProductCodeSaverFactory(Provider<TopUpLoanRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupReferenceIdSaverFactory implements InjectionFactory {
+public final class TopupReferenceIdSaverFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupReferenceIdSaverFactory(Provider<TopUpLoanRepository> provider) {

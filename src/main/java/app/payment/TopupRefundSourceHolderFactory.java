@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupRefundSourceHolderFactory implements InjectionFactory {
+public final class TopupRefundSourceHolderFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupRefundSourceHolderFactory(Provider<TopupLimitRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupRepositoryRefFactory implements InjectionFactory {
+public final class TopupRepositoryRefFactory implements Factory {
     private final Provider<TopUpLoanRepository> provider;
 
     public TopupRepositoryRefFactory(Provider<TopUpLoanRepository> provider) {

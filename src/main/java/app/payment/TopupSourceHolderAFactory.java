@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupSourceHolderAFactory implements InjectionFactory {
+public final class TopupSourceHolderAFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupSourceHolderAFactory(Provider<TopupLimitRepository> provider) {

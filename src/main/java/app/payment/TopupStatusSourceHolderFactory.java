@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupStatusSourceHolderFactory implements InjectionFactory {
+public final class TopupStatusSourceHolderFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupStatusSourceHolderFactory(Provider<TopupLimitRepository> provider) {

@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupTransactionLoggerFactory implements InjectionFactory {
+public final class TopupTransactionLoggerFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupTransactionLoggerFactory(Provider<TopupLimitRepository> provider) {

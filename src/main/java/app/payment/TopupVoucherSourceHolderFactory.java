@@ -1,8 +1,9 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TopupVoucherSourceHolderFactory implements InjectionFactory {
+public final class TopupVoucherSourceHolderFactory implements Factory {
     private final Provider<TopupLimitRepository> provider;
 
     public TopupVoucherSourceHolderFactory(Provider<TopupLimitRepository> provider) {

@@ -1,12 +1,13 @@
 package app.payment;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new UserProfileUseCase on each get() call from the injected repository
  * provider.
  */
-public final class UserProfileUseCaseProvider implements BindingFactory {
+public final class UserProfileUseCaseProvider implements Factory {
     private final Provider<QuickAccessRepository2> repositoryProvider;
 
     public UserProfileUseCaseProvider(Provider<QuickAccessRepository2> provider) {
