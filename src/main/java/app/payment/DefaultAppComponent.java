@@ -2066,7 +2066,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.billerDeleteUseCase2Provider = unscoped(new BillerDeleteUseCase2Provider(topupLimitRepositoryProvider));
         this.billerEditRepositoryProvider = unscoped(new BillerEditRepositoryFactory(topupLimitRepositoryProvider));
         this.billerInfoPagerProvider = unscoped(new HeaderInterceptorFactory(pagingControllerProvider));
-        this.paymentApiV2Provider = unscoped(new TiaHolderFactory(this.cardProvidersModule, retrofitProvider));
+        this.paymentApiV2Provider = unscoped(new PaymentApiV2Factory(this.cardProvidersModule, retrofitProvider));
         this.paymentRepositoryProvider = unscoped(new ContextWrapperFactory(this.cardProvidersModule, paymentApiV2Provider));
         this.billerInquiryRepositoryProvider = unscoped(new BillerInquiryRepositoryFactory(billerSelectionViewModelProvider, dispatcherProviderProvider, paymentEventTrackerProvider, paymentRepositoryProvider));
         this.billerListUseCase3Provider = unscoped(new BillerListUseCase3Provider(topupLimitRepositoryProvider));
@@ -5388,7 +5388,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TiaHolderFactory.
+     * Built by PaymentApiV2Factory.
      */
     public PaymentApiV2 paymentApiV2() {
         return paymentApiV2Provider.get();

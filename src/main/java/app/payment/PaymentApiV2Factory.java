@@ -7,12 +7,12 @@ import retrofit2.Retrofit;
 /**
  * Supplies the PaymentApiV2 that CardProvidersModule resolves from the Retrofit client.
  */
-public final class TiaHolderFactory implements Factory {
+public final class PaymentApiV2Factory implements Factory {
   private final CardProvidersModule module;
 
   private final Provider<Retrofit> clientProvider;
 
-  public TiaHolderFactory(CardProvidersModule module,
+  public PaymentApiV2Factory(CardProvidersModule module,
                               Provider<Retrofit> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
