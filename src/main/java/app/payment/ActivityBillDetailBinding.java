@@ -243,9 +243,8 @@ public final class ActivityBillDetailBinding extends BillerFormBinding {
       } else {
         errorText = null;
       }
-      // 0 is View.VISIBLE and 8 is View.GONE. The private field is hidden only when keyFound is
-      // false or missing.
-      visibility = 0;
+      // The private field is hidden only when keyFound is false or missing.
+      visibility = View.VISIBLE;
       long keyFoundFlags = dirtyFlags & 0x1cL;
       if (keyFoundFlags != 0) {
         LiveData keyFoundData;
@@ -261,13 +260,13 @@ public final class ActivityBillDetailBinding extends BillerFormBinding {
           dirtyFlags |= keyFound ? 64L : 32L;
         }
         if (!keyFound) {
-          visibility = 8;
+          visibility = View.GONE;
         }
       }
       enabled = amountPositive;
     } else {
       enabled = 0;
-      visibility = 0;
+      visibility = View.VISIBLE;
       errorText = null;
     }
     // Each view is written only when its own mask is dirty. For example, an error-text change (bit

@@ -156,18 +156,18 @@ class LoanStatusProgressStep2 : TableRow {
     }
 
     fun setTitle(title: CharSequence?) {
-        // 0 is View.VISIBLE, so setting a title always makes the title view visible.
-        titleView.setVisibility(0)
+        // Setting a title always makes the title view visible.
+        titleView.setVisibility(View.VISIBLE)
         titleView.setText(title)
     }
 
     fun setSubtitle(subtitle: CharSequence?) {
-        subtitleView.setVisibility(0)
+        subtitleView.setVisibility(View.VISIBLE)
         subtitleView.setText(subtitle)
     }
 
     fun setDescription(description: String) {
-        descriptionView.visibility = 0
+        descriptionView.visibility = View.VISIBLE
         descriptionView.text = description
     }
 
