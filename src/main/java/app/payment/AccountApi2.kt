@@ -35,6 +35,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignI
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignLinkagePreparationResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignPreparationResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccServiceStatusResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -43,7 +44,7 @@ import retrofit2.http.Query
 
 /**
  * Retrofit service for the additional-account flow. Every call is a suspend function whose result
- * is wrapped in ApiResponse, and the paths are relative, so they resolve against the base URL of
+ * is wrapped in Response, and the paths are relative, so they resolve against the base URL of
  * the Retrofit instance that creates this interface.
  */
 interface AccountApi2 {
@@ -53,17 +54,17 @@ interface AccountApi2 {
      * that key rather than by position.
      */
     @GET("secondary-account/v2/product/details")
-    suspend fun getProductDetails(): ApiResponse<MutableMap<String, MutableList<AddAccProduct>>>
+    suspend fun getProductDetails(): Response<MutableMap<String, MutableList<AddAccProduct>>>
 
     @GET("secondary-account/v1/available-currency/inquiry")
-    suspend fun getForeignAvailableCurrencies(): ApiResponse<AddAccForeignAvailableCurrencyInquiryResponse>
+    suspend fun getForeignAvailableCurrencies(): Response<AddAccForeignAvailableCurrencyInquiryResponse>
 
     /**
      * This is a POST with no body, so the eligibility check is sent with an empty request and
      * depends on what the request already carries.
      */
     @POST("secondary-account/v1/customer/eligibility")
-    suspend fun getCustomerEligibility(): ApiResponse<AddAccCustomerEligibilityResponse>
+    suspend fun getCustomerEligibility(): Response<AddAccCustomerEligibilityResponse>
 
     /**
      * The transactionId is placed into the path, so it must be non-empty and is URL-encoded by
@@ -72,17 +73,17 @@ interface AccountApi2 {
     @GET("secondary-account/v1/account-creation/status/{transactionId}")
     suspend fun getCreationStatus(
         @Path("transactionId") transactionId: String,
-    ): ApiResponse<AddAccCreationStatusResponse>
+    ): Response<AddAccCreationStatusResponse>
 
     @POST("card-linkage/v1/foreign-account/card/list")
     suspend fun linkForeignCardList(
         @Body request: AddAccForeignCardListLinkageRequest,
-    ): ApiResponse<AddAccForeignCardListLinkageResponse>
+    ): Response<AddAccForeignCardListLinkageResponse>
 
     @POST("inhouse-forex/v1/initial-deposit/initialization")
     suspend fun initializeForeignDeposit(
         @Body request: AddAccForeignDepositInitializationRequest,
-    ): ApiResponse<AddAccForeignDepositInitializationResponse>
+    ): Response<AddAccForeignDepositInitializationResponse>
 
     /**
      * When isFromDeeplink is null, Retrofit leaves the query parameter out instead of sending
@@ -92,7 +93,7 @@ interface AccountApi2 {
     suspend fun getForeignAccountLinkageStatus(
         @Path("transactionId") transactionId: String,
         @Query("isFromDeeplink") isFromDeeplink: Boolean?,
-    ): ApiResponse<AddAccForeignAccountLinkageStatusResponse>
+    ): Response<AddAccForeignAccountLinkageStatusResponse>
 
     /**
      * isServiceStatus is nullable, and a null value omits the query parameter entirely.
@@ -101,7 +102,7 @@ interface AccountApi2 {
     suspend fun getDebitCardList(
         @Path("accountProductCode") accountProductCode: String,
         @Query("isServiceStatus") isServiceStatus: Boolean?,
-    ): ApiResponse<AddAccDebitCardListResponse>
+    ): Response<AddAccDebitCardListResponse>
 
     /**
      * A null accountNumber drops the query parameter, so the call then relies on transactionId
@@ -111,22 +112,22 @@ interface AccountApi2 {
     suspend fun getCardRequestStatus(
         @Path("transactionId") transactionId: String,
         @Query("accountNumber") accountNumber: String?,
-    ): ApiResponse<AddAccCardRequestStatusResponse>
+    ): Response<AddAccCardRequestStatusResponse>
 
     @GET("secondary-account/v1/delivery-address")
-    suspend fun getDeliveryAddress(): ApiResponse<AddAccDeliveryAddressResponse>
+    suspend fun getDeliveryAddress(): Response<AddAccDeliveryAddressResponse>
 
     /**
      * This list call and getCardProduct return the same response type, so one parser handles both
      * the full list and a single product.
      */
     @GET("content/v1/card-product")
-    suspend fun getCardProducts(): ApiResponse<AddAccCardProductResponse>
+    suspend fun getCardProducts(): Response<AddAccCardProductResponse>
 
     @GET("content/v1/card-product/{productId}")
     suspend fun getCardProduct(
         @Path("productId") productId: String,
-    ): ApiResponse<AddAccCardProductResponse>
+    ): Response<AddAccCardProductResponse>
 
     /**
      * The bsi-account endpoints use their own request and response types and do not share DTOs
@@ -135,23 +136,23 @@ interface AccountApi2 {
     @POST("bsi-account/v1/account-creation/tracking")
     suspend fun trackBsiAccountCreation(
         @Body request: AddAccBsiAccountTrackingRequest,
-    ): ApiResponse<AddAccBsiAccountTrackingResponse>
+    ): Response<AddAccBsiAccountTrackingResponse>
 
     @GET("bsi-account/v2/product/list")
-    suspend fun getBsiProducts(): ApiResponse<AddAccBsiProductsResponse>
+    suspend fun getBsiProducts(): Response<AddAccBsiProductsResponse>
 
     @GET("bsi-account/v1/customer-product/eligibility")
-    suspend fun getCustomerProductEligibility(): ApiResponse<AddAccCustomerProductEligibilityResponse>
+    suspend fun getCustomerProductEligibility(): Response<AddAccCustomerProductEligibilityResponse>
 
     @POST("secondary-account/v2/foreign-account-creation/preparation")
     suspend fun prepareForeignAccount(
         @Body request: AddAccForeignPreparationRequest,
-    ): ApiResponse<AddAccForeignPreparationResponse>
+    ): Response<AddAccForeignPreparationResponse>
 
     @POST("secondary-account/v1/face-verification/initialization")
     suspend fun initializeFaceVerification(
         @Body request: AddAccFaceVerificationRequest,
-    ): ApiResponse<AddAccFaceVerificationResponse>
+    ): Response<AddAccFaceVerificationResponse>
 
     /**
      * This is separate from validateFaceVerification below: the path prefix differs, and so do the
@@ -160,32 +161,32 @@ interface AccountApi2 {
     @POST("bsi-account/v1/face-verification/validate")
     suspend fun validateBsiFaceVerification(
         @Body request: AddAccBsiFaceVerificationValidateRequest,
-    ): ApiResponse<AddAccBsiFaceVerificationValidateResponse>
+    ): Response<AddAccBsiFaceVerificationValidateResponse>
 
     @POST("secondary-account/v1/face-verification/validate")
     suspend fun validateFaceVerification(
         @Body request: AddAccFaceVerificationValidateRequest,
-    ): ApiResponse<AddAccFaceVerificationValidateResponse>
+    ): Response<AddAccFaceVerificationValidateResponse>
 
     @POST("secondary-account/v1/account-creation/preparation")
     suspend fun prepareAccountCreation(
         @Body request: AddAccCreationPreparationRequest,
-    ): ApiResponse<AddAccCreationPreparationResponse>
+    ): Response<AddAccCreationPreparationResponse>
 
     @POST("card-linkage/v1/debit-card/preparation")
     suspend fun prepareDebitCard(
         @Body request: AddAccDebitCardPreparationRequest,
-    ): ApiResponse<AddAccDebitCardPreparationResponse>
+    ): Response<AddAccDebitCardPreparationResponse>
 
     @POST("card-linkage/v1/foreign-account/preparation")
     suspend fun prepareForeignLinkage(
         @Body request: AddAccForeignLinkagePreparationRequest,
-    ): ApiResponse<AddAccForeignLinkagePreparationResponse>
+    ): Response<AddAccForeignLinkagePreparationResponse>
 
     @POST("secondary-account/v1/foreign-account-creation/initialization")
     suspend fun initializeForeignAccount(
         @Body request: AddAccForeignInitializationRequest,
-    ): ApiResponse<AddAccForeignInitializationResponse>
+    ): Response<AddAccForeignInitializationResponse>
 
     /**
      * The request body goes in a POST, and the reply is a map from a string key to a list of
@@ -194,5 +195,5 @@ interface AccountApi2 {
     @POST("system/v1/service/status")
     suspend fun getServiceStatus(
         @Body request: AddAccServiceStatusRequest,
-    ): ApiResponse<MutableMap<String, MutableList<AddAccServiceStatusResponse>>>
+    ): Response<MutableMap<String, MutableList<AddAccServiceStatusResponse>>>
 }

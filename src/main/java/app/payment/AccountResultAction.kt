@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaAccount
+import retrofit2.Response
 
 /**
  * Handles the savings account result: a result with code "30696" is forwarded
@@ -8,8 +9,8 @@ import com.elvevio.md.core.entity.casa.CasaAccount
  */
 internal class AccountResultAction(
     private val viewModel: ContactsViewModel
-) : (ApiResponse<List<CasaAccount>>) -> Unit {
-    override fun invoke(p1: ApiResponse<List<CasaAccount>>) {
+) : (Response<List<CasaAccount>>) -> Unit {
+    override fun invoke(p1: Response<List<CasaAccount>>) {
         // Only code "30696" reaches the view model; every other code, including a null one, skips
         // straight to marking the result handled.
         if (p1.code == "30696") {

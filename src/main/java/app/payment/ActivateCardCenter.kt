@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.cardcenter.CardCenterActivationRequest
 import com.elvevio.md.core.entity.cardcenter.CardCenterActivationResponse
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * One call of the card center (credit card) activation as a suspend block, for CardCenterDataSource.invoke. The continuation
@@ -12,7 +13,7 @@ class ActivateCardCenter(
     private val service: CardCenterDataSource,
     private val request: CardCenterActivationRequest,
     completion: Continuation<*>?
-) : suspend () -> ApiResponse<CardCenterActivationResponse> {
+) : suspend () -> Response<CardCenterActivationResponse> {
 
-    override suspend fun invoke(): ApiResponse<CardCenterActivationResponse> = service.activateCardCenter(request)
+    override suspend fun invoke(): Response<CardCenterActivationResponse> = service.activateCardCenter(request)
 }

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.NO_ANNOTATIONS as standard
+import retrofit2.Response
 
 /**
  * Runs one API call for a repository's flow: first [executor] (the repositories emit loading
@@ -13,7 +14,7 @@ import com.squareup.moshi.internal.Util.NO_ANNOTATIONS as standard
  */
 suspend fun <T> adaptResponse(
     executor: suspend () -> Unit,
-    call: suspend () -> ApiResponse<T>,
+    call: suspend () -> Response<T>,
     onSuccess: suspend (T) -> Unit,
     onUnknownError: suspend (Throwable) -> Unit,
     onError: suspend (errorCode: String?, message: String?) -> Unit,

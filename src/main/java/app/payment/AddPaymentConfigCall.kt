@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.QuickAccessAddPaymentConfigurationRequest
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * The quick-access payment add request QuickAccessUseCase2 runs through execute: the request is fixed when the
@@ -12,6 +13,6 @@ class AddPaymentConfigCall(
     private val owner: QuickAccessUseCase,
     private val request: QuickAccessAddPaymentConfigurationRequest,
     private val completion: Continuation<*>?
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = owner.api.addPaymentQuickAccess(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = owner.api.addPaymentQuickAccess(request)
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.splash.AnonymousToken
+import retrofit2.Response
 import retrofit2.http.GET
 
 /**
@@ -8,5 +9,5 @@ import retrofit2.http.GET
  */
 interface AnonymousTokenApi {
     @GET("identity/v1/public-limited")
-    suspend fun fetchAnonymousToken(): ApiResponse<AnonymousToken>
+    suspend fun fetchAnonymousToken(): Response<AnonymousToken>
 }

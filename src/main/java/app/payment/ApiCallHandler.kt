@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Helper class untuk handle [suspend fun] api call.
@@ -23,7 +24,7 @@ abstract class ApiCallHandler {
      * A successful response with a null body goes through the error path with the real status
      * code. A socket timeout maps to 504, and any other exception is logged and maps to code 0.
      */
-    suspend fun <T> executeWithTimeout(function: suspend () -> ApiResponse<T>): Resource<T> {
+    suspend fun <T> executeWithTimeout(function: suspend () -> Response<T>): Resource<T> {
         return try {
             val response = function()
             if (response.rawResponse.isSuccessful) {
@@ -49,7 +50,7 @@ abstract class ApiCallHandler {
      * Unwraps a single-entry map body and returns its first value; an empty map makes first()
      * throw, which the catch turns into code 0.
      */
-    suspend fun <T> executeForMap(function: suspend () -> ApiResponse<Map<String, T>>): Resource<T> {
+    suspend fun <T> executeForMap(function: suspend () -> Response<Map<String, T>>): Resource<T> {
         try {
             val response = function()
             if (response.rawResponse.isSuccessful) {
@@ -150,57 +151,57 @@ abstract class ApiCallHandler {
     /**
      * The form most repositories call: the same as [executeWithTimeout].
      */
-    suspend fun <T> safeApiCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+    suspend fun <T> safeApiCall(function: suspend () -> Response<T>): Resource<T> =
         executeWithTimeout(function)
 
     /**
      * The form the personalization, saving-plan and quick access calls use: the same as [safeApiCall].
      */
-    suspend fun <T> callApi(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+    suspend fun <T> callApi(function: suspend () -> Response<T>): Resource<T> = safeApiCall(function)
 
     /**
      * The form the personal-data repository calls: the same as [executeWithTimeout].
      */
-    suspend fun <T> callApiForResult(function: suspend () -> ApiResponse<T>): Resource<T> =
+    suspend fun <T> callApiForResult(function: suspend () -> Response<T>): Resource<T> =
         executeWithTimeout(function)
 
     /**
      * The form the credit-card repository calls for its remote requests: the same as
      * [executeWithTimeout].
      */
-    suspend fun <T> remoteCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+    suspend fun <T> remoteCall(function: suspend () -> Response<T>): Resource<T> =
         executeWithTimeout(function)
 
     /**
      * The form the saving-plan service reads a whole response by: the same as [executeWithTimeout].
      */
-    suspend fun <T> resourceCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+    suspend fun <T> resourceCall(function: suspend () -> Response<T>): Resource<T> =
         executeWithTimeout(function)
 
     /**
      * The form the saving-plan service reads a keyed list by: the single value of a map body, as
      * [executeForMap].
      */
-    suspend fun <T> rawCall(function: suspend () -> ApiResponse<Map<String, T>>): Resource<T> =
+    suspend fun <T> rawCall(function: suspend () -> Response<Map<String, T>>): Resource<T> =
         executeForMap(function)
 
     /**
      * The form the transfer request handler calls: the same as [executeWithTimeout].
      */
-    suspend fun <T> buildQuery(function: suspend () -> ApiResponse<T>): Resource<T> =
+    suspend fun <T> buildQuery(function: suspend () -> Response<T>): Resource<T> =
         executeWithTimeout(function)
 
     /**
      * The form the inhouse remittance service calls: the same as [safeApiCall], run on the io
      * dispatcher.
      */
-    suspend fun <T> safeApiThreadCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+    suspend fun <T> safeApiThreadCall(function: suspend () -> Response<T>): Resource<T> =
         withContext(Dispatchers.IO) { safeApiCall(function) }
 
     /**
      * The form the account and bill-payment data sources call: the same as [safeApiCall].
      */
-    suspend fun <T> safeCall(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+    suspend fun <T> safeCall(function: suspend () -> Response<T>): Resource<T> = safeApiCall(function)
 
     /**
      * The form the credit-card repository runs its local (stored) reads and removals by: the
@@ -219,7 +220,7 @@ abstract class ApiCallHandler {
      * then the call's result as [executeWithTimeout] makes it. The flow is cold, so every
      * collection makes the call again.
      */
-    fun <T> safeExecute(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> = flow {
+    fun <T> safeExecute(function: suspend () -> Response<T>): Flow<Resource<T>> = flow {
         emit(Resource.loading())
         emit(executeWithTimeout(function))
     }
@@ -227,7 +228,7 @@ abstract class ApiCallHandler {
     /**
      * The flow form the credit-card use case wraps its calls in: the same as [safeExecute].
      */
-    fun <T> handleRequest(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> =
+    fun <T> handleRequest(function: suspend () -> Response<T>): Flow<Resource<T>> =
         safeExecute(function)
 
     private fun log(e: Exception) {

@@ -1,18 +1,18 @@
 package app.payment
 
 import okhttp3.ResponseBody
+import retrofit2.Response
 
-/**
- * What every Retrofit call of the app returns: Retrofit's own Response, whose raw response, body
- * and error body the call handlers read.
+/*
+ * Retrofit's Response, which every Retrofit call of the app returns: its raw response, body and
+ * error body as the call handlers read them.
  */
-typealias ApiResponse<T> = retrofit2.Response<T>
 
-val <T> ApiResponse<T>.rawResponse: okhttp3.Response
+val <T> Response<T>.rawResponse: okhttp3.Response
     get() = raw()
 
-val <T> ApiResponse<T>.body: T?
+val <T> Response<T>.body: T?
     get() = body()
 
-val <T> ApiResponse<T>.errorBody: ResponseBody?
+val <T> Response<T>.errorBody: ResponseBody?
     get() = errorBody()

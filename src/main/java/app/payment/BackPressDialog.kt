@@ -11,13 +11,14 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.lang.reflect.Method
 
 class BackPressDialog(
     private val MainActivity: DialogFactory,
     context: Context,
     theme: Int
-) : BaseDialog(context, theme) {
+) : BottomSheetDialog(context, theme) {
     override fun onBackPressed() {
         MainActivity.getActivity()?.let {
             // Resolves an encoded static method by reflection and calls it with 0; it is not expected to return.

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.content.Context
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Dialog that runs the owner's back-press callback and then dismisses itself
@@ -10,7 +11,7 @@ class BackPressDialog2 internal constructor(
     private val dialogModel: DialogModel,
     context: Context,
     themeResId: Int
-) : BaseDialog(context, themeResId) {
+) : BottomSheetDialog(context, themeResId) {
 
     override fun onBackPressed() {
         dialogModel.callback?.let {

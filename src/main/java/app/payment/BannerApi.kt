@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.preprovisioning.BannerResponse
+import retrofit2.Response
 import retrofit2.http.GET
 
 /**
@@ -9,5 +10,5 @@ import retrofit2.http.GET
 interface BannerApi {
 
     @GET("content/v1/banners")
-    suspend fun fetchBanners(): ApiResponse<BannerResponse>
+    suspend fun fetchBanners(): Response<BannerResponse>
 }

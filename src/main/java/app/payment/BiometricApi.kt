@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.biometric.BiometricUnregisterRequest
 import com.elvevio.md.core.entity.biometric.TncBiometricRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
+import retrofit2.Response
 import retrofit2.http.Url
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -24,17 +25,17 @@ interface BiometricApi {
     @POST("identity/v1/biometric-login")
     suspend fun login(
         @Body request: BiometricLoginRequest,
-    ): ApiResponse<BiometricLoginResponse>
+    ): Response<BiometricLoginResponse>
 
     @POST("identity/v1/biometric-register")
     suspend fun register(
         @Body request: BiometricRegisterWithEpinRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @GET
     suspend fun fetchTermAndCondition(
         @Url url: String,
-    ): ApiResponse<TermAndCondition>
+    ): Response<TermAndCondition>
 
     /**
      * The id fills the {TncId} segment and must match the terms that were fetched and shown.
@@ -43,7 +44,7 @@ interface BiometricApi {
     suspend fun acceptTermAndCondition(
         @Body request: TncBiometricRequest,
         @Path("TncId") id: Int,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * The target flag is fixed in the path, and only the device id varies per call.
@@ -51,18 +52,18 @@ interface BiometricApi {
     @PATCH("identity/v1/customer-flags/promptActivateBiometric")
     suspend fun promptActivateBiometric(
         @Query("deviceId") deviceId: String,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @HTTP(method = "DELETE", path = "identity/v1/biometric-unregister", hasBody = true)
     suspend fun unregister(
         @Body request: BiometricUnregisterRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Takes no body, so the call itself is the whole report.
      */
     @POST("identity/v1/biometric-fail-event")
-    suspend fun reportFailEvent(): ApiResponse<EmptyResponse>
+    suspend fun reportFailEvent(): Response<EmptyResponse>
 
     companion object
 }

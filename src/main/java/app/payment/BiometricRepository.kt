@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse as PromptActivateBiometri
 import com.elvevio.md.core.entity.common.EmptyResponse as ReportFailedStatusResponseEntity
 import com.elvevio.md.core.entity.provisioning.TermAndCondition as TermAndConditionResponseEntity
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * All biometric calls run through ApiCallUseCase with this repository as owner and useSession =
@@ -22,11 +23,11 @@ class BiometricRepository @Inject constructor(
 ) : ViewModelBase() {
 
     /**
-     * This overload takes no key and yields ApiResponse<Unit>. The keyed overload below returns
+     * This overload takes no key and yields Response<Unit>. The keyed overload below returns
      * the prompt entity instead.
      */
     fun promptActivateBiometric() =
-        ApiCallUseCase<ApiResponse<Unit>>(
+        ApiCallUseCase<Response<Unit>>(
             repositoryOwner = this,
             useSession = false
         ) {
@@ -38,7 +39,7 @@ class BiometricRepository @Inject constructor(
      * overload.
      */
     fun promptActivateBiometric(key: String) =
-        ApiCallUseCase<ApiResponse<PromptActivateBiometricResponseEntity>>(
+        ApiCallUseCase<Response<PromptActivateBiometricResponseEntity>>(
             repositoryOwner = this,
             useSession = false
         ) {
@@ -46,7 +47,7 @@ class BiometricRepository @Inject constructor(
         }
 
     fun rejectActivateBiometric() =
-        ApiCallUseCase<ApiResponse<Unit>>(
+        ApiCallUseCase<Response<Unit>>(
             repositoryOwner = this,
             useSession = false
         ) {
@@ -57,14 +58,14 @@ class BiometricRepository @Inject constructor(
      * The request type carries the e-PIN alongside the biometric registration.
      */
     fun register(request: BiometricRegisterWithEpinRequest) =
-        ApiCallUseCase<ApiResponse<BiometricRegisterResponseEntity>>(
+        ApiCallUseCase<Response<BiometricRegisterResponseEntity>>(
             repositoryOwner = this,
             useSession = false
         ) {
             api.register(request)
         }
 
-    fun getBiometricStatus() = ApiCallUseCase<ApiResponse<ReportFailedStatusResponseEntity>>(
+    fun getBiometricStatus() = ApiCallUseCase<Response<ReportFailedStatusResponseEntity>>(
         repositoryOwner = this,
         useSession = false
     ) {
@@ -72,7 +73,7 @@ class BiometricRepository @Inject constructor(
     }
 
     fun login(request: BiometricLoginRequest) =
-        ApiCallUseCase<ApiResponse<BiometricLoginResponseEntity>>(
+        ApiCallUseCase<Response<BiometricLoginResponseEntity>>(
             repositoryOwner = this,
             useSession = false
         ) {
@@ -80,7 +81,7 @@ class BiometricRepository @Inject constructor(
         }
 
     fun unregister(request: BiometricUnregisterRequest) =
-        ApiCallUseCase<ApiResponse<BiometricUnregisterResponseEntity>>(
+        ApiCallUseCase<Response<BiometricUnregisterResponseEntity>>(
             repositoryOwner = this,
             useSession = false
         ) {
@@ -88,7 +89,7 @@ class BiometricRepository @Inject constructor(
         }
 
     fun fetchTermAndCondition(versionNumber: String) =
-        ApiCallUseCase<ApiResponse<TermAndConditionResponseEntity>>(
+        ApiCallUseCase<Response<TermAndConditionResponseEntity>>(
             repositoryOwner = this,
             useSession = false
         ) {
@@ -100,7 +101,7 @@ class BiometricRepository @Inject constructor(
     fun submitAcceptTncBiometric(
         request: TncBiometricRequest,
         id: Int
-    ) = ApiCallUseCase<ApiResponse<EmptyResponse>>(
+    ) = ApiCallUseCase<Response<EmptyResponse>>(
         repositoryOwner = this,
         useSession = false
     ) {

@@ -8,6 +8,7 @@ import com.elvevio.md.core.entity.biometric.TncBiometricRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /*
  * The requests BiometricRepository2 runs through BiometricRepository.execute: each is one call of
@@ -18,7 +19,7 @@ class LoginBiometric(
     private val repository: BiometricRepository,
     private val request: BiometricLoginRequest,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<BiometricLoginResponse> {
+) : suspend () -> Response<BiometricLoginResponse> {
     override suspend fun invoke() = repository.login(request)()
 }
 
@@ -27,7 +28,7 @@ class FetchByKey(
     private val repository: BiometricRepository,
     private val key: String,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.promptActivateBiometric(key)()
 }
 
@@ -36,14 +37,14 @@ class FetchLatestTerms(
     private val repository: BiometricRepository,
     private val path: String,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<TermAndCondition> {
+) : suspend () -> Response<TermAndCondition> {
     override suspend fun invoke() = repository.fetchTermAndCondition(path)()
 }
 
 class GetBiometricStatus(
     private val repository: BiometricRepository,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.getBiometricStatus()()
 }
 
@@ -51,7 +52,7 @@ class RegisterBiometric(
     private val repository: BiometricRepository,
     private val request: BiometricRegisterWithEpinRequest,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.register(request)()
 }
 
@@ -61,7 +62,7 @@ class SubmitTncBiometric(
     private val request: TncBiometricRequest,
     private val action: Int,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.submitAcceptTncBiometric(request, action)()
 }
 
@@ -69,7 +70,7 @@ class UnregisterBiometric(
     private val repository: BiometricRepository,
     private val request: BiometricUnregisterRequest,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.unregister(request)()
 }
 
@@ -101,8 +102,8 @@ fun SecretKeyStore.identifier(): String = getUserId()
  */
 
 /** The call of the no-argument promptActivateBiometric, sent with a fixed key. */
-internal suspend fun BiometricRepository.fetchByKey(key: String): ApiResponse<Unit> =
+internal suspend fun BiometricRepository.fetchByKey(key: String): Response<Unit> =
     throw UnsupportedOperationException("no endpoint known for $key")
 
-suspend fun BiometricApi.rejectActivateBiometric(): ApiResponse<Unit> =
+suspend fun BiometricApi.rejectActivateBiometric(): Response<Unit> =
     throw UnsupportedOperationException("no endpoint known for rejectActivateBiometric")

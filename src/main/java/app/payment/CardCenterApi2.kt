@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.cardcenter.CardCenterPhoneNumberRequest
 import com.elvevio.md.core.entity.cardcenter.CardCenterPhoneNumberResponse
 import com.elvevio.md.core.entity.cardcenter.CardTempBlockRequest
 import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountPreparationResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.HTTP
 import retrofit2.http.POST
@@ -23,12 +24,12 @@ interface CardCenterApi2 {
     @POST("card/v1/tempblock/confirmation")
     suspend fun confirmCardTempBlock(
         @Body request: CardTempBlockRequest,
-    ): ApiResponse<CardCenterConfirmationResponse>
+    ): Response<CardCenterConfirmationResponse>
 
     @POST("card/v1/unblock/confirmation")
     suspend fun confirmCardUnblock(
         @Body request: CardCenterConfirmationRequest,
-    ): ApiResponse<CardCenterConfirmationResponse>
+    ): Response<CardCenterConfirmationResponse>
 
     /**
      * Permanent block and renewal both need a request that carries a reason.
@@ -36,7 +37,7 @@ interface CardCenterApi2 {
     @POST("card/v1/permblock/confirmation")
     suspend fun confirmCardPermBlock(
         @Body request: CardCenterConfirmationWithReasonRequest,
-    ): ApiResponse<CardCenterConfirmationResponse>
+    ): Response<CardCenterConfirmationResponse>
 
     /**
      * Shares its request and response types with requestCreditCardPhoneNumber; only the prefix
@@ -45,22 +46,22 @@ interface CardCenterApi2 {
     @POST("card/v1/phone-number")
     suspend fun requestCardPhoneNumber(
         @Body request: CardCenterPhoneNumberRequest,
-    ): ApiResponse<CardCenterPhoneNumberResponse>
+    ): Response<CardCenterPhoneNumberResponse>
 
     @POST("credit-card/v1/unblock/confirmation")
     suspend fun confirmCreditCardUnblock(
         @Body request: CardCenterConfirmationRequest,
-    ): ApiResponse<CardCenterConfirmationResponse>
+    ): Response<CardCenterConfirmationResponse>
 
     @POST("credit-card/v1/tempblock/confirmation")
     suspend fun confirmCreditCardTempBlock(
         @Body request: CardTempBlockRequest,
-    ): ApiResponse<CardCenterConfirmationResponse>
+    ): Response<CardCenterConfirmationResponse>
 
     @POST("credit-card/v1/phone-number")
     suspend fun requestCreditCardPhoneNumber(
         @Body request: CardCenterPhoneNumberRequest,
-    ): ApiResponse<CardCenterPhoneNumberResponse>
+    ): Response<CardCenterPhoneNumberResponse>
 
     /**
      * Reuses the unblock request and response types under a different path.
@@ -68,17 +69,17 @@ interface CardCenterApi2 {
     @HTTP(method = "DELETE", path = "credit-card/v1/change-address/confirmation", hasBody = true)
     suspend fun confirmChangeAddress(
         @Body request: CardCenterConfirmationRequest,
-    ): ApiResponse<CardCenterConfirmationResponse>
+    ): Response<CardCenterConfirmationResponse>
 
     @POST("credit-card/v1/renewal/confirmation")
     suspend fun confirmCreditCardRenewal(
         @Body request: CardCenterConfirmationWithReasonRequest,
-    ): ApiResponse<CardCenterConfirmationResponse>
+    ): Response<CardCenterConfirmationResponse>
 
 
     /**
      * Takes no body, so the preparation result depends only on the caller's session.
      */
     @POST("card-linkage/v1/account/preparation")
-    suspend fun prepareLinkUnlinkAccount(): ApiResponse<LinkUnlinkAccountPreparationResponse>
+    suspend fun prepareLinkUnlinkAccount(): Response<LinkUnlinkAccountPreparationResponse>
 }

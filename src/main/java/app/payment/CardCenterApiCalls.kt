@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.cardcenter.Card
 import com.elvevio.md.core.entity.cardcenter.DebitCardListRequest
 import com.elvevio.md.core.entity.cardcenter.PendingActivationListRequest
 import com.elvevio.md.core.entity.home.CardNumberRequest
+import retrofit2.Response
 
 // The CardCenterApi calls under the names CardCenterDataSource calls them by.
 
@@ -54,7 +55,7 @@ suspend fun CardCenterApi.verifyCreditCard(cardId: String, request: CreditCardVe
  * The debit card list, as DebitCardListRepository calls it: the single value of the keyed list
  * body (as ApiCallHandler.executeForMap reads it); a failed response keeps its error body.
  */
-suspend fun CardCenterApi.fetchDebitCardList(cardListRequest: DebitCardListRequest): ApiResponse<List<Card>> {
+suspend fun CardCenterApi.fetchDebitCardList(cardListRequest: DebitCardListRequest): Response<List<Card>> {
     val response = listDebitCards(cardListRequest)
     return if (response.isSuccessful) {
         retrofit2.Response.success(response.body()?.values?.first(), response.raw())

@@ -14,6 +14,7 @@ import com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneDCRequest
 import com.elvevio.md.core.entity.cardcenter.VirtualCardNameUpdateRequest
 import com.elvevio.md.core.entity.home.CardNumberRequest
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * Thin pass-through over CardCenterApi. Each method only forwards its arguments to one API call
@@ -101,5 +102,5 @@ class CardCenterDataSource @Inject constructor(
      * Runs one call given as a suspend block (FetchByCode, VerifyDebitCard, ...) through safeApiCall,
      * so failures come back as an error Resource.
      */
-    suspend operator fun <T> invoke(call: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(call)
+    suspend operator fun <T> invoke(call: suspend () -> Response<T>): Resource<T> = safeApiCall(call)
 }

@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import retrofit2.Response
 
 /**
  * The card centre's data source: it sends the card requests (block, unblock, confirmations, the
@@ -25,7 +26,7 @@ class CardCenterInteractor @Inject constructor(
     /** The card centre's state ([localStorage]), under the name the activation status saver writes it by. */
     val storage: AppConfigHolder get() = localStorage
 
-    private fun <T> request(call: suspend () -> ApiResponse<T>): Flow<Resource<T>> = flow {
+    private fun <T> request(call: suspend () -> Response<T>): Flow<Resource<T>> = flow {
         emit(Resource.loading())
         emit(repository.execute(call))
     }.flowOn(dispatcher.ioDispatcher)

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.common.CredentialCreditCardVerificationRespons
 import com.elvevio.md.core.entity.common.CredentialDebitCardVerificationRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.provisioning.CredentialDebitCardVerificationResponse
+import retrofit2.Response
 
 // The requests CardService runs through its RegistrationRepository (RegistrationRepository.d runs
 // each one).
@@ -15,7 +16,7 @@ import com.elvevio.md.core.entity.provisioning.CredentialDebitCardVerificationRe
 class RegisterEBillingCoroutine(
     private val repository: RegistrationRepository,
     private val request: CreditCardEBillingRegisterRequest
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.registerEBilling(request)
 }
 
@@ -23,7 +24,7 @@ class RegisterEBillingCoroutine(
 class VerifyDebitCardCoroutine(
     private val repository: RegistrationRepository,
     private val request: CredentialDebitCardVerificationRequest
-) : suspend () -> ApiResponse<CredentialDebitCardVerificationResponse> {
+) : suspend () -> Response<CredentialDebitCardVerificationResponse> {
     override suspend fun invoke() = repository.verifyDebitCard(request)
 }
 
@@ -31,7 +32,7 @@ class VerifyDebitCardCoroutine(
 class VerifyCreditCardCoroutine(
     private val repository: RegistrationRepository,
     private val request: CredentialCreditCardVerificationRequest
-) : suspend () -> ApiResponse<CredentialCreditCardVerificationResponse> {
+) : suspend () -> Response<CredentialCreditCardVerificationResponse> {
     override suspend fun invoke() = repository.verifyCreditCard(request)
 }
 
@@ -39,7 +40,7 @@ class VerifyCreditCardCoroutine(
 class PersonalizePushNotifCoroutine(
     private val repository: RegistrationRepository,
     private val request: CreditCardPushNotifPersonalizationRequest
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.personalizePushNotif(request)
 }
 

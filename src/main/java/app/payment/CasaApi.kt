@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.common.CasaShowOnPreloginPersonalizationReques
 import com.elvevio.md.core.entity.common.CasaSmsNotificationPersonalizationRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.PersonalizationResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -23,22 +24,22 @@ interface CasaApi {
     @POST("casa/v1/account/personalization")
     suspend fun personalizeShowOnPrelogin(
         @Body request: CasaShowOnPreloginPersonalizationRequest,
-    ): ApiResponse<PersonalizationResponse>
+    ): Response<PersonalizationResponse>
 
     @POST("casa/v1/account/personalization")
     suspend fun personalizeDefaultFundSource(
         @Body request: CasaDefaultFundSourcePersonalizationRequest,
-    ): ApiResponse<PersonalizationResponse>
+    ): Response<PersonalizationResponse>
 
     @POST("casa/v1/account/personalization/sms-notification")
     suspend fun personalizeSmsNotification(
         @Body request: CasaSmsNotificationPersonalizationRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST("casa/v1/account/personalization/notification")
     suspend fun personalizePushNotification(
         @Body request: CasaPushNotificationPersonalizationRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Uses version 2 of the dormant opening path, unlike the v1 paths around it.
@@ -46,7 +47,7 @@ interface CasaApi {
     @POST("casa-dormant/v2/opening/submit")
     suspend fun submitDormantAccountOpening(
         @Body request: DormantAccountOpeningRequest,
-    ): ApiResponse<DormantAccountOpeningResponse>
+    ): Response<DormantAccountOpeningResponse>
 
     /**
      * Only this method declares a nullable EmptyResponse, so callers must handle null.
@@ -54,5 +55,5 @@ interface CasaApi {
     @POST("casa/v1/account/statement/register")
     suspend fun registerEStatement(
         @Body request: CasaEStatementRegisterRequest,
-    ): ApiResponse<EmptyResponse?>
+    ): Response<EmptyResponse?>
 }

@@ -10,6 +10,7 @@ import com.elvevio.md.core.entity.contact.ContactRecommendationRequest
 import com.elvevio.md.core.entity.contact.ContactReplaceRequest
 import com.elvevio.md.core.entity.contact.DeleteContactsRequest
 import com.elvevio.md.core.entity.contact.OtherContactRequest
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -22,26 +23,26 @@ interface ContactApi {
      * tells the server which inquiry is meant.
      */
     @POST("transfer/v1/user/contacts/inquiry")
-    suspend fun inquireContactAccount(@Body request: ContactAccountRequest): ApiResponse<ContactAccountResponse>
+    suspend fun inquireContactAccount(@Body request: ContactAccountRequest): Response<ContactAccountResponse>
 
     @POST("transfer/v1/user/contacts/inquiry")
-    suspend fun inquireOtherAccount(@Body request: ContactOtherAccountRequest): ApiResponse<ContactOtherResponse>
+    suspend fun inquireOtherAccount(@Body request: ContactOtherAccountRequest): Response<ContactOtherResponse>
 
     /**
      * The update and deleteContacts both post to this change path, so the request body must carry
      * what distinguishes the two operations.
      */
     @POST("transfer/v1/user/contacts/change")
-    suspend fun updateOtherContact(@Body request: OtherContactRequest): ApiResponse<EmptyResponse>
+    suspend fun updateOtherContact(@Body request: OtherContactRequest): Response<EmptyResponse>
 
     @POST("transfer/v1/user/contacts/change")
-    suspend fun deleteContacts(@Body request: DeleteContactsRequest): ApiResponse<EmptyResponse>
+    suspend fun deleteContacts(@Body request: DeleteContactsRequest): Response<EmptyResponse>
 
     /**
      * Recommendations come back as lists keyed by string, one list per key.
      */
     @POST("transfer/v1/contacts/recommendation")
-    suspend fun getContactRecommendations(@Body request: ContactRecommendationRequest): ApiResponse<Map<String, List<ContactList>>>
+    suspend fun getContactRecommendations(@Body request: ContactRecommendationRequest): Response<Map<String, List<ContactList>>>
 
     /**
      * Both path parameters are substituted into the route, so each must be non-empty to form a
@@ -51,10 +52,10 @@ interface ContactApi {
     suspend fun getMessageTemplate(
         @Path("topic") topic: String,
         @Path("message_channel") msgChannel: String?,
-    ): ApiResponse<Map<String, String>>
+    ): Response<Map<String, String>>
 
     @POST("transfer/v1/user/contact/account")
-    suspend fun replaceContactAccount(@Body request: ContactReplaceRequest): ApiResponse<EmptyResponse>
+    suspend fun replaceContactAccount(@Body request: ContactReplaceRequest): Response<EmptyResponse>
 
     companion object
 }

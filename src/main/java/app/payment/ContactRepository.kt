@@ -13,6 +13,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse as DeleteResponse
 import com.elvevio.md.core.entity.common.EmptyResponse as UpdateContactResponse
 import com.elvevio.md.core.entity.contact.ContactAccountResponse as ContactResponse
 import com.elvevio.md.core.entity.contact.ContactList
+import retrofit2.Response
 
 /** The message templates, keyed by name, as the template endpoint returns them. */
 private typealias TemplateResponse = Map<String, String>
@@ -80,7 +81,7 @@ class ContactRepository @Inject constructor(
     }
 
     /** Runs a deferred contact request (ContactRequestCalls.kt) through [safeApiCall]. */
-    suspend fun <T> executeCall(call: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(call)
+    suspend fun <T> executeCall(call: suspend () -> Response<T>): Resource<T> = safeApiCall(call)
 
     /** The page of contact accounts [call] asks for, as [checkContact] fetches it. */
     suspend fun fetch(call: AccountCall): Resource<ContactResponse> = checkContact(call.request)
@@ -89,5 +90,5 @@ class ContactRepository @Inject constructor(
     suspend fun execute(call: AccountPairCall): Resource<String> = executeForMap(call)
 
     /** Runs one service call through [safeApiCall]. */
-    private suspend fun <T> runCall(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+    private suspend fun <T> runCall(function: suspend () -> Response<T>): Resource<T> = safeApiCall(function)
 }

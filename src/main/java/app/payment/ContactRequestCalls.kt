@@ -8,6 +8,7 @@ import com.elvevio.md.core.entity.contact.ContactReplaceRequest
 import com.elvevio.md.core.entity.contact.DeleteContactsRequest
 import com.elvevio.md.core.entity.contact.OtherContactRequest
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /*
  * The contact requests ContactRepository2 hands to ContactRepository's execute and executeCall:
@@ -21,7 +22,7 @@ class AccountPairCall(
     private val first: String,
     private val second: String?,
     continuation: Continuation<*>?
-) : suspend () -> ApiResponse<Map<String, String>> {
+) : suspend () -> Response<Map<String, String>> {
     override suspend fun invoke() = repository.service.getMessageTemplate(first, second)
 }
 
@@ -29,7 +30,7 @@ class DeleteContactsCall(
     private val repository: ContactRepository,
     private val request: DeleteContactsRequest,
     continuation: Continuation<*>?
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.service.deleteContacts(request)
 }
 
@@ -37,7 +38,7 @@ class OtherContactCall(
     private val repository: ContactRepository,
     private val request: OtherContactRequest,
     continuation: Continuation<*>?
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.service.updateOtherContact(request)
 }
 
@@ -45,7 +46,7 @@ class RecommendationCall(
     private val repository: ContactRepository,
     private val request: ContactRecommendationRequest,
     continuation: Continuation<*>?
-) : suspend () -> ApiResponse<Map<String, List<ContactList>>> {
+) : suspend () -> Response<Map<String, List<ContactList>>> {
     override suspend fun invoke() = repository.service.getContactRecommendations(request)
 }
 
@@ -53,7 +54,7 @@ class ReplaceContactsCall(
     private val repository: ContactRepository,
     private val request: ContactReplaceRequest,
     continuation: Continuation<*>?
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = repository.service.replaceContactAccount(request)
 }
 

@@ -23,6 +23,7 @@ import com.elvevio.md.core.entity.common.VerificationCredentialsRecentRequest
 import com.elvevio.md.core.entity.common.VerificationProviderPinRequest
 import com.elvevio.md.core.entity.common.VerificationProviderSoftTokenRequest
 import com.elvevio.md.core.entity.loan.CitizenshipNikConfirmationRequest
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.HTTP
 import retrofit2.http.GET
@@ -41,7 +42,7 @@ interface CredentialApi  {
     @POST("profile/v1/credential/confirmation")
     suspend fun confirmForgotPassword(
         @Body request: CredentialForgotPasswordRequest,
-    ): ApiResponse<Map<String, String>>
+    ): Response<Map<String, String>>
 
     /**
      * Forgot-password flow that also triggers forgot-EPIN, with its own request shape.
@@ -49,12 +50,12 @@ interface CredentialApi  {
     @POST("profile/v1/credential/confirmation")
     suspend fun confirmForgotPasswordTriggerEpin(
         @Body request: CredentialForgotPasswordTriggerForgotEpinRequest,
-    ): ApiResponse<Map<String, String>>
+    ): Response<Map<String, String>>
 
     @POST("profile/v1/credential/confirmation")
     suspend fun confirmForgotEpin(
         @Body request: CredentialForgotEpinRequest,
-    ): ApiResponse<Map<String, String>>
+    ): Response<Map<String, String>>
 
     /**
      * Change device or phone number; the next two methods are its password and EPIN variants.
@@ -62,22 +63,22 @@ interface CredentialApi  {
     @POST("profile/v1/credential/confirmation")
     suspend fun confirmChangeDeviceOrPhoneNumber(
         @Body request: CredentialChangeDeviceOrPhoneNumberRequest,
-    ): ApiResponse<Map<String, String>>
+    ): Response<Map<String, String>>
 
     @POST("profile/v1/credential/confirmation")
     suspend fun confirmChangeDeviceOrPhoneNumberPassword(
         @Body request: CredentialChangeDeviceOrPhoneNumberTriggerPasswordRequest,
-    ): ApiResponse<Map<String, String>>
+    ): Response<Map<String, String>>
 
     @POST("profile/v1/credential/confirmation")
     suspend fun confirmChangeDeviceOrPhoneNumberEpin(
         @Body request: CredentialChangeDeviceOrPhoneNumberTriggerEpinPasswordRequest,
-    ): ApiResponse<Map<String, String>>
+    ): Response<Map<String, String>>
 
     @POST("profile/v1/credential/confirmation")
     suspend fun confirmFallbackCredential(
         @Body request: CredentialFallbackCredentialRequest,
-    ): ApiResponse<Map<String, String>>
+    ): Response<Map<String, String>>
 
     /**
      * Three fallback flows share this path and differ only by request type, and none returns data.
@@ -85,22 +86,22 @@ interface CredentialApi  {
     @POST("profile/v1/credential/fallback")
     suspend fun fallbackForgotPassword(
         @Body request: CredentialFallbackForgotPassword,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST("profile/v1/credential/fallback")
     suspend fun fallbackForgotEpin(
         @Body request: CredentialFallbackForgotEpin,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST("profile/v1/credential/fallback")
     suspend fun fallbackChangePhoneNumber(
         @Body request: CredentialFallbackChangePhoneNumber,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @HTTP(method = "DELETE", path = "profile/v1/provisioning/phone-number", hasBody = true)
     suspend fun deleteDevicePhoneNumber(
         @Body request: DeviceCredentialRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * credentialType fills the {credentialType} path segment, so it must match a segment the
@@ -110,7 +111,7 @@ interface CredentialApi  {
     suspend fun checkCredentialRecent(
         @Path("credentialType") credentialType: String,
         @Body request: VerificationCredentialsRecentRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Password, EPIN and soft-token EPIN checks share this path and differ only by request type.
@@ -118,17 +119,17 @@ interface CredentialApi  {
     @POST("verification/v1/validate")
     suspend fun validatePassword(
         @Body request: ValidatePasswordRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST("verification/v1/validate")
     suspend fun validateEpin(
         @Body request: ValidateEpinRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST("verification/v1/validate")
     suspend fun validateSoftTokenEpin(
         @Body request: ValidateSoftTokenEpinRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Soft token and PIN share this provide path and are told apart by their request type.
@@ -136,23 +137,23 @@ interface CredentialApi  {
     @POST("verification/v1/provide")
     suspend fun provideSoftToken(
         @Body request: VerificationProviderSoftTokenRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST("verification/v1/provide")
     suspend fun providePin(
         @Body request: VerificationProviderPinRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Returns a string map of string lists, so callers look up the key they need.
      */
     @GET("verification/v1/epin/blacklist")
-    suspend fun getEpinBlacklist(): ApiResponse<Map<String, List<String>>>
+    suspend fun getEpinBlacklist(): Response<Map<String, List<String>>>
 
     @POST("profile/v1/verification/phone-number/execution")
     suspend fun executePhoneNumberVerification(
         @Body request: PhoneNumberExecutionRequest,
-    ): ApiResponse<PhoneNumberExecutionResponse>
+    ): Response<PhoneNumberExecutionResponse>
 
     /**
      * Account creation sits in this interface even though its path has a different prefix.
@@ -160,12 +161,12 @@ interface CredentialApi  {
     @POST("bsi-account/v1/account-creation/submit")
     suspend fun submitBsiAccountCreation(
         @Body request: AddAccBsiAccountCreationSubmitRequest
-    ): ApiResponse<AddAccBsiAccountCreationSubmitResponse>
+    ): Response<AddAccBsiAccountCreationSubmitResponse>
 
     @POST("citizenship/v1/nik/confirmation")
     suspend fun confirmCitizenshipNik(
         @Body request: CitizenshipNikConfirmationRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     companion object
 }

@@ -23,6 +23,7 @@ import com.elvevio.md.core.entity.common.VerificationProviderPinRequest
 import com.elvevio.md.core.entity.common.VerificationProviderSoftTokenRequest
 import com.elvevio.md.core.entity.loan.CitizenshipNikConfirmationRequest
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * Forwards each credential request to CredentialApi without altering it, so every method returns
@@ -121,7 +122,7 @@ class CredentialService @Inject constructor(
      * Runs a request whose body is a map of one value and gives that value, as
      * [ApiCallHandler.executeForMap]; the forgot-password and change-device requests answer so.
      */
-    suspend fun <T> apiCallForResult(function: suspend () -> ApiResponse<Map<String, T>>): Resource<T> =
+    suspend fun <T> apiCallForResult(function: suspend () -> Response<Map<String, T>>): Resource<T> =
         executeForMap(function)
 
     /**
@@ -143,93 +144,93 @@ class CredentialService @Inject constructor(
     class ValidatePassword(
         private val service: CredentialService,
         private val request: ValidatePasswordRequest
-    ) : suspend () -> ApiResponse<EmptyResponse> {
-        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.validatePassword(request)
+    ) : suspend () -> Response<EmptyResponse> {
+        override suspend fun invoke(): Response<EmptyResponse> = service.validatePassword(request)
     }
 
     class ValidateEpin(
         private val service: CredentialService,
         private val request: ValidateEpinRequest
-    ) : suspend () -> ApiResponse<EmptyResponse> {
-        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.validateEpin(request)
+    ) : suspend () -> Response<EmptyResponse> {
+        override suspend fun invoke(): Response<EmptyResponse> = service.validateEpin(request)
     }
 
     class ForgotPassword(
         private val service: CredentialService,
         private val request: CredentialForgotPasswordRequest
-    ) : suspend () -> ApiResponse<Map<String, String>> {
-        override suspend fun invoke(): ApiResponse<Map<String, String>> = service.confirmForgotPassword(request)
+    ) : suspend () -> Response<Map<String, String>> {
+        override suspend fun invoke(): Response<Map<String, String>> = service.confirmForgotPassword(request)
     }
 
     class VerifyProviderPin(
         private val service: CredentialService,
         private val request: VerificationProviderPinRequest
-    ) : suspend () -> ApiResponse<EmptyResponse> {
-        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.providePin(request)
+    ) : suspend () -> Response<EmptyResponse> {
+        override suspend fun invoke(): Response<EmptyResponse> = service.providePin(request)
     }
 
     class DeviceCredential(
         private val service: CredentialService,
         private val request: DeviceCredentialRequest
-    ) : suspend () -> ApiResponse<EmptyResponse> {
-        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.deleteDevicePhoneNumber(request)
+    ) : suspend () -> Response<EmptyResponse> {
+        override suspend fun invoke(): Response<EmptyResponse> = service.deleteDevicePhoneNumber(request)
     }
 
     class FallbackForgotPassword(
         private val service: CredentialService,
         private val request: CredentialFallbackForgotPassword
-    ) : suspend () -> ApiResponse<EmptyResponse> {
-        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.fallbackForgotPassword(request)
+    ) : suspend () -> Response<EmptyResponse> {
+        override suspend fun invoke(): Response<EmptyResponse> = service.fallbackForgotPassword(request)
     }
 
     class FallbackForgotEpin(
         private val service: CredentialService,
         private val request: CredentialFallbackForgotEpin
-    ) : suspend () -> ApiResponse<EmptyResponse> {
-        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.fallbackForgotEpin(request)
+    ) : suspend () -> Response<EmptyResponse> {
+        override suspend fun invoke(): Response<EmptyResponse> = service.fallbackForgotEpin(request)
     }
 
     class FallbackCredential(
         private val service: CredentialService,
         private val request: CredentialFallbackCredentialRequest
-    ) : suspend () -> ApiResponse<Map<String, String>> {
-        override suspend fun invoke(): ApiResponse<Map<String, String>> = service.confirmFallbackCredential(request)
+    ) : suspend () -> Response<Map<String, String>> {
+        override suspend fun invoke(): Response<Map<String, String>> = service.confirmFallbackCredential(request)
     }
 
     class ForgotEpin(
         private val service: CredentialService,
         private val request: CredentialForgotEpinRequest
-    ) : suspend () -> ApiResponse<Map<String, String>> {
-        override suspend fun invoke(): ApiResponse<Map<String, String>> = service.confirmForgotEpin(request)
+    ) : suspend () -> Response<Map<String, String>> {
+        override suspend fun invoke(): Response<Map<String, String>> = service.confirmForgotEpin(request)
     }
 
     class TriggerForgotEpin(
         private val service: CredentialService,
         private val request: CredentialForgotPasswordTriggerForgotEpinRequest
-    ) : suspend () -> ApiResponse<Map<String, String>> {
-        override suspend fun invoke(): ApiResponse<Map<String, String>> = service.confirmForgotPasswordTriggerEpin(request)
+    ) : suspend () -> Response<Map<String, String>> {
+        override suspend fun invoke(): Response<Map<String, String>> = service.confirmForgotPasswordTriggerEpin(request)
     }
 
     class ValidateSoftTokenEpin(
         private val service: CredentialService,
         private val request: ValidateSoftTokenEpinRequest
-    ) : suspend () -> ApiResponse<EmptyResponse> {
-        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.validateSoftTokenEpin(request)
+    ) : suspend () -> Response<EmptyResponse> {
+        override suspend fun invoke(): Response<EmptyResponse> = service.validateSoftTokenEpin(request)
     }
 
     /** [fallbackChangePhoneNumber] bound to its service and request, as changePhoneNumberFlow runs it. */
     class FallbackChangePhoneNumber(
         private val service: CredentialService,
         private val request: CredentialFallbackChangePhoneNumber
-    ) : suspend () -> ApiResponse<EmptyResponse> {
-        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.fallbackChangePhoneNumber(request)
+    ) : suspend () -> Response<EmptyResponse> {
+        override suspend fun invoke(): Response<EmptyResponse> = service.fallbackChangePhoneNumber(request)
     }
 
     /** [loadCredentials] (the ePIN blacklist) bound to its service, as blacklistEpinFlow runs it. */
     class LoadCredentials(
         private val service: CredentialService
-    ) : suspend () -> ApiResponse<Map<String, List<String>>> {
-        override suspend fun invoke(): ApiResponse<Map<String, List<String>>> = service.loadCredentials()
+    ) : suspend () -> Response<Map<String, List<String>>> {
+        override suspend fun invoke(): Response<Map<String, List<String>>> = service.loadCredentials()
     }
 }
 
@@ -240,6 +241,6 @@ class CredentialService @Inject constructor(
 class PhoneNumberExecution(
     private val service: CredentialService,
     private val request: PhoneNumberExecutionRequest
-) : suspend () -> ApiResponse<PhoneNumberExecutionResponse> {
-    override suspend fun invoke(): ApiResponse<PhoneNumberExecutionResponse> = service.executePhoneNumberVerification(request)
+) : suspend () -> Response<PhoneNumberExecutionResponse> {
+    override suspend fun invoke(): Response<PhoneNumberExecutionResponse> = service.executePhoneNumberVerification(request)
 }

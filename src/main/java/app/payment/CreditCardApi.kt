@@ -11,6 +11,7 @@ import com.elvevio.md.core.entity.credit.CreditCardPersonalizationRequest
 import com.elvevio.md.core.entity.credit.CreditCardTransactionHistoryResponse
 import com.elvevio.md.core.entity.credit.TransactionCategory
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -20,7 +21,7 @@ import retrofit2.http.Query
 
 /**
  * Retrofit service for the credit card endpoints. Every call suspends, and every result is wrapped
- * in ApiResponse.
+ * in Response.
  */
 interface CreditCardApi {
 
@@ -33,7 +34,7 @@ interface CreditCardApi {
     @POST("credit-card/v1/transaction-history")
     suspend fun fetchTransactionHistory(
             @Body request: CreditCardHistoryTransactionRequest
-    ): ApiResponse<CreditCardTransactionHistoryResponse>
+    ): Response<CreditCardTransactionHistoryResponse>
 
     /**
      * inquiry account
@@ -44,7 +45,7 @@ interface CreditCardApi {
     suspend fun inquireAccount(
             @Body request: CreditCardInquiryRequest,
             @Path("mode") source: String?
-    ): ApiResponse<CreditCardAccount>
+    ): Response<CreditCardAccount>
 
     /**
      * Same path as getCachedAccountsByCardId; this one sends cardNumber as the query, the other
@@ -53,12 +54,12 @@ interface CreditCardApi {
     @GET("credit-card/v1/account/details/cached")
     suspend fun getCachedAccountDetails(
             @Query("cardNumber") cardNumber: String):
-            ApiResponse<CreditCardAccount>
+            Response<CreditCardAccount>
 
     @POST("credit-card/v1/account/billings")
     suspend fun getEbillings(
             @Body request: CreditCardEbillingRequest):
-            ApiResponse<CreditCardEbillingResponse>
+            Response<CreditCardEbillingResponse>
 
     /**
      * Accept is widened to any type because the download returns raw bytes in ResponseBody rather
@@ -68,12 +69,12 @@ interface CreditCardApi {
     @POST("credit-card/v1/account/billing/download")
     suspend fun downloadEbilling(
             @Body request: CreditCardEbillingDownloadRequest):
-            ApiResponse<ResponseBody>
+            Response<ResponseBody>
 
     @POST("credit-card/v1/account/personalization")
     suspend fun updatePersonalization(
             @Body request: CreditCardPersonalizationRequest):
-            ApiResponse<EmptyResponse>
+            Response<EmptyResponse>
 
     /**
      * The map keys, its lists and their entries may all be null, so callers must check each level.
@@ -81,23 +82,23 @@ interface CreditCardApi {
     @GET("credit-card/v1/accounts/cached")
     suspend fun getCachedAccounts(
             @Query("cardId") cardId: String):
-            ApiResponse<MutableMap<String?, List<CreditCardAccount?>?>?>
+            Response<MutableMap<String?, List<CreditCardAccount?>?>?>
 
     /**
      * Categories come back grouped under string keys.
      */
     @GET("credit-card/v1/transaction-category")
     suspend fun getTransactionCategories():
-            ApiResponse<MutableMap<String, MutableList<TransactionCategory>>>
+            Response<MutableMap<String, MutableList<TransactionCategory>>>
 
     @GET("credit-card/v1/accounts/inquiry")
     suspend fun getAccountsInquiry():
-            ApiResponse<MutableMap<String?, List<CreditCardAccount?>?>?>
+            Response<MutableMap<String?, List<CreditCardAccount?>?>?>
 
     @GET("credit-card/v1/account/details/cached")
     suspend fun getCachedAccountsByCardId(
             @Query("cardId") cardId: String):
-            ApiResponse<CreditCardAccount>
+            Response<CreditCardAccount>
 
     companion object {
     }

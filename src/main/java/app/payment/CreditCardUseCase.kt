@@ -13,6 +13,7 @@ import com.elvevio.md.core.entity.credit.TransactionCategory
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import okhttp3.ResponseBody
+import retrofit2.Response
 
 /** The transaction categories the service returns, grouped under string keys. */
 typealias CreditCardTransactionCategoryResponse = MutableMap<String, MutableList<TransactionCategory>>
@@ -131,7 +132,7 @@ class CreditCardUseCase @Inject constructor(
     class HistoryCallLambda(
         private val useCase: CreditCardUseCase,
         private val request: CreditCardHistoryTransactionRequest
-    ) : suspend () -> ApiResponse<CreditCardHistoryTransactionResponse> {
+    ) : suspend () -> Response<CreditCardHistoryTransactionResponse> {
         override suspend fun invoke() = useCase.service.fetchTransactionHistory(request)
     }
 }

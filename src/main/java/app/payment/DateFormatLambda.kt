@@ -1,7 +1,9 @@
 package app.payment
 
+import org.threeten.bp.LocalDateTime
+
 // --------- Tambahan lambda kecil ---------
-internal object DateFormatLambda : (DateTime) -> CharSequence {
+internal object DateFormatLambda : (LocalDateTime) -> CharSequence {
     /**
      * Both counters live on a singleton, so every caller shares them, and each update keeps them
      * in the range 0 to 127 through the % 128 step.
@@ -18,7 +20,7 @@ internal object DateFormatLambda : (DateTime) -> CharSequence {
      * Returns the timestamp formatted by DateFormatter.formatInZone as day, short month,
      * four-digit year, a bullet separator, then 24-hour time with seconds.
      */
-    override fun invoke(dateTime: DateTime): CharSequence {
+    override fun invoke(dateTime: LocalDateTime): CharSequence {
         var calc1: Int
         var calc2: Int
         calc1 = 2 % 2
@@ -34,7 +36,7 @@ internal object DateFormatLambda : (DateTime) -> CharSequence {
         if (calc3 != 0) { val dummy = 96 / 0 }
         return ret
     }
-    private fun formatTimestamp(dateTime: DateTime): CharSequence {
+    private fun formatTimestamp(dateTime: LocalDateTime): CharSequence {
         var calc1: Int
         var calc2: Int
         var calc3: Int

@@ -1,11 +1,13 @@
 package app.payment
 
-internal class DateFormatLambda3 : (DateTime) -> kotlin.CharSequence {
-    override fun invoke(dateTime: DateTime): kotlin.CharSequence {
+import org.threeten.bp.LocalDateTime
+
+internal class DateFormatLambda3 : (LocalDateTime) -> kotlin.CharSequence {
+    override fun invoke(dateTime: LocalDateTime): kotlin.CharSequence {
         return formatDate(dateTime)
     }
 
-    private fun formatDate(dateTime: DateTime): kotlin.CharSequence {
+    private fun formatDate(dateTime: LocalDateTime): kotlin.CharSequence {
         // The pattern produces text like "05 Mar 2024 • 14:30:00", with a bullet between the date
         // and the time.
         return TimeUtils.formatInZone(dateTime, "dd MMM yyyy \u2022 HH:mm:ss")

@@ -1,15 +1,17 @@
 package app.payment
 
-/**
- * Function object so it can be passed wherever a (DateTime) -> CharSequence is expected.
- */
-object DateFormatter : (DateTime) -> CharSequence {
+import org.threeten.bp.LocalDateTime
 
-    override fun invoke(receiver: DateTime): CharSequence {
+/**
+ * Function object so it can be passed wherever a (LocalDateTime) -> CharSequence is expected.
+ */
+object DateFormatter : (LocalDateTime) -> CharSequence {
+
+    override fun invoke(receiver: LocalDateTime): CharSequence {
         return formatDate(receiver)
     }
 
-    private fun formatDate(receiver: DateTime): CharSequence {
+    private fun formatDate(receiver: LocalDateTime): CharSequence {
         return TimeUtils.formatInZone(receiver, "dd MMM yyyy")
     }
 }

@@ -1,10 +1,12 @@
 package app.payment
 
-internal class DateParser(private val dateText: String) : () -> DateTime {
+import org.threeten.bp.LocalDateTime
 
-    override fun invoke(): DateTime = parseDate()
+internal class DateParser(private val dateText: String) : () -> LocalDateTime {
 
-    private fun parseDate(): DateTime {
+    override fun invoke(): LocalDateTime = parseDate()
+
+    private fun parseDate(): LocalDateTime {
         // Expects an ISO-like timestamp with milliseconds and a numeric zone offset.
         return TimeUtils.parseLocal(dateText, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
     }

@@ -5,9 +5,6 @@ package app.payment
  * (TimeUtils, the date formatters and parsers) use for them.
  */
 
-/** A date and time without a zone. */
-typealias DateTime = org.threeten.bp.LocalDateTime
-
 typealias LocalDate = org.threeten.bp.LocalDate
 
 typealias LocalDateTime = org.threeten.bp.LocalDateTime

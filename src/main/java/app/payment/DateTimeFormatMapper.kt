@@ -1,8 +1,10 @@
 package app.payment
 
-object DateTimeFormatMapper : (DateTime) -> CharSequence {
+import org.threeten.bp.LocalDateTime
+
+object DateTimeFormatMapper : (LocalDateTime) -> CharSequence {
     override fun invoke(
-        dateTime: DateTime,
+        dateTime: LocalDateTime,
     ): CharSequence = formatDateTime(
         dateTime,
     )
@@ -11,7 +13,7 @@ object DateTimeFormatMapper : (DateTime) -> CharSequence {
      * The pattern is formatted and then a fixed " OTL" suffix is appended, for example "05 Mar
      * 2024, 14:30 OTL".
      */
-    private fun formatDateTime(dateTime: DateTime) = StringBuilder()
+    private fun formatDateTime(dateTime: LocalDateTime) = StringBuilder()
         .append(
             TimeUtils.format(
                 dateTime,

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.cardcenter.CreditCardStatus
 import com.elvevio.md.core.entity.home.CardNumberRequest
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * One call of the credit card status lookup by card number as a suspend block, for CardCenterDataSource.invoke. The continuation
@@ -12,7 +13,7 @@ class DeactivateCardNumber(
     private val service: CardCenterDataSource,
     private val request: CardNumberRequest,
     completion: Continuation<*>?
-) : suspend () -> ApiResponse<CreditCardStatus> {
+) : suspend () -> Response<CreditCardStatus> {
 
-    override suspend fun invoke(): ApiResponse<CreditCardStatus> = service.deactivateCardNumber(request)
+    override suspend fun invoke(): Response<CreditCardStatus> = service.deactivateCardNumber(request)
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.CasaDefaultFundSourcePersonalizationRequest
 import com.elvevio.md.core.entity.common.PersonalizationResponse
+import retrofit2.Response
 
 /**
  * The default fund source personalization call with its request, for the service's safeApiCall.
@@ -9,7 +10,7 @@ import com.elvevio.md.core.entity.common.PersonalizationResponse
 internal class DefaultFundSourcePersonalization(
     private val personalization: PersonalizationService,
     private val request: CasaDefaultFundSourcePersonalizationRequest
-) : suspend () -> ApiResponse<PersonalizationResponse> {
-    override suspend fun invoke(): ApiResponse<PersonalizationResponse> =
+) : suspend () -> Response<PersonalizationResponse> {
+    override suspend fun invoke(): Response<PersonalizationResponse> =
         personalization.requestDefaultFundSourcePersonalization(request)
 }

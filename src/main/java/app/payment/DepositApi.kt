@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.deposit.DepositUpdateExecution
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,7 +13,7 @@ interface DepositApi : DepositApi2 {
     @POST("deposit/v1/update/execution")
     suspend fun executeDepositUpdate(
         @Body request: DepositUpdateExecution,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     companion object
 }

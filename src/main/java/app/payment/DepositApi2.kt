@@ -13,6 +13,7 @@ import com.elvevio.md.core.entity.deposit.TermDepositRequest
 import com.elvevio.md.core.entity.deposit.TimeDepositTnc
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparationRequest
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -26,23 +27,23 @@ interface DepositApi2 {
      * endpoint here.
      */
     @GET("deposit/v2/currencies")
-    suspend fun getDepositCurrencies(): ApiResponse<DepositCurrencies>
+    suspend fun getDepositCurrencies(): Response<DepositCurrencies>
 
     /**
      * No path on the annotation: the full URL comes from the caller, which lets the terms endpoint
      * live outside this interface's path layout.
      */
     @GET
-    suspend fun getTimeDepositTnc(@Url url: String): ApiResponse<TimeDepositTnc>
+    suspend fun getTimeDepositTnc(@Url url: String): Response<TimeDepositTnc>
 
     @GET("deposit/v1/product/{currencyCode}")
-    suspend fun getDepositProduct(@Path("currencyCode") currencyCode: String, @Query("isEligibleOpening") isEligibleOpening: Boolean): ApiResponse<DepositProduct>
+    suspend fun getDepositProduct(@Path("currencyCode") currencyCode: String, @Query("isEligibleOpening") isEligibleOpening: Boolean): Response<DepositProduct>
 
     /**
      * Request and response share the DepositUpdatePreparation type.
      */
     @POST("deposit/v1/update/preparation")
-    suspend fun prepareUpdate(@Body data: DepositUpdatePreparation): ApiResponse<DepositUpdatePreparation>
+    suspend fun prepareUpdate(@Body data: DepositUpdatePreparation): Response<DepositUpdatePreparation>
 
     /**
      * Placement and withdrawal each have a preparation call and an execution call, and both
@@ -50,26 +51,26 @@ interface DepositApi2 {
      * same type as its own preparation call.
      */
     @POST("deposit/v1/placement/preparation")
-    suspend fun preparePlacement(@Body data: PlacementPreparationRequest): ApiResponse<PlacementPreparation>
+    suspend fun preparePlacement(@Body data: PlacementPreparationRequest): Response<PlacementPreparation>
 
     @POST("deposit/v1/withdrawal/preparation")
-    suspend fun prepareWithdrawal(@Body data: WithdrawalPreparationRequest): ApiResponse<WithdrawalPreparation>
+    suspend fun prepareWithdrawal(@Body data: WithdrawalPreparationRequest): Response<WithdrawalPreparation>
 
     @POST("deposit/v1/withdrawal/execution")
-    suspend fun executeWithdrawal(@Body data: DepositExecutionRequest): ApiResponse<WithdrawalPreparation>
+    suspend fun executeWithdrawal(@Body data: DepositExecutionRequest): Response<WithdrawalPreparation>
 
     @POST("deposit/v1/placement/execution")
-    suspend fun executePlacement(@Body data: DepositExecutionRequest): ApiResponse<PlacementPreparation>
+    suspend fun executePlacement(@Body data: DepositExecutionRequest): Response<PlacementPreparation>
 
     /**
      * Alias and term deposit calls use the casa paths, not deposit; alias returns an EmptyResponse
      * body.
      */
     @POST("casa/v1/account/personalization/alias")
-    suspend fun setAccountAlias(@Body data: CasaAccountAliasRequest): ApiResponse<EmptyResponse>
+    suspend fun setAccountAlias(@Body data: CasaAccountAliasRequest): Response<EmptyResponse>
 
     @POST("casa/v1/account/term-deposit")
-    suspend fun createTermDeposit(@Body data: TermDepositRequest): ApiResponse<TermDeposit>
+    suspend fun createTermDeposit(@Body data: TermDepositRequest): Response<TermDeposit>
 
     companion object
 }

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.deposit.TermDeposit
 import com.elvevio.md.core.entity.deposit.TermDepositRequest
 import javax.inject.Inject
+import org.threeten.bp.LocalDate
 
 class DepositDetailViewModel @Inject constructor(
     private val accountRepo: AccountApiHolder,
@@ -69,7 +70,7 @@ class DepositDetailViewModel @Inject constructor(
     }
 
     fun calculateTenor(closingDateStr: String): Pair<Int, Int> {
-        val today = CalendarDate.today()
+        val today = LocalDate.today()
         val closingDate = DepositHelper.parseTimestamp(closingDateStr)
 
         val deposit = depositResult.value?.data

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.deposit.MaturityInstruction
 import com.elvevio.md.core.entity.deposit.TermDeposit
 import app.payment.TimeUtils.DateLabelFormatter as DateLabels
+import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
@@ -31,17 +32,17 @@ object DepositHelper {
      * collapses to the default date.
      */
     @JvmStatic
-    fun parseTimestamp(raw: String): CalendarDate =
+    fun parseTimestamp(raw: String): LocalDate =
         try {
             // Parses with the full-millisecond pattern; any exception from the parse is caught
             // below.
             TimeUtils.dispatch(
                 arrayOf<Any>(raw as CharSequence, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), 764502874, -764502870, System.currentTimeMillis().toInt()
-            ) as CalendarDate
+            ) as LocalDate
         } catch (e: Exception) {
             // Parse failures return the default date instead of propagating, so callers always get
             // a value.
-            CalendarDate.now()
+            LocalDate.now()
         }
 
     /**

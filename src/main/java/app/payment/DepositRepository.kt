@@ -11,6 +11,7 @@ import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
 import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest
 import com.elvevio.md.core.entity.deposit.TermDepositRequest
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparationRequest
+import retrofit2.Response
 
 class DepositRepository @Inject constructor(
     private val depositApi: DepositApi
@@ -26,10 +27,10 @@ class DepositRepository @Inject constructor(
     }
 
 /**
- * Thin pass-through over DepositApi; every call returns the API's ApiResponse unchanged, with no
+ * Thin pass-through over DepositApi; every call returns the API's Response unchanged, with no
  * caching or mapping here.
  */
-    suspend fun fetchCurrencies(): ApiResponse<DepositCurrencies> = api.getDepositCurrencies()
+    suspend fun fetchCurrencies(): Response<DepositCurrencies> = api.getDepositCurrencies()
 
     /**
      * The terms path is prefixed via ApiPathBuilder and sent as a full URL, so it bypasses the
@@ -67,7 +68,7 @@ class DepositRepository @Inject constructor(
      * Runs one request as a cold flow: loading first, then the request's result as [safeApiCall]
      * gives it.
      */
-    private fun <T> call(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> = flow {
+    private fun <T> call(function: suspend () -> Response<T>): Flow<Resource<T>> = flow {
         emit(Resource.loading())
         emit(safeApiCall(function))
     }

@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.deposit.TermDepositRequest
 import com.elvevio.md.core.entity.deposit.TimeDepositTnc
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparationRequest
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /*
  * The requests DepositUseCase runs through DepositRepository.execute: each is one call of the
@@ -20,7 +21,7 @@ class FetchDepositProduct(
     private val currencyCode: String,
     private val isEligibleOpening: Boolean,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<DepositProduct> {
+) : suspend () -> Response<DepositProduct> {
     override suspend fun invoke() = repository.fetchDepositProduct(currencyCode, isEligibleOpening)
 }
 
@@ -28,14 +29,14 @@ class FetchTermsAndConditions(
     private val repository: DepositRepository,
     private val productCode: String,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<TimeDepositTnc> {
+) : suspend () -> Response<TimeDepositTnc> {
     override suspend fun invoke() = repository.fetchTermsAndConditions(productCode)
 }
 
 class FetchCurrencies(
     private val repository: DepositRepository,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<com.elvevio.md.core.entity.deposit.DepositCurrencies> {
+) : suspend () -> Response<com.elvevio.md.core.entity.deposit.DepositCurrencies> {
     override suspend fun invoke() = repository.fetchCurrencies()
 }
 
@@ -43,7 +44,7 @@ class PreparePlacement(
     private val repository: DepositRepository,
     private val request: PlacementPreparationRequest,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<com.elvevio.md.core.entity.deposit.PlacementPreparation> {
+) : suspend () -> Response<com.elvevio.md.core.entity.deposit.PlacementPreparation> {
     override suspend fun invoke() = repository.preparePlacement(request)
 }
 
@@ -51,7 +52,7 @@ class ExecutePlacement(
     private val repository: DepositRepository,
     private val request: DepositExecutionRequest,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<com.elvevio.md.core.entity.deposit.PlacementPreparation> {
+) : suspend () -> Response<com.elvevio.md.core.entity.deposit.PlacementPreparation> {
     override suspend fun invoke() = repository.executePlacement(request)
 }
 
@@ -59,7 +60,7 @@ class UpdateDepositPreparation(
     private val repository: DepositRepository,
     private val preparation: DepositUpdatePreparation,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<DepositUpdatePreparation> {
+) : suspend () -> Response<DepositUpdatePreparation> {
     override suspend fun invoke() = repository.updateDepositPreparation(preparation)
 }
 
@@ -67,7 +68,7 @@ class CreateTermDeposit(
     private val repository: DepositRepository,
     private val request: TermDepositRequest,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<com.elvevio.md.core.entity.deposit.TermDeposit> {
+) : suspend () -> Response<com.elvevio.md.core.entity.deposit.TermDeposit> {
     override suspend fun invoke() = repository.createTermDeposit(request)
 }
 
@@ -75,7 +76,7 @@ class PrepareWithdrawal(
     private val repository: DepositRepository,
     private val request: WithdrawalPreparationRequest,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<com.elvevio.md.core.entity.deposit.WithdrawalPreparation> {
+) : suspend () -> Response<com.elvevio.md.core.entity.deposit.WithdrawalPreparation> {
     override suspend fun invoke() = repository.prepareWithdrawal(request)
 }
 
@@ -83,7 +84,7 @@ class ExecuteWithdrawal(
     private val repository: DepositRepository,
     private val request: DepositExecutionRequest,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<com.elvevio.md.core.entity.deposit.WithdrawalPreparation> {
+) : suspend () -> Response<com.elvevio.md.core.entity.deposit.WithdrawalPreparation> {
     override suspend fun invoke() = repository.executeWithdrawal(request)
 }
 
@@ -91,6 +92,6 @@ class SetAccountAlias(
     private val repository: DepositRepository,
     private val request: CasaAccountAliasRequest,
     continuation: Continuation<*>?,
-) : suspend () -> ApiResponse<com.elvevio.md.core.entity.common.EmptyResponse> {
+) : suspend () -> Response<com.elvevio.md.core.entity.common.EmptyResponse> {
     override suspend fun invoke() = repository.setAccountAlias(request)
 }

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.deposit.DepositUpdateExecution
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * The deposit update's remote source: runs its DepositApi request through [ApiCallHandler], as the
@@ -10,13 +11,13 @@ import javax.inject.Inject
  */
 class DepositService @Inject constructor(val api: DepositApi) : ApiCallHandler() {
 
-    suspend fun <T> update(request: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(request)
+    suspend fun <T> update(request: suspend () -> Response<T>): Resource<T> = safeApiCall(request)
 }
 
 /** The update execution sent to the deposit API. */
 class DepositUpdate(
     private val service: DepositService,
     private val execution: DepositUpdateExecution,
-) : suspend () -> ApiResponse<EmptyResponse> {
+) : suspend () -> Response<EmptyResponse> {
     override suspend fun invoke() = service.api.executeDepositUpdate(execution)
 }

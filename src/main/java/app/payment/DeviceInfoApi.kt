@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.splash.DeviceInfo
+import retrofit2.Response
 import retrofit2.http.GET
 
 /**
@@ -8,5 +9,5 @@ import retrofit2.http.GET
  */
 interface DeviceInfoApi {
     @GET("profile/v1/device")
-    suspend fun getDeviceInfo(): ApiResponse<DeviceInfo>
+    suspend fun getDeviceInfo(): Response<DeviceInfo>
 }

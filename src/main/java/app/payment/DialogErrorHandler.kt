@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.fragment.app.Fragment
+import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeParseException
 
 object DialogErrorHandler {
@@ -106,7 +107,7 @@ object DialogErrorHandler {
             null
         }
         return birthday?.let {
-            val otherDay = CalendarDate.today().plusYears(numberOfYears)
+            val otherDay = LocalDate.today().plusYears(numberOfYears)
             val days = DateHelper.untilIn(it, otherDay).toInt()
             // The day count is only reported when enabled, otherwise 0
             if (enabled) days else 0

@@ -18,6 +18,7 @@ import android.widget.FrameLayout
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import tl.bmdl.livin.R
 
 /**
@@ -174,7 +175,7 @@ fun BaseDialogFragment<*>.applyTransparentStatusBar(): Unit? =
  * BOTTOM SHEET BEHAVIOR
  * ===========================================================
  */
-fun BaseDialog.expandBottomSheet(): Unit? {
+fun BottomSheetDialog.expandBottomSheet(): Unit? {
     // The sheet cannot be dismissed by back or outside touch once expanded.
     setCancelable(false)
     // Returns null when the layout has no design_bottom_sheet view.

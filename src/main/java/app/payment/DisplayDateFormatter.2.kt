@@ -1,12 +1,14 @@
 package app.payment
 
-internal object DisplayDateFormatter : (DateTime) -> CharSequence {
+import org.threeten.bp.LocalDateTime
 
-    override fun invoke(date: DateTime): CharSequence {
+internal object DisplayDateFormatter : (LocalDateTime) -> CharSequence {
+
+    override fun invoke(date: LocalDateTime): CharSequence {
         return format(date)
     }
 
-    private fun format(date: DateTime): CharSequence {
+    private fun format(date: LocalDateTime): CharSequence {
         // Date and 24-hour time are separated by a bullet character (U+2022).
         return DateFormatter.formatInZone(
             date, "dd MMM yyyy \u2022 HH:mm",

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.casa.DormantAccountOpeningRequest
 import com.elvevio.md.core.entity.casa.DormantAccountOpeningResponse
+import retrofit2.Response
 
 /**
  * The dormant account opening request as the call DormantAccountOpeningFlow hands to the
@@ -10,7 +11,7 @@ import com.elvevio.md.core.entity.casa.DormantAccountOpeningResponse
 internal class DormantAccountOpening(
     private val service: PersonalizationService,
     private val request: DormantAccountOpeningRequest
-) : suspend () -> ApiResponse<DormantAccountOpeningResponse> {
-    override suspend fun invoke(): ApiResponse<DormantAccountOpeningResponse> =
+) : suspend () -> Response<DormantAccountOpeningResponse> {
+    override suspend fun invoke(): Response<DormantAccountOpeningResponse> =
         service.requestDormantAccountOpening(request)
 }

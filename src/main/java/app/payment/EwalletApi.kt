@@ -10,6 +10,7 @@ import com.elvevio.md.core.entity.ewallet.LinkAjaLinkRequestWithAuthCode
 import com.elvevio.md.core.entity.ewallet.LinkedWallet
 import com.elvevio.md.core.entity.ewallet.OvoLinkRequest
 import com.elvevio.md.core.entity.ewallet.ShopeepayLinkRequest
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -18,51 +19,51 @@ import retrofit2.http.Path
 interface EwalletApi {
 
     @GET("ewallet/v2/user/link")
-    suspend fun getUserLinkedWallets(): ApiResponse<Map<String, List<LinkedWallet>>>
+    suspend fun getUserLinkedWallets(): Response<Map<String, List<LinkedWallet>>>
 
     @GET("ewallet/v1/gopay/balance")
-    suspend fun getGopayBalance(): ApiResponse<EwalletBalance>
+    suspend fun getGopayBalance(): Response<EwalletBalance>
 
     @GET("ewallet/v2/ovo/balance")
-    suspend fun getOvoBalance(): ApiResponse<EwalletBalance>
+    suspend fun getOvoBalance(): Response<EwalletBalance>
 
     @GET("ewallet/v2/linkaja/balance")
-    suspend fun getLinkAjaBalance(): ApiResponse<EwalletBalance>
+    suspend fun getLinkAjaBalance(): Response<EwalletBalance>
 
     @GET("ewallet/v1/shopeepay/balance")
-    suspend fun getShopeepayBalance(): ApiResponse<EwalletBalance>
+    suspend fun getShopeepayBalance(): Response<EwalletBalance>
 
     @GET("ewallet/v2/dana/balance")
-    suspend fun getDanaBalance(): ApiResponse<EwalletBalance>
+    suspend fun getDanaBalance(): Response<EwalletBalance>
 
     @POST("ewallet/v1/shopeepay/link")
-    suspend fun linkShopeepay(@Body request: ShopeepayLinkRequest): ApiResponse<EmptyResponse>
+    suspend fun linkShopeepay(@Body request: ShopeepayLinkRequest): Response<EmptyResponse>
 
     @POST("ewallet/v2/gopay/link")
-    suspend fun linkGopay(@Body request: GopayLinkRequest): ApiResponse<EmptyResponse>
+    suspend fun linkGopay(@Body request: GopayLinkRequest): Response<EmptyResponse>
 
     @POST("ewallet/v2/dana/link")
-    suspend fun linkDana(@Body request: DanaLinkRequest): ApiResponse<EmptyResponse>
+    suspend fun linkDana(@Body request: DanaLinkRequest): Response<EmptyResponse>
 
     @POST("ewallet/v2/ovo/link")
-    suspend fun linkOvo(@Body request: OvoLinkRequest): ApiResponse<EmptyResponse>
+    suspend fun linkOvo(@Body request: OvoLinkRequest): Response<EmptyResponse>
 
     @POST("ewallet/v2/linkaja/link")
-    suspend fun linkLinkAja(@Body request: LinkAjaLinkRequest): ApiResponse<EmptyResponse>
+    suspend fun linkLinkAja(@Body request: LinkAjaLinkRequest): Response<EmptyResponse>
 
     @POST("ewallet/v2/linkaja/link")
     suspend fun linkLinkAjaWithAuthCode(@Body request: LinkAjaLinkRequestWithAuthCode):
-            ApiResponse<EmptyResponse>
+            Response<EmptyResponse>
 
     @POST("ewallet/v2/{type}/link/initialization")
-    suspend fun initializeLinkV2(@Path("type") type: String): ApiResponse<EwalletInitialization>
+    suspend fun initializeLinkV2(@Path("type") type: String): Response<EwalletInitialization>
 
     @POST("ewallet/v1/{type}/link/initialization")
-    suspend fun initializeLinkV1(@Path("type") type: String): ApiResponse<EwalletInitialization>
+    suspend fun initializeLinkV1(@Path("type") type: String): Response<EwalletInitialization>
 
     @POST("ewallet/v1/{type}/unlink")
-    suspend fun unlinkV1(@Path("type") type: String): ApiResponse<EmptyResponse>
+    suspend fun unlinkV1(@Path("type") type: String): Response<EmptyResponse>
 
     @POST("ewallet/v2/{type}/unlink")
-    suspend fun unlinkV2(@Path("type") type: String): ApiResponse<EmptyResponse>
+    suspend fun unlinkV2(@Path("type") type: String): Response<EmptyResponse>
 }

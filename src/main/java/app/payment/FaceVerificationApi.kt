@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.faceverification.SubmitRequest
 import com.elvevio.md.core.entity.faceverification.SubmitResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,5 +13,5 @@ interface FaceVerificationApi {
     @POST("profile/v1/provisioning/submit")
     suspend fun submitFaceVerification(
         @Body request: SubmitRequest,
-    ): ApiResponse<SubmitResponse>
+    ): Response<SubmitResponse>
 }

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.fcm.FcmTokenRequest
 import javax.inject.Inject
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * Sends FCM token requests to the backend.
@@ -25,8 +26,8 @@ class FcmTokenService @Inject constructor(
         private val service: FcmTokenService,
         private val request: FcmTokenRequest,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-    ) : suspend () -> ApiResponse<EmptyResponse> {
-        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.api.sendToken(request)
+    ) : suspend () -> Response<EmptyResponse> {
+        override suspend fun invoke(): Response<EmptyResponse> = service.api.sendToken(request)
     }
 }
 

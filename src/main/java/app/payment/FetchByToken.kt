@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.DebitCardDeliveryAddress
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * One call of the debit card delivery address lookup by card number as a suspend block, for CardCenterDataSource.invoke. The continuation
@@ -11,7 +12,7 @@ class FetchByToken(
     private val service: CardCenterDataSource,
     private val key: String,
     completion: Continuation<*>?
-) : suspend () -> ApiResponse<DebitCardDeliveryAddress> {
+) : suspend () -> Response<DebitCardDeliveryAddress> {
 
-    override suspend fun invoke(): ApiResponse<DebitCardDeliveryAddress> = service.fetchByToken(key)
+    override suspend fun invoke(): Response<DebitCardDeliveryAddress> = service.fetchByToken(key)
 }

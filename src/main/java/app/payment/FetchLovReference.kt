@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.LovResponse
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * One call of the reference list-of-values lookup as a suspend block, for CardCenterDataSource.invoke. The continuation
@@ -11,7 +12,7 @@ class FetchLovReference(
     private val service: CardCenterDataSource,
     private val type: String,
     completion: Continuation<*>?
-) : suspend () -> ApiResponse<LovResponse> {
+) : suspend () -> Response<LovResponse> {
 
-    override suspend fun invoke(): ApiResponse<LovResponse> = service.fetchLovReference(type)
+    override suspend fun invoke(): Response<LovResponse> = service.fetchLovReference(type)
 }

@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.common.LoginIdentityRequest
 import com.elvevio.md.core.entity.common.SecretKeyRequest
 import com.elvevio.md.core.entity.provisioning.ChangeEpinRequest
 import com.elvevio.md.core.entity.provisioning.SecretKey
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.HTTP
 import retrofit2.http.POST
@@ -20,7 +21,7 @@ interface IdentityApi {
     @POST("identity/v1/secret-key")
     suspend fun getSecretKey(
         @Body request: SecretKeyRequest
-    ): ApiResponse<SecretKey>
+    ): Response<SecretKey>
 
     /**
      * Prelogin, login and refresh-token all return LoginIdentity. Prelogin and refresh-token also
@@ -29,17 +30,17 @@ interface IdentityApi {
     @POST("identity/v1/prelogin")
     suspend fun getPreloginIdentity(
         @Body request: IdentityRequest
-    ): ApiResponse<LoginIdentity>
+    ): Response<LoginIdentity>
 
     @POST("identity/v1/login")
     suspend fun login(
         @Body request: LoginIdentityRequest
-    ): ApiResponse<LoginIdentity>
+    ): Response<LoginIdentity>
 
     @HTTP(method = "DELETE", path = "identity/v1/change-epin", hasBody = true)
     suspend fun changeEpin(
         @Body request: ChangeEpinRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Returns a ChangePassword body, unlike changeEpin, which returns nothing.
@@ -47,12 +48,12 @@ interface IdentityApi {
     @HTTP(method = "DELETE", path = "identity/v1/change-password", hasBody = true)
     suspend fun changePassword(
         @Body request: ChangePasswordRequest
-    ): ApiResponse<ChangePassword>
+    ): Response<ChangePassword>
 
     @POST("identity/v1/refresh-token")
     suspend fun refreshToken(
         @Body request: IdentityRequest
-    ): ApiResponse<LoginIdentity>
+    ): Response<LoginIdentity>
 
     companion object
 }

@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.common.LoginIdentityRequest
 import com.elvevio.md.core.entity.common.SecretKeyRequest
 import com.elvevio.md.core.entity.provisioning.ChangeEpinRequest
 import com.elvevio.md.core.entity.provisioning.SecretKey
+import retrofit2.Response
 
 /**
  * The runner of the identity requests, as ServiceModule.createCardStore builds it
@@ -23,7 +24,7 @@ abstract class CardStore : ApiCallHandler() {
 
 /** One identity request that [CardStore.use] sends. */
 interface IdentityCall<T> {
-    suspend fun execute(): ApiResponse<T>
+    suspend fun execute(): Response<T>
 }
 
 /**

@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.inbox.TransactionHistoryRequest
 import com.elvevio.md.core.entity.inbox.TransactionHistoryResponse
 import com.elvevio.md.core.entity.inbox.UnreadMessagesResponse
 import com.elvevio.md.core.entity.payment.PaymentTransaction
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -26,36 +27,36 @@ interface InboxApi {
      *
      */
     @GET("inbox/v1/messages/unread-count")
-    suspend fun getUnreadCount(): ApiResponse<UnreadMessagesResponse>
+    suspend fun getUnreadCount(): Response<UnreadMessagesResponse>
 
     /**
      * Basic end-point intended to grab detail message
      *
      */
     @GET("inbox/v1/messages/detail/{messageId}")
-    suspend fun getMessageDetail(@Path("messageId") messageId: String): ApiResponse<MessageDetail>
+    suspend fun getMessageDetail(@Path("messageId") messageId: String): Response<MessageDetail>
 
     /**
      * Obtain important and info updates for the user.
      *
      */
     @GET("inbox/v1/important-updates")
-    suspend fun getImportantUpdates(): ApiResponse<Map<String, List<ImportantMessage>>>
+    suspend fun getImportantUpdates(): Response<Map<String, List<ImportantMessage>>>
 
     /** Updates a message. */
     @PUT("inbox/v1/messages/update")
-    suspend fun updateMessages(@Body request: MessageUpdateRequest): ApiResponse<EmptyResponse>
+    suspend fun updateMessages(@Body request: MessageUpdateRequest): Response<EmptyResponse>
 
     /**
      * Mark an important message as read.
      *
      */
     @PUT("inbox/v1/important-update/read")
-    suspend fun markImportantUpdateRead(@Body request: MessageReadRequest): ApiResponse<EmptyResponse>
+    suspend fun markImportantUpdateRead(@Body request: MessageReadRequest): Response<EmptyResponse>
 
     /** Fetches a page of messages starting at the given anchor. */
     @POST("inbox/v1/messages")
-    suspend fun getMessages(@Body anchor: RequestAnchor): ApiResponse<MessageResponse>
+    suspend fun getMessages(@Body anchor: RequestAnchor): Response<MessageResponse>
 
     /**
      * Filter user's transaction histories
@@ -63,7 +64,7 @@ interface InboxApi {
      */
     @POST("inbox/v1/transaction-histories")
     suspend fun filterTransactionHistories(@Body request: TransactionFilterResultRequest):
-        ApiResponse<TransactionHistoryResponse>
+        Response<TransactionHistoryResponse>
 
     /**
      * Get user's transaction histories
@@ -71,12 +72,12 @@ interface InboxApi {
      */
     @POST("inbox/v1/transaction-histories")
     suspend fun getTransactionHistories(@Body request: TransactionHistoryRequest):
-        ApiResponse<TransactionHistoryResponse>
+        Response<TransactionHistoryResponse>
 
     /**
      * Get user's transaction detail
      *
      */
     @GET("inbox/v1/transaction-history/{transactionId}")
-    suspend fun getTransactionDetail(@Path("transactionId") transactionId: String): ApiResponse<PaymentTransaction>
+    suspend fun getTransactionDetail(@Path("transactionId") transactionId: String): Response<PaymentTransaction>
 }

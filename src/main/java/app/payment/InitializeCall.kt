@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.splash.InitializationRequest
 import com.elvevio.md.core.entity.splash.InitializationResponse
+import retrofit2.Response
 
 /**
  * The request is fixed at construction, so every invoke sends the same body.
@@ -10,7 +11,7 @@ class InitializeCall(
     private val repository: MobileApiRepository,
     private val request: InitializationRequest
 ) {
-    suspend operator fun invoke() : ApiResponse<InitializationResponse> {
+    suspend operator fun invoke() : Response<InitializationResponse> {
         return repository.api.initialize(body = request)
     }
 }

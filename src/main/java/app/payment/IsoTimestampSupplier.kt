@@ -1,12 +1,14 @@
 package app.payment
 
-class IsoTimestampSupplier(private val dateText: String) : () -> DateTime {
+import org.threeten.bp.LocalDateTime
 
-    override fun invoke(): DateTime {
+class IsoTimestampSupplier(private val dateText: String) : () -> LocalDateTime {
+
+    override fun invoke(): LocalDateTime {
         return parseTimestampOrThrow()
     }
 
-    private fun parseTimestampOrThrow(): DateTime {
+    private fun parseTimestampOrThrow(): LocalDateTime {
         // Same pattern as IsoTimestampParser; input without milliseconds does not match.
         return TimeUtils.parseLocal(dateText, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
     }

@@ -11,6 +11,7 @@ import com.elvevio.md.core.entity.payment.BillerInfo
 import java.nio.charset.StandardCharsets
 import java.text.SimpleDateFormat
 import kotlin.experimental.xor
+import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import app.payment.ViewUtils as ViewVisibility
 
@@ -434,9 +435,9 @@ object LandingHelper {
         val accounts_filtered_list = ArrayList<LoanAccount>()
         val default_date_format = "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
         loan_accounts_filter_sorted.forEach { account ->
-            val today = CalendarDate.today()
+            val today = LocalDate.today()
             val date_0 = LoanAccount.dispatch(arrayOf<Any?>(account), 34006627, -34006623, System.identityHashCode(account)) as String
-            val parsed_start_0 = TimeUtils.parseWithFallback(arrayOf<Any?>(date_0, default_date_format), 764502874, -764502870, System.currentTimeMillis().toInt()) as CalendarDate
+            val parsed_start_0 = TimeUtils.parseWithFallback(arrayOf<Any?>(date_0, default_date_format), 764502874, -764502870, System.currentTimeMillis().toInt()) as LocalDate
             if (today.isAfter(parsed_start_0)) {
                 accounts_filtered_list.add(account)
             }

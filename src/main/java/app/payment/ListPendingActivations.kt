@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.cardcenter.CardListResponse
 import com.elvevio.md.core.entity.cardcenter.PendingActivationListRequest
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * One call of the pending activation card list as a suspend block, for CardCenterDataSource.invoke. The continuation
@@ -12,7 +13,7 @@ class ListPendingActivations(
     private val service: CardCenterDataSource,
     private val request: PendingActivationListRequest,
     completion: Continuation<*>?
-) : suspend () -> ApiResponse<CardListResponse> {
+) : suspend () -> Response<CardListResponse> {
 
-    override suspend fun invoke(): ApiResponse<CardListResponse> = service.listPendingActivations(request)
+    override suspend fun invoke(): Response<CardListResponse> = service.listPendingActivations(request)
 }

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
 import com.elvevio.md.core.entity.loan.TopUpLoanApplicationAgreementSubmit
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.loan.LoanInitialization
+import retrofit2.Response
 
 /**
  * Thin wrapper over LoanApplicationApi; each call passes its path through
@@ -63,7 +64,7 @@ class LoanApiHandler @Inject constructor(
     class ResendDigitalOtpCall(
         private val otp: LoanApiHandler,
         private val request: ResendDigitalOtpRequest,
-    ) : suspend () -> ApiResponse<LoanInitialization> {
+    ) : suspend () -> Response<LoanInitialization> {
         override suspend fun invoke() = otp.resendDigitalOtpCall(request)
     }
 
@@ -71,7 +72,7 @@ class LoanApiHandler @Inject constructor(
     class TopUpAgreementSubmit(
         private val application: LoanApiHandler,
         private val agreement: TopUpLoanApplicationAgreementSubmit,
-    ) : suspend () -> ApiResponse<EmptyResponse> {
+    ) : suspend () -> Response<EmptyResponse> {
         override suspend fun invoke() = application.submitTopUpAgreement(agreement)
     }
 
@@ -79,7 +80,7 @@ class LoanApiHandler @Inject constructor(
     class VerifyDigitalOtpCall(
         private val remote: LoanApiHandler,
         private val request: DigitalSignOtpRequest,
-    ) : suspend () -> ApiResponse<EmptyResponse> {
+    ) : suspend () -> Response<EmptyResponse> {
         override suspend fun invoke() = remote.verifyDigitalOtpCall(request)
     }
 
@@ -87,7 +88,7 @@ class LoanApiHandler @Inject constructor(
     class SubmitApplication(
         private val remote: LoanApiHandler,
         private val application: ApplicationSubmit,
-    ) : suspend () -> ApiResponse<EmptyResponse> {
+    ) : suspend () -> Response<EmptyResponse> {
         override suspend fun invoke() = remote.submitApplication(application)
     }
 
@@ -95,7 +96,7 @@ class LoanApiHandler @Inject constructor(
     class SubmitApplicationAgreement(
         private val agreementApi: LoanApiHandler,
         private val request: ApplicationAgreementSubmit,
-    ) : suspend () -> ApiResponse<EmptyResponse> {
+    ) : suspend () -> Response<EmptyResponse> {
         override suspend fun invoke() = agreementApi.submitApplicationAgreement(request)
     }
 }

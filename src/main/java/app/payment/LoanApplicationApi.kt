@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.loan.DigitalSignOtpRequest
 import com.elvevio.md.core.entity.loan.LoanInitialization
 import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
 import com.elvevio.md.core.entity.loan.TopUpLoanApplicationAgreementSubmit
+import retrofit2.Response
 import retrofit2.http.Url
 import retrofit2.http.POST
 import retrofit2.http.Body
@@ -17,19 +18,19 @@ interface LoanApplicationApi {
     suspend fun submitApplication(
         @Url path: String,
         @Body request: ApplicationSubmit
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST
     suspend fun submitTopUpLoanAgreement(
         @Url path: String,
         @Body request: TopUpLoanApplicationAgreementSubmit
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST
     suspend fun submitApplicationAgreement(
         @Url path: String,
         @Body request: ApplicationAgreementSubmit
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Unlike the other calls, this one returns LoanInitialization instead of an empty body.
@@ -38,11 +39,11 @@ interface LoanApplicationApi {
     suspend fun resendDigitalOtp(
         @Url path: String,
         @Body request: ResendDigitalOtpRequest
-    ): ApiResponse<LoanInitialization>
+    ): Response<LoanInitialization>
 
     @POST
     suspend fun submitDigitalSignOtp(
         @Url path: String,
         @Body request: DigitalSignOtpRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 }

@@ -1,16 +1,17 @@
 package app.payment
 
 import com.elvevio.md.core.entity.inbox.Message
+import org.threeten.bp.LocalDateTime
 
 internal class MessageDateLambda(
     private val message: Message?
-) : () -> DateTime {
+) : () -> LocalDateTime {
     /**
      * The counters sit in the companion object, so every instance shares them, and each update
      * keeps them within 0 to 127.
      */
     companion object { private var tempCounter = 1; private var tempIndex = 0 }
-    override fun invoke(): DateTime {
+    override fun invoke(): LocalDateTime {
         var calc1: Int
         var calc2: Int
         calc1 = 2 % 2
@@ -25,7 +26,7 @@ internal class MessageDateLambda(
         tempCounter = calc2
         return result
     }
-    private fun parseCreatedDate(): DateTime {
+    private fun parseCreatedDate(): LocalDateTime {
         var calc1: Int
         var calc2: Int
         var calc3: Int

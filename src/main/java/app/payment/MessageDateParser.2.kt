@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.inbox.Message
+import org.threeten.bp.LocalDateTime
 
 /**
  * Evaluated lazily on each invoke, so the message's creation time is parsed only when a date is
@@ -8,14 +9,14 @@ import com.elvevio.md.core.entity.inbox.Message
  */
 internal class MessageDateParser(
     private val message: Message?
-) : () -> DateTime {
+) : () -> LocalDateTime {
 
-    override fun invoke(): DateTime {
+    override fun invoke(): LocalDateTime {
         return parseDate()
     }
 
     // A missing message yields the text "null", as String.valueOf does.
-    private fun parseDate(): DateTime {
+    private fun parseDate(): LocalDateTime {
         // The pattern requires milliseconds and a numeric zone offset; text in any other shape
         // does not match it.
         return DateFormatter.parseLocal(

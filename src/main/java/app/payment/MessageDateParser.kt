@@ -1,15 +1,16 @@
 package app.payment
 
 import com.elvevio.md.core.entity.inbox.Message
+import org.threeten.bp.LocalDateTime
 
 private class MessageDateParser(
 	private val message: Message?
-) : () -> DateTime {
+) : () -> LocalDateTime {
 	override fun invoke() = this.parseCreatedAt()
 
 	/**
 	 * A null message or createdTime is interpolated as the text "null".
 	 */
-	private fun parseCreatedAt(): DateTime =
+	private fun parseCreatedAt(): LocalDateTime =
 		TimeUtils.parseLocal("${this.message?.createdTime}", "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
 }

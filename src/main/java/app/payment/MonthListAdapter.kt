@@ -3,6 +3,7 @@ package app.payment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import org.threeten.bp.format.DateTimeFormatter
 
 class MonthListAdapter(
     private val months: List<String>,
@@ -19,7 +20,7 @@ class MonthListAdapter(
                 // the full month name in US English, so every device gets the same label.
                 itemBinding.setDateEbilling(
                     TimeUtils.parse(item, "yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(
-                        DatePatterns.ofPattern("MMMM", getEnglishUsLocale())
+                        DateTimeFormatter.ofPattern("MMMM", getEnglishUsLocale())
                     ))
                 itemBinding.setOnClickListener {
                     // The callback gets the raw timestamp string, not the formatted month name.

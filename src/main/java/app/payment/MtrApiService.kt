@@ -13,6 +13,7 @@ import com.elvevio.md.core.entity.mtr.SavingPlanCurrencies
 import com.elvevio.md.core.entity.mtr.SavingPlanRequest
 import com.elvevio.md.core.entity.mtr.UpdatePreparation
 import com.elvevio.md.core.entity.transfer.RemainingLimit
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Body
@@ -20,23 +21,23 @@ import retrofit2.http.Query
 import retrofit2.http.Path
 
 /**
- * Suspend endpoints; every call returns an ApiResponse wrapper rather than the bare entity.
+ * Suspend endpoints; every call returns an Response wrapper rather than the bare entity.
  */
 interface MtrApiService {
     /**
      * Cached accounts come back keyed by a string, each key holding a list of accounts.
      */
     @GET("casa/v1/accounts/cached")
-    suspend fun getCachedAccounts(@Query("currencyCode") currencyCode: String): ApiResponse<Map<String, List<CasaAccount>>>
+    suspend fun getCachedAccounts(@Query("currencyCode") currencyCode: String): Response<Map<String, List<CasaAccount>>>
 
     /**
      * Currency code is a path segment here, unlike the query parameter used for cached accounts.
      */
     @GET("saving-plan/v1/purposes/{currencyCode}")
-    suspend fun getPurposes(@Path("currencyCode") currencyCode: String): ApiResponse<Map<String, List<Purpose>>>
+    suspend fun getPurposes(@Path("currencyCode") currencyCode: String): Response<Map<String, List<Purpose>>>
 
     @POST("saving-plan/v1/placement/preparation")
-    suspend fun getPlacementPreparation(@Body request: PlacementPreparationRequest): ApiResponse<MtrPlacementPreparation>
+    suspend fun getPlacementPreparation(@Body request: PlacementPreparationRequest): Response<MtrPlacementPreparation>
 
     /**
      * All three path values are required; each fills one segment of the limit path.
@@ -46,26 +47,26 @@ interface MtrApiService {
         @Path("serviceCode") serviceCode: String,
         @Path("loginType") loginType: String,
         @Path("bankBillerCode") bankBillerCode: String,
-    ): ApiResponse<RemainingLimit>
+    ): Response<RemainingLimit>
 
     @POST("casa/v1/account/saving-plan")
-    suspend fun createSavingPlan(@Body request: SavingPlanRequest): ApiResponse<SavingPlan>
+    suspend fun createSavingPlan(@Body request: SavingPlanRequest): Response<SavingPlan>
 
     /**
      * Success carries no payload, only an EmptyResponse.
      */
     @POST("casa/v1/account/personalization/alias")
-    suspend fun setAccountAlias(@Body request: AccountPersonalizationAliasRequest): ApiResponse<EmptyResponse>
+    suspend fun setAccountAlias(@Body request: AccountPersonalizationAliasRequest): Response<EmptyResponse>
 
     @GET("saving-plan/v2/currencies")
-    suspend fun getCurrencies(): ApiResponse<SavingPlanCurrencies>
+    suspend fun getCurrencies(): Response<SavingPlanCurrencies>
 
     @POST("saving-plan/v1/withdrawal/preparation")
-    suspend fun getWithdrawalPreparation(@Body request: MtrWithdrawalPreparationRequest): ApiResponse<MtrWithdrawalPreparation>
+    suspend fun getWithdrawalPreparation(@Body request: MtrWithdrawalPreparationRequest): Response<MtrWithdrawalPreparation>
 
     /**
      * Request and response share the UpdatePreparation type.
      */
     @POST("saving-plan/v1/update/preparation")
-    suspend fun updatePreparation(@Body request: UpdatePreparation): ApiResponse<UpdatePreparation>
+    suspend fun updatePreparation(@Body request: UpdatePreparation): Response<UpdatePreparation>
 }

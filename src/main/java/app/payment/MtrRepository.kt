@@ -15,6 +15,7 @@ import com.elvevio.md.core.entity.mtr.SavingPlan
 import com.elvevio.md.core.entity.mtr.SavingPlanCurrencies
 import com.elvevio.md.core.entity.transfer.RemainingLimit
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * Thin pass-through over MtrApiService: each method forwards its arguments unchanged and returns
@@ -63,7 +64,7 @@ class MtrRepository @Inject constructor(
         private val repository: MtrRepository,
         private val currencyCode: String,
         continuation: Continuation<*>?
-    ) : suspend () -> ApiResponse<Map<String, List<CasaAccount>>> {
+    ) : suspend () -> Response<Map<String, List<CasaAccount>>> {
         override suspend fun invoke() = repository.fetchCachedAccounts(currencyCode)
     }
 
@@ -71,7 +72,7 @@ class MtrRepository @Inject constructor(
     class NoArgCall(
         private val repository: MtrRepository,
         continuation: Continuation<*>?
-    ) : suspend () -> ApiResponse<SavingPlanCurrencies> {
+    ) : suspend () -> Response<SavingPlanCurrencies> {
         override suspend fun invoke() = repository.fetchCurrencies()
     }
 
@@ -79,7 +80,7 @@ class MtrRepository @Inject constructor(
         private val repository: MtrRepository,
         private val request: SavingPlanRequest,
         continuation: Continuation<*>?
-    ) : suspend () -> ApiResponse<SavingPlan> {
+    ) : suspend () -> Response<SavingPlan> {
         override suspend fun invoke() = repository.createSavingPlan(request)
     }
 
@@ -90,7 +91,7 @@ class MtrRepository @Inject constructor(
         private val second: String,
         private val third: String,
         continuation: Continuation<*>?
-    ) : suspend () -> ApiResponse<RemainingLimit> {
+    ) : suspend () -> Response<RemainingLimit> {
         override suspend fun invoke() = repository.fetchAccountSummary(first, second, third)
     }
 
@@ -99,7 +100,7 @@ class MtrRepository @Inject constructor(
         private val repository: MtrRepository,
         private val currencyCode: String,
         continuation: Continuation<*>?
-    ) : suspend () -> ApiResponse<Map<String, List<Purpose>>> {
+    ) : suspend () -> Response<Map<String, List<Purpose>>> {
         override suspend fun invoke() = repository.fetchPurposes(currencyCode)
     }
 
@@ -107,7 +108,7 @@ class MtrRepository @Inject constructor(
         private val repository: MtrRepository,
         private val preparation: UpdatePreparation,
         continuation: Continuation<*>?
-    ) : suspend () -> ApiResponse<UpdatePreparation> {
+    ) : suspend () -> Response<UpdatePreparation> {
         override suspend fun invoke() = repository.updatePreparation(preparation)
     }
 
@@ -115,7 +116,7 @@ class MtrRepository @Inject constructor(
         private val repository: MtrRepository,
         private val request: AccountPersonalizationAliasRequest,
         continuation: Continuation<*>?
-    ) : suspend () -> ApiResponse<EmptyResponse> {
+    ) : suspend () -> Response<EmptyResponse> {
         override suspend fun invoke() = repository.createAccountAlias(request)
     }
 
@@ -123,7 +124,7 @@ class MtrRepository @Inject constructor(
         private val repository: MtrRepository,
         private val request: PlacementPreparationRequest,
         continuation: Continuation<*>?
-    ) : suspend () -> ApiResponse<MtrPlacementPreparation> {
+    ) : suspend () -> Response<MtrPlacementPreparation> {
         override suspend fun invoke() = repository.createPlacement(request)
     }
 
@@ -131,7 +132,7 @@ class MtrRepository @Inject constructor(
         private val repository: MtrRepository,
         private val request: MtrWithdrawalPreparationRequest,
         continuation: Continuation<*>?
-    ) : suspend () -> ApiResponse<MtrWithdrawalPreparation> {
+    ) : suspend () -> Response<MtrWithdrawalPreparation> {
         override suspend fun invoke() = repository.createWithdrawal(request)
     }
 }

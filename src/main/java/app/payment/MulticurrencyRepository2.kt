@@ -15,6 +15,7 @@ import com.elvevio.md.core.entity.multicurrency.MulticurrencyStatusResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import retrofit2.Response
 
 class MulticurrencyRepository2 @Inject constructor(
     private val service: MulticurrencyService,
@@ -116,11 +117,11 @@ class MulticurrencyRepository2 @Inject constructor(
 
     /** The service call made with the service as receiver, through the handler's usual form. */
     private suspend fun <T> MulticurrencyService.execute(
-        function: suspend MulticurrencyService.() -> ApiResponse<T>
+        function: suspend MulticurrencyService.() -> Response<T>
     ): Resource<T> = safeApiCall { function() }
 
     /** As [execute], through the handler's callApi form. */
     private suspend fun <T> MulticurrencyService.call(
-        function: suspend MulticurrencyService.() -> ApiResponse<T>
+        function: suspend MulticurrencyService.() -> Response<T>
     ): Resource<T> = callApi { function() }
 }

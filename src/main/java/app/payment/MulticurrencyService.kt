@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationAccountRe
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationPreparationRequest
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyStatusRequest
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * Every call forwards unchanged to the injected MulticurrencyApi, adding no checks, retries or
@@ -29,9 +30,9 @@ class MulticurrencyService @Inject constructor(private val repository: Multicurr
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchMulticurrencyTransactionStatusForCode(
         code: String
-    ): ApiResponse<com.elvevio.md.core.entity.cardcenter.MulticurrencyResultTransactionStatusResponse> =
+    ): Response<com.elvevio.md.core.entity.cardcenter.MulticurrencyResultTransactionStatusResponse> =
         repository.getActivationStatus(code)
-            as ApiResponse<com.elvevio.md.core.entity.cardcenter.MulticurrencyResultTransactionStatusResponse>
+            as Response<com.elvevio.md.core.entity.cardcenter.MulticurrencyResultTransactionStatusResponse>
 
     suspend fun activateAccount(body: MulticurrencyActivationAccountRequest) =
         repository.activateAccount(body)
@@ -64,7 +65,7 @@ class MulticurrencyService @Inject constructor(private val repository: Multicurr
      */
     suspend fun fetchTransactionFees(
         accountNumber: String
-    ): ApiResponse<List<com.elvevio.md.core.entity.cardcenter.TransactionFee>> {
+    ): Response<List<com.elvevio.md.core.entity.cardcenter.TransactionFee>> {
         val response = getTransactionFee(accountNumber)
         return if (response.isSuccessful) {
             retrofit2.Response.success(response.body()?.values?.first(), response.raw())

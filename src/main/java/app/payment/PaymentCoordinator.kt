@@ -18,6 +18,7 @@ import com.elvevio.md.core.entity.topup.MaxUserLimit
 import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse
 import com.elvevio.md.core.entity.topup.TopupExecution
 import com.elvevio.md.core.entity.topup.TopupPreparation
+import retrofit2.Response
 
 /**
  * Each member forwards one call to the gateway and returns its result as is, with no retry,
@@ -54,9 +55,9 @@ class PaymentCoordinator @Inject constructor(
         gateway.postSmartTopupEnrollmentExecution(request)
 
     // A non-empty token takes precedence over the code.
-    private suspend fun resolveBiller(token: String?, code: String): ApiResponse<*> =
-        if (token.isNullOrEmpty()) (gateway.getTopupDenomination(code)) as ApiResponse<*>
-        else (gateway.getTopupDenominationByPrefix(token)) as ApiResponse<*>
+    private suspend fun resolveBiller(token: String?, code: String): Response<*> =
+        if (token.isNullOrEmpty()) (gateway.getTopupDenomination(code)) as Response<*>
+        else (gateway.getTopupDenominationByPrefix(token)) as Response<*>
 
     suspend fun fetchAll() = gateway.getRecentBillers()
 
@@ -109,53 +110,53 @@ class PaymentCoordinator @Inject constructor(
         gateway.editUserBiller(request)
 
     /** Runs one of the calls below and maps its response as [executeWithTimeout] does. */
-    suspend fun <T> executeRequest(request: suspend () -> ApiResponse<T>): Resource<T> =
+    suspend fun <T> executeRequest(request: suspend () -> Response<T>): Resource<T> =
         executeWithTimeout(request)
 
     /** Runs one of the keyed-list calls below and returns the single value of its map body. */
-    suspend fun <T> fetchRequest(request: suspend () -> ApiResponse<Map<String, T>>): Resource<T> =
+    suspend fun <T> fetchRequest(request: suspend () -> Response<Map<String, T>>): Resource<T> =
         executeForMap(request)
 
     class LookupByCodePair(
         private val coordinator: PaymentCoordinator,
         private val code: String,
         private val other: String,
-    ) : suspend () -> ApiResponse<MaxUserLimit> {
+    ) : suspend () -> Response<MaxUserLimit> {
         override suspend fun invoke() = coordinator.lookupByCodePair(code, other)
     }
 
     class ProcessByCode(
         private val coordinator: PaymentCoordinator,
         private val code: String,
-    ) : suspend () -> ApiResponse<BillerInfo> {
+    ) : suspend () -> Response<BillerInfo> {
         override suspend fun invoke() = coordinator.processByCode(code)
     }
 
     class DeleteBiller(
         private val coordinator: PaymentCoordinator,
         private val request: BillerDeleteRequest,
-    ) : suspend () -> ApiResponse<EmptyResponse> {
+    ) : suspend () -> Response<EmptyResponse> {
         override suspend fun invoke() = coordinator.deleteBiller(request)
     }
 
     class SubmitValue(
         private val coordinator: PaymentCoordinator,
         private val value: Any?,
-    ) : suspend () -> ApiResponse<Map<String, List<BillerInfo>>> {
+    ) : suspend () -> Response<Map<String, List<BillerInfo>>> {
         override suspend fun invoke() = coordinator.submitValue(value!!)
     }
 
     class LookupByCode(
         private val coordinator: PaymentCoordinator,
         private val code: String,
-    ) : suspend () -> ApiResponse<InquiryPln> {
+    ) : suspend () -> Response<InquiryPln> {
         override suspend fun invoke() = coordinator.lookupByCode(code)
     }
 
     class CheckByCode(
         private val coordinator: PaymentCoordinator,
         private val code: String,
-    ) : suspend () -> ApiResponse<InquiryPln> {
+    ) : suspend () -> Response<InquiryPln> {
         override suspend fun invoke() = coordinator.checkByCode(code)
     }
 
@@ -164,50 +165,50 @@ class PaymentCoordinator @Inject constructor(
         private val token: String?,
         private val coordinator: PaymentCoordinator,
         private val code: String,
-    ) : suspend () -> ApiResponse<TopupBillerDenominationResponse> {
+    ) : suspend () -> Response<TopupBillerDenominationResponse> {
         @Suppress("UNCHECKED_CAST")
         override suspend fun invoke() =
-            coordinator.resolveBiller(token, code) as ApiResponse<TopupBillerDenominationResponse>
+            coordinator.resolveBiller(token, code) as Response<TopupBillerDenominationResponse>
     }
 
     class EditBiller(
         private val coordinator: PaymentCoordinator,
         private val request: BillerEditRequest,
-    ) : suspend () -> ApiResponse<BillerEditResponse> {
+    ) : suspend () -> Response<BillerEditResponse> {
         override suspend fun invoke() = coordinator.editBiller(request)
     }
 
     class FetchAll(
         private val coordinator: PaymentCoordinator,
-    ) : suspend () -> ApiResponse<Map<String, List<BillerInfo>>> {
+    ) : suspend () -> Response<Map<String, List<BillerInfo>>> {
         override suspend fun invoke() = coordinator.fetchAll()
     }
 
     class StatusByCode(
         private val coordinator: PaymentCoordinator,
         private val code: String,
-    ) : suspend () -> ApiResponse<Map<String, List<BillerInfo>>> {
+    ) : suspend () -> Response<Map<String, List<BillerInfo>>> {
         override suspend fun invoke() = coordinator.statusByCode(code)
     }
 
     class TopupPreparationWithBillCode(
         private val coordinator: PaymentCoordinator,
         private val request: TopupPreparationWithBillCodeRequest,
-    ) : suspend () -> ApiResponse<TopupPreparation> {
+    ) : suspend () -> Response<TopupPreparation> {
         override suspend fun invoke() = coordinator.topupPreparationWithBillCode(request)
     }
 
     class TopupPreparation2(
         private val coordinator: PaymentCoordinator,
         private val request: TopupPreparationRequest,
-    ) : suspend () -> ApiResponse<TopupPreparation> {
+    ) : suspend () -> Response<TopupPreparation> {
         override suspend fun invoke() = coordinator.topupPreparation(request)
     }
 
     class TopupExecutionCheck(
         private val coordinator: PaymentCoordinator,
         private val request: TopupExecutionRequest,
-    ) : suspend () -> ApiResponse<TopupExecution> {
+    ) : suspend () -> Response<TopupExecution> {
         override suspend fun invoke() = coordinator.topupExecutionCheck(request)
     }
 }

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.payment.BillKeyInfo
 import com.elvevio.md.core.entity.payment.PaymentFutureSofRequest
 import com.elvevio.md.core.entity.payment.PaymentPreparationCasaRequest
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * Each method wraps its BillerApi call in suspendSafeApiCall from ApiCallHandler, so call failures
@@ -33,6 +34,6 @@ class PaymentDataSource @Inject internal constructor(
     }
 
     /** The form this source calls its endpoints by: the same as [safeApiCall]. */
-    private suspend fun <T> suspendSafeApiCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+    private suspend fun <T> suspendSafeApiCall(function: suspend () -> Response<T>): Resource<T> =
         safeApiCall(function)
 }

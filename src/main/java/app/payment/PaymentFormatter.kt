@@ -5,6 +5,7 @@ import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
+import org.threeten.bp.LocalDateTime
 
 object PaymentFormatter {
 
@@ -53,7 +54,7 @@ object PaymentFormatter {
     fun getNumberString(view: View, status: String): String = getStatusMessage(view, status)
 
     fun currentTimestampWib(): String {
-        val currentDateTime = DateTime.now()
+        val currentDateTime = LocalDateTime.now()
         return "${TimeUtils.formatInZone(currentDateTime, "dd MMM yyyy • HH:mm:ss")} WIB"
     }
 

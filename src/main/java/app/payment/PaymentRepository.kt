@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.payment.BillKeyInfo
 import com.elvevio.md.core.entity.payment.PaymentFutureSofRequest
 import com.elvevio.md.core.entity.payment.PaymentPreparationCasaRequest
 import javax.inject.Inject
+import retrofit2.Response
 
 class PaymentRepository @Inject constructor(
     private val remote: PaymentApiV2
@@ -39,12 +40,12 @@ class PaymentRepository @Inject constructor(
     }
 
     /** Runs [function] through the handler's safe call, as every method above does. */
-    private suspend fun <T> safeRequest(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+    private suspend fun <T> safeRequest(function: suspend () -> Response<T>): Resource<T> = safeApiCall(function)
 
     // The calls under the names BillerInquiryRepository makes them by.
 
     /** Runs a raw remote call through the safe call, as [requestFutureSof] is run. */
-    suspend fun <T> execute(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+    suspend fun <T> execute(function: suspend () -> Response<T>): Resource<T> = safeApiCall(function)
 
     /** The future source-of-fund accounts, raw, for [execute]. */
     suspend fun requestFutureSof(request: PaymentFutureSofRequest) = remote.fetchFutureSof(request)

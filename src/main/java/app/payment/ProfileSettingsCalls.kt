@@ -2,12 +2,13 @@ package app.payment
 
 import com.elvevio.md.core.entity.home.UserSetting
 import com.elvevio.md.core.entity.profilesettings.UserSettingRequest
+import retrofit2.Response
 
 /**
  * [ApiCallHandler.executeForMap] under the name the profile settings repository calls it by: the
  * single value of a map body.
  */
-suspend fun <T> ApiCallHandler.executeForData(function: suspend () -> ApiResponse<Map<String, T>>): Resource<T> =
+suspend fun <T> ApiCallHandler.executeForData(function: suspend () -> Response<Map<String, T>>): Resource<T> =
     executeForMap(function)
 
 /** The secure preferences of the profile settings repository. */

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.promo.PersonalizedPromo
 import com.elvevio.md.core.entity.promo.PersonalizedPromoRequest
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,5 +13,5 @@ interface PromoApi {
     @POST("personalized-promo/v1/result")
     suspend fun getPersonalizedPromo(
         @Body request: PersonalizedPromoRequest,
-    ): ApiResponse<PersonalizedPromo>
+    ): Response<PersonalizedPromo>
 }

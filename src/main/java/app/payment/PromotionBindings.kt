@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.elvevio.md.core.entity.promo.LoyaltyBalance
 import com.elvevio.md.core.entity.promo.template.PromotionTemplate
+import org.threeten.bp.format.DateTimeFormatter
 
 object PromotionBindings {
     @JvmStatic
@@ -179,7 +180,7 @@ object PromotionBindings {
         if (s != null && s.length > 0) {
             // Output patterns are built with the English US locale, so month and day names do not
             // follow the device language.
-            val tfy1 = DatePatterns.create(s2, getEnglishUsLocale())
+            val tfy1 = DateTimeFormatter.create(s2, getEnglishUsLocale())
             view.text = (TimeUtils.dispatch(arrayOf<Any?>(
                 s,
                 s1

@@ -25,6 +25,7 @@ import com.elvevio.md.core.entity.provisioning.SmsVerificationRequest
 import com.elvevio.md.core.entity.provisioning.UserCredentialRequest
 import com.elvevio.md.core.entity.provisioning.UserCredentialValidateRequest
 import com.elvevio.md.core.entity.provisioning.UserDataRequest
+import retrofit2.Response
 
 /**
  * Service untuk User Provisioning & Face Verification.
@@ -82,12 +83,12 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class UserProvisioningCall(
         private val client: ProvisioningService3,
         private val request: UserProvisioningRequest
-    ) : UserProvisioningOps, suspend () -> ApiResponse<FaceVerificationInitializationStatus> {
+    ) : UserProvisioningOps, suspend () -> Response<FaceVerificationInitializationStatus> {
         /**
          * This path is built here with the v2 provisioning prefix instead of being fixed on the
          * API method, so changing it only touches this string.
          */
-        override suspend operator fun invoke(): ApiResponse<FaceVerificationInitializationStatus> {
+        override suspend operator fun invoke(): Response<FaceVerificationInitializationStatus> {
             // Despite the class name, this sends to the face-verification initialization endpoint
             // under profile/v2/provisioning.
             return client.api.submitUserProvisioning(
@@ -100,8 +101,8 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class UserProvisioningValidateCall(
         private val client: ProvisioningService3,
         private val request: UserProvisioningValidateRequest
-    ) : UserProvisioningValidateOps, suspend () -> ApiResponse<ProvisioningFaceValidationResponse> {
-        override suspend operator fun invoke(): ApiResponse<ProvisioningFaceValidationResponse> {
+    ) : UserProvisioningValidateOps, suspend () -> Response<ProvisioningFaceValidationResponse> {
+        override suspend operator fun invoke(): Response<ProvisioningFaceValidationResponse> {
             // Pairs with UserProvisioningCall: same v2 provisioning face-verification base, with
             // the validate step instead of initialization.
             return client.api.validateUserProvisioning(
@@ -148,12 +149,12 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class IdentifyValidateCall(
         private val client: ProvisioningService3,
         private val request: FaceVerificationIdentifyValidateRequest
-    ) : IdentifyValidateOps, suspend () -> ApiResponse<FaceVerificationIdentifyValidateResponse> {
+    ) : IdentifyValidateOps, suspend () -> Response<FaceVerificationIdentifyValidateResponse> {
         /**
          * Face identify validation goes through an API method that takes no explicit path, unlike
          * the provisioning face steps above.
          */
-        override suspend operator fun invoke(): ApiResponse<FaceVerificationIdentifyValidateResponse> {
+        override suspend operator fun invoke(): Response<FaceVerificationIdentifyValidateResponse> {
             return client.api.validateFaceIdentify(request)
         }
     }
@@ -161,8 +162,8 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class IdentifyInitializationCall(
         private val client: ProvisioningService3,
         private val request: FaceVerificationIdentifyInitializationRequest
-    ) : IdentifyInitializationOps, suspend () -> ApiResponse<FaceVerificationIdentifyInitializationResponse> {
-        override suspend operator fun invoke(): ApiResponse<FaceVerificationIdentifyInitializationResponse> {
+    ) : IdentifyInitializationOps, suspend () -> Response<FaceVerificationIdentifyInitializationResponse> {
+        override suspend operator fun invoke(): Response<FaceVerificationIdentifyInitializationResponse> {
             return client.api.initializeFaceIdentify(request)
         }
     }
@@ -170,8 +171,8 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class FaceValidationCall(
         private val client: ProvisioningService3,
         private val request: ProvisioningFaceValidationRequest
-    ) : FaceValidationOps, suspend () -> ApiResponse<SecretKey> {
-        override suspend operator fun invoke(): ApiResponse<SecretKey> {
+    ) : FaceValidationOps, suspend () -> Response<SecretKey> {
+        override suspend operator fun invoke(): Response<SecretKey> {
             return client.api.confirmProvisioningFace(request)
         }
     }

@@ -12,7 +12,7 @@ import com.elvevio.md.core.entity.provisioning.UserProvisioningValidateRequest
 import com.elvevio.md.core.entity.provisioning.WaOtpVerificationRequest
 
 /** The raw api response a provisioning call returns. */
-typealias ResponsePayload = ApiResponse<*>
+typealias ResponsePayload = retrofit2.Response<*>
 
 /** One provisioning request built by [ProvisioningService3]; invoking it sends the request. */
 interface ProvisioningCallOps {

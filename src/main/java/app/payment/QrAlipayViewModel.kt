@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.crossborder.QrAlipayRateInquiryResponse
 import javax.inject.Inject
+import org.threeten.bp.LocalDate
 
 class QrAlipayViewModel @Inject constructor(private val repository: QrisRepository3, private val preferences: SettingsStore, private val configStore: ConfigLookup) : BaseViewModel() {
     private val mutableResult: MutableLiveData<Resource<QrAlipayRateInquiryResponse>> = MutableLiveData()
     public val result: LiveData<Resource<QrAlipayRateInquiryResponse>> = mutableResult
     public var loadingDone: Boolean? = null
-    public lateinit var binding: CalendarDate
+    public lateinit var binding: LocalDate
     public var timestamp: Long = 0L
 
     /**

@@ -15,6 +15,7 @@ import com.elvevio.md.core.entity.qris.QrisTransactionHistoriesRequest
 import com.elvevio.md.core.entity.qris.QrisTransferIncomingSaveRequest
 import com.elvevio.md.core.entity.qris.QrisValidationRequest
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * QR and cross-border payment endpoints.
@@ -80,12 +81,12 @@ class QrPaymentService @Inject constructor(
      * The transaction histories through a call that [QrisHistoryDataSource] hands over
      * ([QrisTransactionHistoriesCall]), run as [once] runs a client call.
      */
-    suspend fun <T> getTransactionHistories(call: suspend () -> ApiResponse<T>): Resource<T> = once(call)
+    suspend fun <T> getTransactionHistories(call: suspend () -> Response<T>): Resource<T> = once(call)
 
     /** The client, for the calls in QrisPaymentCalls.kt that the QRIS repositories run through execute. */
     internal val api: QrisApiService
         get() = client
 
     /** Runs one client call through [safeApiCall], once, with no retry. */
-    private suspend fun <T> once(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+    private suspend fun <T> once(function: suspend () -> Response<T>): Resource<T> = safeApiCall(function)
 }

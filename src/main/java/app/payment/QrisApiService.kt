@@ -31,6 +31,7 @@ import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
 import com.elvevio.md.core.entity.qris.QrisTransferIncomingSaveRequest
 import com.elvevio.md.core.entity.qris.QrisValidationRequest
 import com.elvevio.md.core.entity.qris.QrisValidationResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -38,71 +39,71 @@ import retrofit2.http.Path
 
 /**
  * Retrofit definitions for the QRIS, transfer and cross-border endpoints. Every call is a suspend
- * function returning ApiResponse, so callers must run them inside a coroutine. Paths are relative
+ * function returning Response, so callers must run them inside a coroutine. Paths are relative
  * to the base URL configured on the Retrofit instance, and the version segment differs per
  * endpoint, for example v2 for CPM preparation but v1 for CPM renewal.
  */
 interface QrisApiService {
 
     @GET("qris/v1/settings")
-    suspend fun getSettings(): ApiResponse<QrisSettingsResponse>
+    suspend fun getSettings(): Response<QrisSettingsResponse>
 
     @POST("qris/v1/settings")
-    suspend fun activateSettings(@Body request: QrisSettingsActivationRequest): ApiResponse<EmptyResponse>
+    suspend fun activateSettings(@Body request: QrisSettingsActivationRequest): Response<EmptyResponse>
 
     @POST("qris/v1/qr-primary-sof")
-    suspend fun setPrimarySof(@Body request: QrisPrimarySofRequest): ApiResponse<EmptyResponse>
+    suspend fun setPrimarySof(@Body request: QrisPrimarySofRequest): Response<EmptyResponse>
 
     /**
      * Pagination is carried in the request body; QrisHistoryDataSource advances its pageNumber
      * after each non-empty page.
      */
     @POST("transfer/v1/qr/incoming/transaction-histories")
-    suspend fun getTransactionHistories(@Body request: QrisTransactionHistoriesRequest): ApiResponse<QrisHistoriesResponse>
+    suspend fun getTransactionHistories(@Body request: QrisTransactionHistoriesRequest): Response<QrisHistoriesResponse>
 
     @POST("transfer/v1/qr/incoming/transaction-download")
-    suspend fun downloadTransactions(@Body request: QrisTransactionDownloadRequest): ApiResponse<QrisTransactionDownloadResponse>
+    suspend fun downloadTransactions(@Body request: QrisTransactionDownloadRequest): Response<QrisTransactionDownloadResponse>
 
     @POST("transfer/v1/qr/incoming/generate-dynamic")
-    suspend fun generateDynamicQr(@Body request: QrisGenerateQrRequest): ApiResponse<QrisGenerateQrResponse>
+    suspend fun generateDynamicQr(@Body request: QrisGenerateQrRequest): Response<QrisGenerateQrResponse>
 
     @POST("transfer/v1/qr/outgoing/validate")
-    suspend fun validateOutgoing(@Body request: QrisValidationRequest): ApiResponse<QrisValidationResponse>
+    suspend fun validateOutgoing(@Body request: QrisValidationRequest): Response<QrisValidationResponse>
 
     @POST("qris/v1/transfer/incoming/save")
-    suspend fun saveIncomingTransfer(@Body request: QrisTransferIncomingSaveRequest): ApiResponse<EmptyResponse>
+    suspend fun saveIncomingTransfer(@Body request: QrisTransferIncomingSaveRequest): Response<EmptyResponse>
 
     @POST("qris/v1/transfer/outgoing/execution")
-    suspend fun executeMpmTransfer(@Body request: QrMpmExecutionRequest): ApiResponse<QrisTransferExecutionResponse>
+    suspend fun executeMpmTransfer(@Body request: QrMpmExecutionRequest): Response<QrisTransferExecutionResponse>
 
     @POST("qris/v2/cpm/preparation")
-    suspend fun prepareCpm(@Body request: QrCpmPreparationRequest): ApiResponse<QrCpmPreparationResponse>
+    suspend fun prepareCpm(@Body request: QrCpmPreparationRequest): Response<QrCpmPreparationResponse>
 
     @POST("qris/v1/cpm/renew")
-    suspend fun renewCpm(@Body request: QrisCpmRenewRequest): ApiResponse<QrisCpmRenewResponse>
+    suspend fun renewCpm(@Body request: QrisCpmRenewRequest): Response<QrisCpmRenewResponse>
 
     @POST("qris/v1/cpm/status")
-    suspend fun getCpmStatus(@Body request: QrisCpmStatusRequest): ApiResponse<QrisPaymentExecutionResponse>
+    suspend fun getCpmStatus(@Body request: QrisCpmStatusRequest): Response<QrisPaymentExecutionResponse>
 
     @POST("cross-border/alipay/v1/mpm/preparation")
-    suspend fun prepareAlipayMpm(@Body request: QrAlipayPreparationRequest): ApiResponse<QrAlipayPreparationResponse>
+    suspend fun prepareAlipayMpm(@Body request: QrAlipayPreparationRequest): Response<QrAlipayPreparationResponse>
 
     @POST("cross-border/alipay/v1/cpm/renew")
-    suspend fun renewAlipayCpm(@Body request: QrAlipayCpmRenewRequest): ApiResponse<QrAlipayCpmRenewResponse>
+    suspend fun renewAlipayCpm(@Body request: QrAlipayCpmRenewRequest): Response<QrAlipayCpmRenewResponse>
 
     @POST("cross-border/alipay/v1/cpm/status")
-    suspend fun getAlipayCpmStatus(@Body request: QrAlipayCpmStatusRequest): ApiResponse<QrAlipayExecutionResponse>
+    suspend fun getAlipayCpmStatus(@Body request: QrAlipayCpmStatusRequest): Response<QrAlipayExecutionResponse>
 
     @POST("cross-border/g2g/v1/mpm/preparation")
-    suspend fun prepareGToGMpm(@Body request: QrisGToGPreparationRequest): ApiResponse<QrisGToGPreparationResponse>
+    suspend fun prepareGToGMpm(@Body request: QrisGToGPreparationRequest): Response<QrisGToGPreparationResponse>
 
     /**
      * countryCode is substituted into the path, so it must be a path-safe value. The response maps
      * string keys to lists of tips.
      */
     @GET("cross-border/g2g/v1/tips/{countryCode}")
-    suspend fun getGToGTips(@Path("countryCode") countryCode: String): ApiResponse<Map<String, List<QrisGToGTipsResponse>>>
+    suspend fun getGToGTips(@Path("countryCode") countryCode: String): Response<Map<String, List<QrisGToGTipsResponse>>>
 
     @GET("cross-border/v1/currency")
-    suspend fun getCrossBorderCurrencies(): ApiResponse<QrCrossBorderCurrencyListResponse>
+    suspend fun getCrossBorderCurrencies(): Response<QrCrossBorderCurrencyListResponse>
 }

@@ -20,6 +20,7 @@ import com.elvevio.md.core.entity.qris.QrisPrimarySofRequest
 import com.elvevio.md.core.entity.qris.QrisSettingsActivationRequest
 import com.elvevio.md.core.entity.qris.QrisTransactionHistoriesRequest
 import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
+import retrofit2.Response
 
 // The requests the QRIS repositories and the history source hand to QrPaymentService.execute (or
 // getTransactionHistories): each one is a single QrisApiService call, run when execute invokes it.
@@ -28,85 +29,85 @@ import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
 class AlipayCpmStatusCall(
     private val service: QrPaymentService,
     private val request: QrAlipayCpmStatusRequest
-) : suspend () -> ApiResponse<QrAlipayExecutionResponse> {
-    override suspend fun invoke(): ApiResponse<QrAlipayExecutionResponse> = service.api.getAlipayCpmStatus(request)
+) : suspend () -> Response<QrAlipayExecutionResponse> {
+    override suspend fun invoke(): Response<QrAlipayExecutionResponse> = service.api.getAlipayCpmStatus(request)
 }
 
 /** Sends a G-to-G MPM preparation. */
 class QrisGToGPreparationCall(
     private val service: QrPaymentService,
     private val request: QrisGToGPreparationRequest
-) : suspend () -> ApiResponse<QrisGToGPreparationResponse> {
-    override suspend fun invoke(): ApiResponse<QrisGToGPreparationResponse> = service.api.prepareGToGMpm(request)
+) : suspend () -> Response<QrisGToGPreparationResponse> {
+    override suspend fun invoke(): Response<QrisGToGPreparationResponse> = service.api.prepareGToGMpm(request)
 }
 
 /** Sends an Alipay MPM preparation. */
 class AlipayPreparationCall(
     private val service: QrPaymentService,
     private val request: QrAlipayPreparationRequest
-) : suspend () -> ApiResponse<QrAlipayPreparationResponse> {
-    override suspend fun invoke(): ApiResponse<QrAlipayPreparationResponse> = service.api.prepareAlipayMpm(request)
+) : suspend () -> Response<QrAlipayPreparationResponse> {
+    override suspend fun invoke(): Response<QrAlipayPreparationResponse> = service.api.prepareAlipayMpm(request)
 }
 
 /** Renews the QRIS CPM code. */
 class QrisCpmRenewCall(
     private val service: QrPaymentService,
     private val request: QrisCpmRenewRequest
-) : suspend () -> ApiResponse<QrisCpmRenewResponse> {
-    override suspend fun invoke(): ApiResponse<QrisCpmRenewResponse> = service.api.renewCpm(request)
+) : suspend () -> Response<QrisCpmRenewResponse> {
+    override suspend fun invoke(): Response<QrisCpmRenewResponse> = service.api.renewCpm(request)
 }
 
 /** Reads the cross-border currencies, the one QRIS query without a request body. */
 class NoArgQueryCall(
     private val service: QrPaymentService
-) : suspend () -> ApiResponse<QrCrossBorderCurrencyListResponse> {
-    override suspend fun invoke(): ApiResponse<QrCrossBorderCurrencyListResponse> = service.api.getCrossBorderCurrencies()
+) : suspend () -> Response<QrCrossBorderCurrencyListResponse> {
+    override suspend fun invoke(): Response<QrCrossBorderCurrencyListResponse> = service.api.getCrossBorderCurrencies()
 }
 
 /** Reads one page of incoming transaction histories; the page is the request's pageNumber. */
 class QrisTransactionHistoriesCall(
     private val service: QrPaymentService,
     private val request: QrisTransactionHistoriesRequest
-) : suspend () -> ApiResponse<QrisHistoriesResponse> {
-    override suspend fun invoke(): ApiResponse<QrisHistoriesResponse> = service.api.getTransactionHistories(request)
+) : suspend () -> Response<QrisHistoriesResponse> {
+    override suspend fun invoke(): Response<QrisHistoriesResponse> = service.api.getTransactionHistories(request)
 }
 
 /** Executes an MPM transfer. */
 class MpmExecutionCall(
     private val service: QrPaymentService,
     private val request: QrMpmExecutionRequest
-) : suspend () -> ApiResponse<QrisTransferExecutionResponse> {
-    override suspend fun invoke(): ApiResponse<QrisTransferExecutionResponse> = service.api.executeMpmTransfer(request)
+) : suspend () -> Response<QrisTransferExecutionResponse> {
+    override suspend fun invoke(): Response<QrisTransferExecutionResponse> = service.api.executeMpmTransfer(request)
 }
 
 /** Generates a dynamic QR. */
 class GenerateQrCall(
     private val service: QrPaymentService,
     private val request: QrisGenerateQrRequest
-) : suspend () -> ApiResponse<QrisGenerateQrResponse> {
-    override suspend fun invoke(): ApiResponse<QrisGenerateQrResponse> = service.api.generateDynamicQr(request)
+) : suspend () -> Response<QrisGenerateQrResponse> {
+    override suspend fun invoke(): Response<QrisGenerateQrResponse> = service.api.generateDynamicQr(request)
 }
 
 /** Reads the status of a QRIS CPM payment. */
 class CpmStatusCall(
     private val service: QrPaymentService,
     private val request: QrisCpmStatusRequest
-) : suspend () -> ApiResponse<QrisPaymentExecutionResponse> {
-    override suspend fun invoke(): ApiResponse<QrisPaymentExecutionResponse> = service.api.getCpmStatus(request)
+) : suspend () -> Response<QrisPaymentExecutionResponse> {
+    override suspend fun invoke(): Response<QrisPaymentExecutionResponse> = service.api.getCpmStatus(request)
 }
 
 /** Activates QRIS for a source of funds. */
 class SettingsActivationCall(
     private val service: QrPaymentService,
     private val request: QrisSettingsActivationRequest
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = service.api.activateSettings(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = service.api.activateSettings(request)
 }
 
 /** Sets the primary source of funds. */
 class PrimarySofCall(
     private val service: QrPaymentService,
     private val request: QrisPrimarySofRequest
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = service.api.setPrimarySof(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = service.api.setPrimarySof(request)
 }

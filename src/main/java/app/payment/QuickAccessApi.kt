@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.common.QuickAccessUpdatePaymentConfigurationRe
 import com.elvevio.md.core.entity.common.QuickAccessUpdateTopupConfigurationRequest
 import com.elvevio.md.core.entity.common.QuickAccessUpdateTransferConfigurationRequest
 import com.elvevio.md.core.entity.quickaccess.QuickAccessDeleteRequest
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.HTTP
 import retrofit2.http.POST
@@ -20,7 +21,7 @@ interface QuickAccessApi {
     @POST("mobile/v2/quick-access")
     suspend fun addPaymentQuickAccess(
         @Body request: QuickAccessAddPaymentConfigurationRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Topup and transfer adds share one v1 path and are told apart only by request type.
@@ -28,12 +29,12 @@ interface QuickAccessApi {
     @POST("mobile/v1/quick-access")
     suspend fun addTopupQuickAccess(
         @Body request: QuickAccessAddTopupConfigurationRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST("mobile/v1/quick-access")
     suspend fun addTransferQuickAccess(
         @Body request: QuickAccessAddTransferConfigurationRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * The update methods use DELETE on the same paths as the matching add methods.
@@ -41,17 +42,17 @@ interface QuickAccessApi {
     @HTTP(method = "DELETE", path = "mobile/v2/quick-access", hasBody = true)
     suspend fun updatePaymentQuickAccess(
         @Body request: QuickAccessUpdatePaymentConfigurationRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @HTTP(method = "DELETE", path = "mobile/v1/quick-access", hasBody = true)
     suspend fun updateTopupQuickAccess(
         @Body request: QuickAccessUpdateTopupConfigurationRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @HTTP(method = "DELETE", path = "mobile/v1/quick-access", hasBody = true)
     suspend fun updateTransferQuickAccess(
         @Body request: QuickAccessUpdateTransferConfigurationRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Removal has its own sub-path, distinct from the update paths.
@@ -59,7 +60,7 @@ interface QuickAccessApi {
     @HTTP(method = "DELETE", path = "mobile/v1/quick-access/remove", hasBody = true)
     suspend fun deleteQuickAccess(
         @Body request: QuickAccessDeleteRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Works on prelogin settings in the profile service, not the mobile quick-access paths.
@@ -67,5 +68,5 @@ interface QuickAccessApi {
     @HTTP(method = "DELETE", path = "profile/v1/settings/prelogin/quick-access", hasBody = true)
     suspend fun removePreloginQuickAccess(
         @Body request: PreloginFeatureActivationRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 }

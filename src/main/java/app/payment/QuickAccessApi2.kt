@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.quickaccess.QuickAccess
 import com.elvevio.md.core.entity.quickaccess.QuickAccessSequencesRequest
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -13,7 +14,7 @@ interface QuickAccessApi2 {
      * builds this API.
      */
     @GET("mobile/v1/quick-accesses")
-    suspend fun fetchQuickAccesses(): ApiResponse<Map<String, List<QuickAccess>>>
+    suspend fun fetchQuickAccesses(): Response<Map<String, List<QuickAccess>>>
 
     /**
      * The sequence request goes in the POST body, and a successful reply carries only an
@@ -22,5 +23,5 @@ interface QuickAccessApi2 {
     @POST("mobile/v1/quick-access/sequence")
     suspend fun submitQuickAccessSequence(
         @Body request: QuickAccessSequencesRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 }

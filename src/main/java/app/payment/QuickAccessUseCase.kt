@@ -8,6 +8,7 @@ import com.elvevio.md.core.entity.common.QuickAccessUpdateTopupConfigurationRequ
 import com.elvevio.md.core.entity.common.QuickAccessUpdateTransferConfigurationRequest
 import com.elvevio.md.core.entity.quickaccess.QuickAccessDeleteRequest
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * Each method forwards one request to the repository through callApi, so every quick access call,
@@ -53,5 +54,5 @@ class QuickAccessUseCase @Inject constructor(
  * The quick access calls' form of [ApiCallHandler.safeApiCall]: the call runs once, and its
  * response becomes a [Resource].
  */
-private suspend fun <T> ApiCallHandler.callApi(function: suspend () -> ApiResponse<T>): Resource<T> =
+private suspend fun <T> ApiCallHandler.callApi(function: suspend () -> Response<T>): Resource<T> =
     safeApiCall(function)

@@ -5,6 +5,7 @@ import com.elvevio.md.core.entity.common.District
 import com.elvevio.md.core.entity.common.PostalCode
 import com.elvevio.md.core.entity.common.Province
 import com.elvevio.md.core.entity.common.SubDistrict
+import retrofit2.Response
 import retrofit2.http.Url
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -14,7 +15,7 @@ interface ReferenceLocationApi {
     @GET
     suspend fun getCities(
         @Url url: String,
-    ): ApiResponse<Map<String, List<City>>>
+    ): Response<Map<String, List<City>>>
 
     /**
      * provinceCode is an Int here, while the other parent codes are Strings.
@@ -22,17 +23,17 @@ interface ReferenceLocationApi {
     @GET("citizenship/v1/loan/reference/cityByProvince/{provinceCode}")
     suspend fun getCitiesByProvince(
         @Path("provinceCode") provinceCode: Int,
-    ): ApiResponse<Map<String, List<City>>>
+    ): Response<Map<String, List<City>>>
 
     @GET
     suspend fun getDistricts(
         @Url url: String,
-    ): ApiResponse<Map<String, List<District>>>
+    ): Response<Map<String, List<District>>>
 
     @GET("citizenship/v1/loan/reference/districtByCity/{cityId}")
     suspend fun getDistrictsByCity(
         @Path("cityId") cityId: String,
-    ): ApiResponse<Map<String, List<District>>>
+    ): Response<Map<String, List<District>>>
 
     /**
      * Provinces selected by a caller-supplied url, beside the fixed full list in getProvinces.
@@ -40,29 +41,29 @@ interface ReferenceLocationApi {
     @GET
     suspend fun getFilteredProvinces(
         @Url url: String,
-    ): ApiResponse<Map<String, List<Province>>>
+    ): Response<Map<String, List<Province>>>
 
     @GET("citizenship/v1/loan/reference/province")
-    suspend fun getProvinces(): ApiResponse<Map<String, List<Province>>>
+    suspend fun getProvinces(): Response<Map<String, List<Province>>>
 
     @GET
     suspend fun getPostalCodes(
         @Url url: String,
-    ): ApiResponse<Map<String, List<PostalCode>>>
+    ): Response<Map<String, List<PostalCode>>>
 
     @GET("citizenship/v1/loan/reference/postalCodeBySubDistrict/{subDistrictCode}")
     suspend fun getPostalCodesBySubDistrict(
         @Path("subDistrictCode") subDistrictCode: String,
-    ): ApiResponse<Map<String, List<PostalCode>>>
+    ): Response<Map<String, List<PostalCode>>>
 
     @GET
     suspend fun getSubDistricts(
         @Url url: String,
-    ): ApiResponse<Map<String, List<SubDistrict>>>
+    ): Response<Map<String, List<SubDistrict>>>
 
     @GET("citizenship/v1/loan/reference/subDistrictByDistrict/{districtCode}")
     suspend fun getSubDistrictsByDistrict(
         @Path("districtCode") districtCode: String,
-    ): ApiResponse<Map<String, List<SubDistrict>>>
+    ): Response<Map<String, List<SubDistrict>>>
 
 }

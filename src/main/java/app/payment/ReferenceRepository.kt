@@ -5,6 +5,7 @@ import com.elvevio.md.core.entity.common.ValueReference
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import retrofit2.Response
 
 class ReferenceRepository @Inject constructor(
     private val referenceApi: ReferenceSearchApi
@@ -78,5 +79,5 @@ class ReferenceRepository @Inject constructor(
     }
 
     /** Runs one request as a cold flow, as [safeExecute] does: loading first, then its result. */
-    private fun <T> call(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> = safeExecute(function)
+    private fun <T> call(function: suspend () -> Response<T>): Flow<Resource<T>> = safeExecute(function)
 }

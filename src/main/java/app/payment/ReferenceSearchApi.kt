@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.common.CompanySearchRequest
 import com.elvevio.md.core.entity.common.CompanySearchResponse
 import com.elvevio.md.core.entity.common.ReferenceCountryResponse
 import com.elvevio.md.core.entity.common.ValueReference
+import retrofit2.Response
 import retrofit2.http.Url
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,7 +16,7 @@ interface ReferenceSearchApi {
     suspend fun getReferenceValues(
         @Url url: String,
         @Query("type") types: String,
-    ): ApiResponse<Map<String, List<ValueReference>>>
+    ): Response<Map<String, List<ValueReference>>>
 
     /**
      * The types list is sent as the type query parameter, one value per element. The single-string
@@ -25,7 +26,7 @@ interface ReferenceSearchApi {
     suspend fun getReferenceValuesByTypes(
         @Url url: String,
         @Query("type") types: List<String>,
-    ): ApiResponse<Map<String, List<ValueReference>>>
+    ): Response<Map<String, List<ValueReference>>>
 
     /**
      * mode is sent as a query parameter that selects which country list comes back.
@@ -34,11 +35,11 @@ interface ReferenceSearchApi {
     suspend fun getReferenceCountries(
         @Url url: String,
         @Query("mode") mode: String?,
-    ): ApiResponse<Map<String, List<ReferenceCountryResponse>>>
+    ): Response<Map<String, List<ReferenceCountryResponse>>>
 
     @POST
     suspend fun searchCompany(
         @Url url: String,
         @Body request: CompanySearchRequest,
-    ): ApiResponse<CompanySearchResponse>
+    ): Response<CompanySearchResponse>
 }

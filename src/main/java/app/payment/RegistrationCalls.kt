@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.profilesettings.TncAfterLoginRequest
 import com.elvevio.md.core.entity.profilesettings.TncSettingsRequest
 import com.elvevio.md.core.entity.splash.LanguagePack
 import com.elvevio.md.core.entity.splash.LanguagePackVersionRequest
+import retrofit2.Response
 
 // The requests AccountsLoader runs through its RegistrationRepository, and how the repository runs
 // each one: sent, with its errors mapped as every repository call maps them.
@@ -68,16 +69,16 @@ suspend fun RegistrationRepository.execute(call: SubmitFieldsCoroutine): Resourc
 
 @Suppress("UNCHECKED_CAST")
 suspend fun RegistrationRepository.execute(call: TncAfterLoginLambda): Resource<EmptyResponse> =
-    safeApiCall { call() as ApiResponse<EmptyResponse> }
+    safeApiCall { call() as Response<EmptyResponse> }
 
 @Suppress("UNCHECKED_CAST")
 suspend fun RegistrationRepository.execute(call: TncSettingsLambda): Resource<EmptyResponse> =
-    safeApiCall { call() as ApiResponse<EmptyResponse> }
+    safeApiCall { call() as Response<EmptyResponse> }
 
 @Suppress("UNCHECKED_CAST")
 suspend fun RegistrationRepository.execute(call: LanguagePackVersionLambda): Resource<LanguagePack> =
-    safeApiCall { call() as ApiResponse<LanguagePack> }
+    safeApiCall { call() as Response<LanguagePack> }
 
 @Suppress("UNCHECKED_CAST")
 suspend fun RegistrationRepository.execute(call: EmoneyExpressLambda): Resource<EmptyResponse> =
-    safeApiCall { call() as ApiResponse<EmptyResponse> }
+    safeApiCall { call() as Response<EmptyResponse> }

@@ -11,6 +11,7 @@ import com.elvevio.md.core.entity.common.VerificationProviderRequest
 import javax.inject.Inject
 import app.payment.AccountApi as RemoteApi
 import app.payment.ApiPathBuilder as Endpoints
+import retrofit2.Response
 
 /**
  * Thin suspend facade over three injected clients: card and registration calls go to api, the
@@ -69,12 +70,12 @@ class RegistrationRepository @Inject constructor(
     suspend fun preparePayment(call: DeviceConfirmationCoroutine) = safeApiCall { call() }
 
     /** Sends the card request of [call] (e-billing, card verification, push notification), its errors mapped as every call's are. */
-    suspend fun <T> d(call: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(call)
+    suspend fun <T> d(call: suspend () -> Response<T>): Resource<T> = safeApiCall(call)
 
     /** Sends the email transaction of [call]; the one value of the string map it answers is the transaction id. */
     @Suppress("UNCHECKED_CAST")
     suspend fun submitEmail(call: EmailTransactionLambda): Resource<String> =
-        executeForMap { call() as ApiResponse<Map<String, String>> }
+        executeForMap { call() as Response<Map<String, String>> }
 
     companion object {
         /** The e-money express request EmoneyExpressRepository sends through [mitraApi]. */

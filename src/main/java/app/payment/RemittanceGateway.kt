@@ -15,6 +15,7 @@ import com.elvevio.md.core.entity.remittance.request.RemittanceRefreshRequiredFi
 import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse
 import com.elvevio.md.core.entity.remittance.response.RemittanceListRecommendationContactsResponse
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * Thin suspend wrapper over RemittanceApi: every method routes its request through the inherited
@@ -87,7 +88,7 @@ class RemittanceGateway @Inject constructor(private val api: RemittanceApi) : Ap
      * Runs one api call through the inherited safeApiCall, so a failure comes back as a Resource
      * error instead of an exception.
      */
-    private suspend fun <T> call(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+    private suspend fun <T> call(function: suspend () -> Response<T>): Resource<T> = safeApiCall(function)
 
     // The raw forms RemittanceRepository wraps in safeApiCall itself: each returns the api's
     // response unchanged.

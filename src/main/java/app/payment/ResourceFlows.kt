@@ -4,6 +4,7 @@ import app.payment.Resource.ResourceFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import retrofit2.Response
 
 /**
  * Emits loading, then the fetched resource, with the fetch on the io dispatcher of the given
@@ -65,7 +66,7 @@ fun errorTriple(errors: String?, code: String?, message: String?): Triple<String
  */
 fun <T> mappedResultFlow(
     dispatcherProvider: DispatcherProvider,
-    call: suspend () -> ApiResponse<T>
+    call: suspend () -> Response<T>
 ): Flow<Resource<T>> = mappedResultFlow({ ApiCalls.safeApiCall(call) }, dispatcherProvider)
 
 /** The shared handler the api-call flows run their calls through. */

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.mtr.MtrUpdateExecution
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,7 +13,7 @@ interface SavingPlanApi {
     @POST("saving-plan/v1/update/execution")
     suspend fun executeSavingPlanUpdate(
         @Body request: MtrUpdateExecution,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     companion object
 }

@@ -10,6 +10,7 @@ import com.elvevio.md.core.entity.topup.SmartTopupSetting
 import com.elvevio.md.core.entity.topup.SmartTopupSettingRequest
 import com.elvevio.md.core.entity.topup.SmartTopupWithdrawRequest
 import com.elvevio.md.core.entity.topup.TopupExecutionRequest
+import retrofit2.Response
 
 // The requests the smart top-up calls and flows hand to PaymentCoordinator.execute: each one is a
 // single gateway call through the coordinator, run when execute invokes it.
@@ -18,64 +19,64 @@ import com.elvevio.md.core.entity.topup.TopupExecutionRequest
 class PrepareSmartTopup(
     private val coordinator: PaymentCoordinator,
     private val preparation: SmartTopupPreparation
-) : suspend () -> ApiResponse<SmartTopupPreparation> {
-    override suspend fun invoke(): ApiResponse<SmartTopupPreparation> = coordinator.prepareSmartTopup(preparation)
+) : suspend () -> Response<SmartTopupPreparation> {
+    override suspend fun invoke(): Response<SmartTopupPreparation> = coordinator.prepareSmartTopup(preparation)
 }
 
 /** Reads the smart top-up limit. */
 class SmartTopupLimit2(
     private val coordinator: PaymentCoordinator,
     private val request: SmartTopupLimitRequest
-) : suspend () -> ApiResponse<SmartTopupLimit> {
-    override suspend fun invoke(): ApiResponse<SmartTopupLimit> = coordinator.smartTopupLimit(request)
+) : suspend () -> Response<SmartTopupLimit> {
+    override suspend fun invoke(): Response<SmartTopupLimit> = coordinator.smartTopupLimit(request)
 }
 
 /** Reads the smart top-up setting. */
 class SmartTopupSetting2(
     private val coordinator: PaymentCoordinator,
     private val request: SmartTopupSettingRequest
-) : suspend () -> ApiResponse<SmartTopupSetting> {
-    override suspend fun invoke(): ApiResponse<SmartTopupSetting> = coordinator.smartTopupSetting(request)
+) : suspend () -> Response<SmartTopupSetting> {
+    override suspend fun invoke(): Response<SmartTopupSetting> = coordinator.smartTopupSetting(request)
 }
 
 /** Reads the smart top-up history. */
 class TopupHistory(
     private val coordinator: PaymentCoordinator,
     private val request: SmartTopupHistoryRequest
-) : suspend () -> ApiResponse<SmartTopupHistory> {
-    override suspend fun invoke(): ApiResponse<SmartTopupHistory> = coordinator.topupHistory(request)
+) : suspend () -> Response<SmartTopupHistory> {
+    override suspend fun invoke(): Response<SmartTopupHistory> = coordinator.topupHistory(request)
 }
 
 /** Executes the smart top-up enrollment. */
 class ExecuteTopup(
     private val coordinator: PaymentCoordinator,
     private val request: TopupExecutionRequest
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = coordinator.executeTopup(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = coordinator.executeTopup(request)
 }
 
 /** Executes the smart top-up modification. */
 class DelegatedTopupExecution(
     private val coordinator: PaymentCoordinator,
     private val request: TopupExecutionRequest
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = coordinator.executeTopupRequest(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = coordinator.executeTopupRequest(request)
 }
 
 /** Withdraws a smart top-up through the versioned endpoint. */
 class SmartTopupWithdraw(
     private val coordinator: PaymentCoordinator,
     private val request: SmartTopupWithdrawRequest
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = coordinator.smartTopupWithdraw(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = coordinator.smartTopupWithdraw(request)
 }
 
 /** Withdraws a smart top-up through the unversioned endpoint. */
 class DelegatedSmartTopupWithdraw(
     private val coordinator: PaymentCoordinator,
     private val request: SmartTopupWithdrawRequest
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = coordinator.smartTopupWithdrawCall(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = coordinator.smartTopupWithdrawCall(request)
 }
 
 /**

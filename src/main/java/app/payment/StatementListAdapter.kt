@@ -3,6 +3,7 @@ package app.payment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import org.threeten.bp.format.DateTimeFormatter
 
 internal class StatementListAdapter(
     private val list: List<String>,
@@ -42,7 +43,7 @@ internal class StatementListAdapter(
             // 2023-04-01T00:00:00.000+0700 becomes "April"; the month name is always in US English
             // whatever the device locale.
             TimeUtils.parse(date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-                .format(DatePatterns.ofPattern("MMMM", getEnglishUsLocale())).also { monthText ->
+                .format(DateTimeFormatter.ofPattern("MMMM", getEnglishUsLocale())).also { monthText ->
                     binding.estatementList.setDateEstatement(monthText)
                 }
 

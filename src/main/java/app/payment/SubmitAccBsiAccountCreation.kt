@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiAccountCreationSubmitRequest
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiAccountCreationSubmitResponse
+import retrofit2.Response
 
 /**
  * The account-creation submit call that AccountCreationRepository runs through the service's
@@ -10,8 +11,8 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiAccou
 class SubmitAccBsiAccountCreation(
     private val service: CredentialService,
     private val request: AddAccBsiAccountCreationSubmitRequest,
-) : suspend () -> ApiResponse<AddAccBsiAccountCreationSubmitResponse> {
+) : suspend () -> Response<AddAccBsiAccountCreationSubmitResponse> {
 
-    override suspend fun invoke(): ApiResponse<AddAccBsiAccountCreationSubmitResponse> =
+    override suspend fun invoke(): Response<AddAccBsiAccountCreationSubmitResponse> =
         service.submitBsiAccountCreation(request)
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccDebitCardPreparationRequest
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCardPreparationResponse
+import retrofit2.Response
 
 /**
  * The debit card preparation call with its request, for the data source's execute.
@@ -9,7 +10,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCar
 internal class SubmitDebitCardPreparation(
     private val dataSource: AdditionalAccountDataSource,
     private val request: AddAccDebitCardPreparationRequest
-) : suspend () -> ApiResponse<AddAccDebitCardPreparationResponse> {
-    override suspend fun invoke(): ApiResponse<AddAccDebitCardPreparationResponse> =
+) : suspend () -> Response<AddAccDebitCardPreparationResponse> {
+    override suspend fun invoke(): Response<AddAccDebitCardPreparationResponse> =
         dataSource.requestDebitCardPreparation(request)
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.quickaccess.QuickAccessSequencesRequest
+import retrofit2.Response
 
 class SubmitLambda(
     private val owner: QuickAccessSequenceSubmitter,
@@ -10,7 +11,7 @@ class SubmitLambda(
     /**
      * The body is fixed when the lambda is built, so calling it again sends the same request.
      */
-    suspend operator fun invoke(): ApiResponse<EmptyResponse> {
+    suspend operator fun invoke(): Response<EmptyResponse> {
         return owner.api.submitQuickAccessSequence(body)
     }
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.security.ThreatDetectionRequest
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Body
 
@@ -19,5 +20,5 @@ interface ThreatDetectionApi3 {
     @POST("profile/v1/rom-detection")
     suspend fun checkRomDetection(
         @Body request: ThreatDetectionRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 }

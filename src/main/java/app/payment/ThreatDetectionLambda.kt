@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.security.ThreatDetectionRequest
+import retrofit2.Response
 
 /**
  * The trend snapshot request [ThreatDetectionAction] runs through the repository's execute: one
@@ -10,6 +11,6 @@ import com.elvevio.md.core.entity.security.ThreatDetectionRequest
 internal class ThreatDetectionLambda(
     private val repository: ThreatDetectionRepository,
     private val request: ThreatDetectionRequest,
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = repository.sendTrendSnapshot(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = repository.sendTrendSnapshot(request)
 }

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.security.ThreatDetectionRequest
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * [ApiCallHandler] for threat detection API operations.
@@ -15,7 +16,7 @@ class ThreatDetectionService @Inject constructor(
      * Send a threat detection report.
      *
      * @param request threat detection request
-     * @return [ApiResponse] wrapping the service response
+     * @return [Response] wrapping the service response
      */
     class ThreatDetectionAction(
         private val owner: ThreatDetectionService,
@@ -23,8 +24,8 @@ class ThreatDetectionService @Inject constructor(
     ) {
         /**
          * Unlike the provisioning actions, this goes straight to the API with no safeApiCall
-         * wrapping, so failures surface however ApiResponse and the call itself report them.
+         * wrapping, so failures surface however Response and the call itself report them.
          */
-        suspend operator fun invoke(): ApiResponse<EmptyResponse> = owner.api.checkRomDetection(request)
+        suspend operator fun invoke(): Response<EmptyResponse> = owner.api.checkRomDetection(request)
     }
 }

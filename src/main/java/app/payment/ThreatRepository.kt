@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.security.ThreatDetectionRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import retrofit2.Response
 
 class ThreatRepository @Inject constructor(
     private val threatApi: ThreatDetectionApi
@@ -15,5 +16,5 @@ class ThreatRepository @Inject constructor(
     }
 
     /** Runs one request as a cold flow, as [safeExecute] does: loading first, then its result. */
-    private fun <T> call(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> = safeExecute(function)
+    private fun <T> call(function: suspend () -> Response<T>): Flow<Resource<T>> = safeExecute(function)
 }

@@ -5,6 +5,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeParseException
@@ -17,11 +18,11 @@ import org.threeten.bp.temporal.ChronoUnit
 object TimeUtils {
 
     /**
-     * Parses [value] with [pattern] to a zone-less [DateTime].
+     * Parses [value] with [pattern] to a zone-less [LocalDateTime].
      */
     @JvmStatic
-    fun parseLocal(value: CharSequence, pattern: String): DateTime =
-        DateTime.parse(value, DateTimeFormatter.ofPattern(pattern, getEnglishUsLocale()))
+    fun parseLocal(value: CharSequence, pattern: String): LocalDateTime =
+        LocalDateTime.parse(value, DateTimeFormatter.ofPattern(pattern, getEnglishUsLocale()))
 
     /** Current time in Jakarta. */
      private fun jakartaZone (args: Array<Any>): Any {
@@ -165,7 +166,7 @@ object TimeUtils {
      * Treats [dateTime] as Jakarta wall time and formats it in Dili with [outPattern].
      */
     @JvmStatic
-    fun formatInZone(dateTime: DateTime, outPattern: String): String {
+    fun formatInZone(dateTime: LocalDateTime, outPattern: String): String {
         // Jakarta is UTC+7 and Dili is UTC+9, neither with daylight saving. For example, 10:00
         // Jakarta wall time prints as 12:00.
         val zdt = ZonedDateTime.of(dateTime, ZoneId.of("Asia/Jakarta"))
@@ -218,7 +219,7 @@ object TimeUtils {
 
     /** Current device time converted to Dili. */
     @JvmStatic
-    fun nowDili() : ZonedDateTime=   ZonedDateTime.of(DateTime.now(),ZoneId.systemDefault()).withZoneSameInstant(ZoneId.of("Asia/Dili"));
+    fun nowDili() : ZonedDateTime=   ZonedDateTime.of(LocalDateTime.now(),ZoneId.systemDefault()).withZoneSameInstant(ZoneId.of("Asia/Dili"));
 
     /**
      * Formats the current instant with `yyyy-MM-dd'T'HH:mm:ss.SSSZ`.
@@ -360,17 +361,17 @@ object TimeUtils {
   }
 
     /**
-     * Formats a [DateTime] as a `dd MMM yyyy • HH:mm:ss` label via [formatInZone].
+     * Formats a [LocalDateTime] as a `dd MMM yyyy • HH:mm:ss` label via [formatInZone].
      */
-  object DateLabelFormatter : (DateTime) -> CharSequence {
+  object DateLabelFormatter : (LocalDateTime) -> CharSequence {
         /**
          * The bullet and the seconds field are part of the label text. Changing the pattern
          * changes every label built by appendLabel.
          */
-        private fun formatDateLabel(dateTime: DateTime): CharSequence =
+        private fun formatDateLabel(dateTime: LocalDateTime): CharSequence =
             formatInZone(dateTime, "dd MMM yyyy • HH:mm:ss")
 
-        override fun invoke(dateTime: DateTime): CharSequence = formatDateLabel(dateTime)
+        override fun invoke(dateTime: LocalDateTime): CharSequence = formatDateLabel(dateTime)
 
         /**
          * The label for a `yyyy-MM-dd'T'HH:mm:ss.SSSZ` text, as [appendLabel] builds it; the text
@@ -465,7 +466,7 @@ object TimeUtils {
 
     /** Formats [dateTime] as Jakarta wall time in Dili with [pattern]. */
     @JvmStatic
-    fun format(dateTime: DateTime, pattern: String): String = formatInZone(dateTime, pattern)
+    fun format(dateTime: LocalDateTime, pattern: String): String = formatInZone(dateTime, pattern)
 
     /** Current time as a zoned value in Dili. */
     @JvmStatic
@@ -475,9 +476,9 @@ object TimeUtils {
     @JvmStatic
     fun epochSecondsOf(value: String, pattern: String): Long = epochSecondsDefault(value, pattern)
 
-    /** Parses [value] with [pattern] to a zone-less [DateTime]. */
+    /** Parses [value] with [pattern] to a zone-less [LocalDateTime]. */
     @JvmStatic
-    fun parse(value: CharSequence, pattern: String): DateTime = parseLocal(value, pattern)
+    fun parse(value: CharSequence, pattern: String): LocalDateTime = parseLocal(value, pattern)
 
     /** Parses the date in [value] with [pattern] (ISO yyyy-MM-dd when that fails). */
     @JvmStatic
@@ -489,7 +490,7 @@ object TimeUtils {
 
     /** Formats [dateTime] as Jakarta wall time in Dili with [pattern]. */
     @JvmStatic
-    fun formatTimestamp(dateTime: DateTime, pattern: String): String = formatInZone(dateTime, pattern)
+    fun formatTimestamp(dateTime: LocalDateTime, pattern: String): String = formatInZone(dateTime, pattern)
 
     /** The date [input] read with [inputFormat] and written with [outputFormat]; see [formatOrDefault]. */
     @JvmStatic

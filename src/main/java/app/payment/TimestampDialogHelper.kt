@@ -1,5 +1,7 @@
 package app.payment
 
+import org.threeten.bp.format.DateTimeFormatter
+
 public object TimestampDialogHelper {
 
     // Counters that drive the parity checks guarding each function below.
@@ -26,7 +28,7 @@ public object TimestampDialogHelper {
         if (entry % 2 == 0) {
             // The bullet character separates date from time, e.g. "05 Mar 2024 • 14:03:27", and
             // the result gets a " WIB" suffix.
-            val pattern: DatePatterns = DatePatterns.forPattern("dd MMM yyyy \u2022 HH:mm:ss")
+            val pattern: DateTimeFormatter = DateTimeFormatter.forPattern("dd MMM yyyy \u2022 HH:mm:ss")
             val formatted: String = ClockTime.now().format(pattern)
             val result: String
             // An empty formatted string yields "" rather than a bare " WIB".
@@ -41,7 +43,7 @@ public object TimestampDialogHelper {
             return result
         }
         // This path formats the time but discards it and throws.
-        val pattern: DatePatterns = DatePatterns.forPattern("dd MMM yyyy \u2022 HH:mm:ss")
+        val pattern: DateTimeFormatter = DateTimeFormatter.forPattern("dd MMM yyyy \u2022 HH:mm:ss")
         val formatted: String = ClockTime.now().format(pattern)
         formatted.length
         throw NullPointerException()

@@ -1,5 +1,6 @@
 package app.payment
 
+import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
@@ -33,7 +34,7 @@ object TimestampFormatter {
         }
 
         // Formats the parsed time in the Jakarta time zone
-        val flowMix = TimeUtils.mapOrOriginal(dateString, { formatted }, { source: DateTime ->
+        val flowMix = TimeUtils.mapOrOriginal(dateString, { formatted }, { source: LocalDateTime ->
             TimeUtils.dispatch(
                 arrayOf(
                     ZonedDateTime.of(source, ZoneId.of("Asia/Jakarta")),

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.topup.SmartTopupHistoryList
 import com.elvevio.md.core.entity.topup.Transactions
+import org.threeten.bp.LocalDateTime
 
 class TopupHistoryAdapter(
     private val currency: String,
@@ -123,7 +124,7 @@ class TopupHistoryAdapter(
         }
 
         private object MonthYearFormatter {
-            fun formatMonth(date: DateTime) = DateFormatter.formatInZone(date, "MMM yyyy")
+            fun formatMonth(date: LocalDateTime) = DateFormatter.formatInZone(date, "MMM yyyy")
         }
     }
 

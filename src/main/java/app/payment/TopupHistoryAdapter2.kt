@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.topup.SmartTopupHistoryList
 import com.elvevio.md.core.entity.topup.Transactions
+import org.threeten.bp.LocalDateTime
 
 /**
  * Each row is one history period with a nested list of transactions; a tap on any nested
@@ -80,13 +81,13 @@ class TopupHistoryAdapter2(
         /**
          * The pattern expects ISO-style timestamps with milliseconds and a numeric zone offset.
          */
-        private fun parseDate(item: SmartTopupHistoryList): DateTime {
+        private fun parseDate(item: SmartTopupHistoryList): LocalDateTime {
             return DateFormatter.parseLocal(item.date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
         }
     }
 
     private object MonthYearFormatter {
-        operator fun invoke(date: DateTime): CharSequence {
+        operator fun invoke(date: LocalDateTime): CharSequence {
             return DateFormatter.formatInZone(date, "MMM yyyy")
         }
     }

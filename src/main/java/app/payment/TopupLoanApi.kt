@@ -22,6 +22,7 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanStatusRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanStatusResponse
 import com.elvevio.md.core.entity.topuploan.domain.PartnerBranch
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -31,7 +32,7 @@ import retrofit2.http.Path
 
 /**
  * Retrofit service for the top-up loan flow; each method suspends and wraps its result in
- * ApiResponse.
+ * Response.
  */
 interface TopupLoanApi {
 
@@ -50,36 +51,36 @@ interface TopupLoanApi {
      */
     @GET("${LOAN_SERVICE}topup/{topupApplicationId}/agreement/signed/download")
     @Headers("Accept: */*")
-    suspend fun downloadSignedAgreement(@Path("topupApplicationId") id: String): ApiResponse<ResponseBody>
+    suspend fun downloadSignedAgreement(@Path("topupApplicationId") id: String): Response<ResponseBody>
 
     @GET("${LOAN_SERVICE}topup/product/{productCode}")
-    suspend fun fetchLoanProduct(@Path("productCode") productCode: String): ApiResponse<LoanProduct>
+    suspend fun fetchLoanProduct(@Path("productCode") productCode: String): Response<LoanProduct>
 
     /**
      * The server groups branches in a map keyed by string; PartnerBranchesUseCase returns a flat
      * list, so any flattening happens inside the repository.
      */
     @GET("${LOAN_SERVICE}partner/{partnerId}/branches")
-    suspend fun fetchPartnerBranches(@Path("partnerId") partnerId: String): ApiResponse<Map<String, List<PartnerBranch>>>
+    suspend fun fetchPartnerBranches(@Path("partnerId") partnerId: String): Response<Map<String, List<PartnerBranch>>>
 
     @GET("${LOAN_SERVICE}topup/{topupApplicationId}/offers")
-    suspend fun fetchTopupOffers(@Path("topupApplicationId") topupApplicationId: String): ApiResponse<TopupLoanOffer>
+    suspend fun fetchTopupOffers(@Path("topupApplicationId") topupApplicationId: String): Response<TopupLoanOffer>
 
     /**
      * The path contains "save" but this is a GET that reads back the saved application.
      */
     @GET("${LOAN_SERVICE}topup/save/{topupApplicationId}")
-    suspend fun fetchTopupLoanInfo(@Path("topupApplicationId") topupApplicationId: String): ApiResponse<TopUpLoanInfoResponse>
+    suspend fun fetchTopupLoanInfo(@Path("topupApplicationId") topupApplicationId: String): Response<TopUpLoanInfoResponse>
 
     @GET("${LOAN_SERVICE}topup/{applicationId}/agreement/{agreementType}")
     suspend fun fetchCreditAgreement(@Path("applicationId") applicationId: String,
-                                     @Path("agreementType") agreementType: String): ApiResponse<LoanCreditAgreementResponse>
+                                     @Path("agreementType") agreementType: String): Response<LoanCreditAgreementResponse>
 
     @POST("${LOAN_SERVICE}product/total-fee/inquiry")
-    suspend fun inquireFee(@Body request: TopUpLoanFeeInquiryRequest): ApiResponse<LoanProductInquiryResponse>
+    suspend fun inquireFee(@Body request: TopUpLoanFeeInquiryRequest): Response<LoanProductInquiryResponse>
 
     @GET("${TERMS_CONDITION_SERVICE}latest/{serviceCode}")
-    suspend fun fetchTermsAndConditions(@Path("serviceCode") serviceCode: String): ApiResponse<TermAndCondition>
+    suspend fun fetchTermsAndConditions(@Path("serviceCode") serviceCode: String): Response<TermAndCondition>
 
     /**
      * acceptOffer and updateOffer hit the same PUT path with the same body type, so the server
@@ -87,35 +88,35 @@ interface TopupLoanApi {
      */
     @PUT("${LOAN_SERVICE}topup/offer")
     suspend fun acceptOffer(@Body acceptRequest: TopupLoanOfferAcceptRequest):
-            ApiResponse<TopupLoanOfferAcceptResponse>
+            Response<TopupLoanOfferAcceptResponse>
 
     @PUT("${LOAN_SERVICE}topup/offer")
     suspend fun updateOffer(@Body acceptRequest: TopupLoanOfferAcceptRequest):
-            ApiResponse<TopupLoanOfferAcceptResponse>
+            Response<TopupLoanOfferAcceptResponse>
 
     @POST("${LOAN_SERVICE}topup/initialization")
-    suspend fun initializeTopupLoan(@Body request: TopupLoanInitalizationRequest): ApiResponse<TopUpLoanInfoResponse>
+    suspend fun initializeTopupLoan(@Body request: TopupLoanInitalizationRequest): Response<TopUpLoanInfoResponse>
 
     @POST("${LOAN_SERVICE}topup/attachment")
-    suspend fun uploadNpwpAttachment(@Body request: NpwpTopupLoanAttachmentRequest): ApiResponse<EmptyResponse>
+    suspend fun uploadNpwpAttachment(@Body request: NpwpTopupLoanAttachmentRequest): Response<EmptyResponse>
 
     @POST("${LOAN_SERVICE}topup/save")
-    suspend fun saveTopupLoan(@Body request: TopupLoanSaveRequest): ApiResponse<TopupLoanSaveResponse>
+    suspend fun saveTopupLoan(@Body request: TopupLoanSaveRequest): Response<TopupLoanSaveResponse>
 
     @POST("${LOAN_SERVICE}topup/agreement/submit")
-    suspend fun submitAgreement(@Body request: TopupLoanAgreementSigningRequest): ApiResponse<EmptyResponse>
+    suspend fun submitAgreement(@Body request: TopupLoanAgreementSigningRequest): Response<EmptyResponse>
 
     /**
      * Hard-coded to version 2 and not built from LOAN_SERVICE, so changing that constant leaves
      * this path untouched.
      */
     @GET("loan/v2/topup/check")
-    suspend fun checkTopupLoanApplication(): ApiResponse<TopupLoanApplicationCheckResponse>
+    suspend fun checkTopupLoanApplication(): Response<TopupLoanApplicationCheckResponse>
 
     @POST("${LOAN_SERVICE}topup/status/inquiry")
-    suspend fun inquireTopupLoanStatus(@Body request: TopupLoanStatusRequest): ApiResponse<TopupLoanStatusResponse>
+    suspend fun inquireTopupLoanStatus(@Body request: TopupLoanStatusRequest): Response<TopupLoanStatusResponse>
 
     @POST("${LOAN_SERVICE}topup/preparation")
-    suspend fun prepareTopupLoan(@Body request: TopupLoanPreparationRequest): ApiResponse<TopupLoanPreparationResponse>
+    suspend fun prepareTopupLoan(@Body request: TopupLoanPreparationRequest): Response<TopupLoanPreparationResponse>
 
 }

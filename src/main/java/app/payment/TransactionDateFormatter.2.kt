@@ -1,8 +1,10 @@
 package app.payment
 
-class TransactionDateFormatter private constructor() : (DateTime) -> CharSequence {
+import org.threeten.bp.LocalDateTime
 
-    override fun invoke(date: DateTime): CharSequence {
+class TransactionDateFormatter private constructor() : (LocalDateTime) -> CharSequence {
+
+    override fun invoke(date: LocalDateTime): CharSequence {
         return formatDate(date)
     }
 
@@ -10,7 +12,7 @@ class TransactionDateFormatter private constructor() : (DateTime) -> CharSequenc
      * One shared instance formats every date with a bullet between the day part and the
      * seconds-precision time.
      */
-    private fun formatDate(date: DateTime): CharSequence {
+    private fun formatDate(date: LocalDateTime): CharSequence {
         return DateFormatter.formatInZone(date, "dd MMM yyyy \u2022 HH:mm:ss")
     }
 

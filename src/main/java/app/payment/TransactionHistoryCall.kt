@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaTransactionHistoryRequest
 import com.elvevio.md.core.entity.casa.CasaTransactionHistoryResponse
+import retrofit2.Response
 
 /**
  * One transaction-history page request held as a suspend function, so that the service's
@@ -10,6 +11,6 @@ import com.elvevio.md.core.entity.casa.CasaTransactionHistoryResponse
 class TransactionHistoryCall(
     private val service: CasaAccountService,
     private val request: CasaTransactionHistoryRequest,
-) : suspend () -> ApiResponse<CasaTransactionHistoryResponse> {
+) : suspend () -> Response<CasaTransactionHistoryResponse> {
     override suspend fun invoke() = service.api.fetchTransactionHistory(request)
 }

@@ -19,6 +19,7 @@ import com.elvevio.md.core.entity.topup.TopupTransaction
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * Inbox paged transaction list.
@@ -50,7 +51,7 @@ class TransactionHistoryViewModel2 @Inject constructor(
     /**
      * The pattern includes milliseconds and a 'Z' numeric zone offset.
      */
-    private var dateFormatter: DatePatterns = DatePatterns.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+    private var dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
     private val mutableResults = MutableLiveData<Resource<PaymentTransaction>>()
 
     val results: LiveData<Resource<PaymentTransaction>> = mutableResults

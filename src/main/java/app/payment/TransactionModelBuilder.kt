@@ -1,8 +1,10 @@
 package app.payment
 
-class TransactionModelBuilder(private val rawInput: String) : () -> DateTime {
+import org.threeten.bp.LocalDateTime
 
-    override fun invoke(): DateTime {
+class TransactionModelBuilder(private val rawInput: String) : () -> LocalDateTime {
+
+    override fun invoke(): LocalDateTime {
         return buildModel()
     }
 
@@ -10,7 +12,7 @@ class TransactionModelBuilder(private val rawInput: String) : () -> DateTime {
      * The parse pattern comes from the raw input itself, so differently shaped strings can each
      * parse.
      */
-    private fun buildModel(): DateTime {
+    private fun buildModel(): LocalDateTime {
         return DateFormatter.parseLocal(rawInput, ViewDataUtils.getDateFormatPattern(rawInput))
     }
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import java.math.BigDecimal
+import org.threeten.bp.LocalDateTime
 
 object TransactionTextFormatter {
 
@@ -10,7 +11,7 @@ object TransactionTextFormatter {
 
     private fun formatTimestamp(raw: CharSequence): StringBuilder {
         // Unparseable input is returned as-is, without the time zone suffix
-        val dt: DateTime = runCatching {
+        val dt: LocalDateTime = runCatching {
             TimeUtils.parseLocal(raw, "yyyy-MM-dd HH:mm:ss.SSS")
         }.recoverCatching {
             TimeUtils.parseLocal(raw, "yyyy-MM-dd'T'HH:mm:ss.SSSXX")
@@ -67,12 +68,12 @@ object TransactionTextFormatter {
             }
         }
 
-    object DateFormatter : (DateTime) -> CharSequence {
-        override fun invoke(dateTime: DateTime): CharSequence {
+    object DateFormatter : (LocalDateTime) -> CharSequence {
+        override fun invoke(dateTime: LocalDateTime): CharSequence {
             return formatDate(dateTime)
         }
 
-        private fun formatDate(dateTime: DateTime): CharSequence =
+        private fun formatDate(dateTime: LocalDateTime): CharSequence =
             TimeUtils.formatInZone(dateTime, "dd MMM yyyy \u2022 HH:mm:ss")
     }
 }

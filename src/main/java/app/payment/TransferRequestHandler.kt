@@ -26,6 +26,7 @@ import com.elvevio.md.core.entity.transfer.TransferScheduledDetails as TransferS
 import com.elvevio.md.core.entity.transfer.TransferScheduledPreparationResponse as TransferScheduledRegisterResponse
 import com.elvevio.md.core.entity.transfer.TransferScheduledPreparationResponse as TransferScheduledUpdateResponse
 import com.elvevio.md.core.entity.transfer.dto.TransferRequest as TransferScheduledUnregisterResponse
+import retrofit2.Response
 
 /**
  * Each method hands one service call to buildQuery, so callers always get an ApiResult instead of
@@ -193,7 +194,7 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
     /**
      * Runs [function] as one service call, as buildQuery does.
      */
-    suspend fun <T> request(function: suspend () -> ApiResponse<T>): ApiResult<T> = buildQuery(function)
+    suspend fun <T> request(function: suspend () -> Response<T>): ApiResult<T> = buildQuery(function)
 
     suspend fun prepareTransferIntrabank(request: TransferIntrabankPreparationRequest): ApiResult<TransferIntrabankPreparationResponse> =
         transferIntrabankPreparationCall(request)
@@ -204,7 +205,7 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
     /**
      * The raw service response; the caller hands it to [request].
      */
-    suspend fun provideTransferEpin(request: TransferEpinProvideRequest): ApiResponse<GeneralResponse> =
+    suspend fun provideTransferEpin(request: TransferEpinProvideRequest): Response<GeneralResponse> =
         service.provideEpin(request)
 
 }

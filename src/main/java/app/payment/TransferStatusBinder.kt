@@ -4,6 +4,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ScrollView
 import androidx.databinding.ViewDataBinding
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 object TransferStatusBinder {
     private val allStatuses = listOf(
@@ -103,7 +105,7 @@ object TransferStatusBinder {
             .ifBlank {
                 "${
                     TimeUtils.formatTimestamp(
-                        DateTime.now(),
+                        LocalDateTime.now(),
                         "dd MMM yyyy \u2022 HH:mm:ss"
                     )
                 } OTL"
@@ -443,7 +445,7 @@ object TransferStatusBinder {
         // nothing rather than throwing.
         return try {
             val date = TimeUtils.parseTimestamp(this, "yyyy-MM-dd")
-            val formatter = DatePatterns.formatter(
+            val formatter = DateTimeFormatter.formatter(
                 "dd MMMM yyyy",
                 getEnglishUsLocale()
             )

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.QuickAccessUpdateTopupConfigurationRequest
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * The quick-access top-up update request QuickAccessUseCase2 runs through execute: the request is fixed when the
@@ -12,6 +13,6 @@ class UpdateTopupConfigCall(
     private val owner: QuickAccessUseCase,
     private val request: QuickAccessUpdateTopupConfigurationRequest,
     private val completion: Continuation<*>?
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = owner.api.updateTopupQuickAccess(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = owner.api.updateTopupQuickAccess(request)
 }

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.cardcenter.DebitCardVerification
 import com.elvevio.md.core.entity.cardcenter.DebitCardVerificationRequest
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * One call of the debit card verification as a suspend block, for CardCenterDataSource.invoke. The continuation
@@ -13,7 +14,7 @@ class VerifyDebitCard(
     private val request: DebitCardVerificationRequest,
     private val cbuType: String,
     completion: Continuation<*>?
-) : suspend () -> ApiResponse<DebitCardVerification> {
+) : suspend () -> Response<DebitCardVerification> {
 
-    override suspend fun invoke(): ApiResponse<DebitCardVerification> = service.verifyDebitCard(request, cbuType)
+    override suspend fun invoke(): Response<DebitCardVerification> = service.verifyDebitCard(request, cbuType)
 }

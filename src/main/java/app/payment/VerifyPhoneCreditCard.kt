@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneCCRequest
 import com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneCCResponse
 import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * One call of the credit card phone verification start as a suspend block, for CardCenterDataSource.invoke. The continuation
@@ -12,7 +13,7 @@ class VerifyPhoneCreditCard(
     private val service: CardCenterDataSource,
     private val request: ProfileVerificationPhoneCCRequest,
     completion: Continuation<*>?
-) : suspend () -> ApiResponse<ProfileVerificationPhoneCCResponse> {
+) : suspend () -> Response<ProfileVerificationPhoneCCResponse> {
 
-    override suspend fun invoke(): ApiResponse<ProfileVerificationPhoneCCResponse> = service.verifyPhoneCreditCard(request)
+    override suspend fun invoke(): Response<ProfileVerificationPhoneCCResponse> = service.verifyPhoneCreditCard(request)
 }

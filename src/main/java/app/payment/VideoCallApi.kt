@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.videocall.VideoCallAttachmentRequest
 import com.elvevio.md.core.entity.videocall.VideoCallTopupAttachmentRequest
 import com.elvevio.md.core.entity.videocall.VideoCallValidateRequest
 import com.elvevio.md.core.entity.videocall.VideoCallValidateStatus
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Url
@@ -22,13 +23,13 @@ interface VideoCallApi {
     suspend fun attachFile(
         @Url sessionToken: String,
         @Body request: VideoCallAttachmentRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST
     suspend fun attachTopupFile(
         @Url sessionToken: String,
         @Body request: VideoCallTopupAttachmentRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * attachDocument shares the VideoCallAttachmentRequest body with attachFile. Top-up
@@ -38,19 +39,19 @@ interface VideoCallApi {
     suspend fun attachDocument(
         @Url sessionToken: String,
         @Body request: VideoCallAttachmentRequest
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     @POST
     suspend fun validateVideoCall(
         @Url sessionToken: String,
         @Body request: VideoCallValidateRequest
-    ): ApiResponse<VideoCallValidateStatus>
+    ): Response<VideoCallValidateStatus>
 
     @POST
     suspend fun inquireVideoCall(
         @Url sessionToken: String,
         @Body request: VideoCallInquiryRequest
-    ): ApiResponse<VideoCallInquiryResponse>
+    ): Response<VideoCallInquiryResponse>
 
     /**
      * This call returns the initiation response the flow works with.
@@ -59,6 +60,6 @@ interface VideoCallApi {
     suspend fun initiateVerification(
         @Url sessionToken: String,
         @Body request: VideoCallVerifyInitiationRequest
-    ): ApiResponse<VideoCallVerifyInitiationResponse>
+    ): Response<VideoCallVerifyInitiationResponse>
 
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import javax.inject.Inject
 import com.elvevio.md.core.entity.splash.DeviceInfo as DeviceInfoResponseEntity
+import retrofit2.Response
 
 class VideoCallRepository @Inject constructor(
     private val service: DeviceInfoApi
@@ -10,7 +11,7 @@ class VideoCallRepository @Inject constructor(
      * useSession keeps its default here, unlike the biometric calls.
      */
     fun fetchVideoCallStatus() =
-        ApiCallUseCase<ApiResponse<DeviceInfoResponseEntity>>(
+        ApiCallUseCase<Response<DeviceInfoResponseEntity>>(
             repositoryOwner = this
         ) {
             service.getDeviceInfo()
@@ -22,7 +23,7 @@ class VideoCallRepository @Inject constructor(
     /** The device record request of [repository] as a call object. */
     class FetchVideoCallStatus(
         private val repository: VideoCallRepository
-    ) : suspend () -> ApiResponse<DeviceInfoResponseEntity> {
-        override suspend fun invoke(): ApiResponse<DeviceInfoResponseEntity> = repository.fetchVideoCallStatus()()
+    ) : suspend () -> Response<DeviceInfoResponseEntity> {
+        override suspend fun invoke(): Response<DeviceInfoResponseEntity> = repository.fetchVideoCallStatus()()
     }
 }

@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.videocall.VideoCallAttachmentRequest
 import com.elvevio.md.core.entity.videocall.VideoCallTopupAttachmentRequest
 import com.elvevio.md.core.entity.videocall.VideoCallValidateRequest
 import com.elvevio.md.core.entity.videocall.VideoCallValidateStatus
+import retrofit2.Response
 
 /**
  * The requests the video call actions run through the repository's execute: each one call of the
@@ -17,41 +18,41 @@ import com.elvevio.md.core.entity.videocall.VideoCallValidateStatus
 internal class InitiateVerificationLambda(
     private val repository: VideoCallRepository2,
     private val request: VideoCallVerifyInitiationRequest,
-) : suspend () -> ApiResponse<VideoCallVerifyInitiationResponse> {
-    override suspend fun invoke(): ApiResponse<VideoCallVerifyInitiationResponse> = repository.sendVerifyInitiation(request)
+) : suspend () -> Response<VideoCallVerifyInitiationResponse> {
+    override suspend fun invoke(): Response<VideoCallVerifyInitiationResponse> = repository.sendVerifyInitiation(request)
 }
 
 internal class InquiryReferenceCodeLambda(
     private val repository: VideoCallRepository2,
     private val request: VideoCallInquiryRequest,
-) : suspend () -> ApiResponse<VideoCallInquiryResponse> {
-    override suspend fun invoke(): ApiResponse<VideoCallInquiryResponse> = repository.sendReferenceInquiry(request)
+) : suspend () -> Response<VideoCallInquiryResponse> {
+    override suspend fun invoke(): Response<VideoCallInquiryResponse> = repository.sendReferenceInquiry(request)
 }
 
 internal class ValidateVideoCallLambda(
     private val repository: VideoCallRepository2,
     private val request: VideoCallValidateRequest,
-) : suspend () -> ApiResponse<VideoCallValidateStatus> {
-    override suspend fun invoke(): ApiResponse<VideoCallValidateStatus> = repository.sendValidation(request)
+) : suspend () -> Response<VideoCallValidateStatus> {
+    override suspend fun invoke(): Response<VideoCallValidateStatus> = repository.sendValidation(request)
 }
 
 internal class UploadAttachmentLambda(
     private val repository: VideoCallRepository2,
     private val request: VideoCallAttachmentRequest,
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = repository.sendLoanAttachment(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = repository.sendLoanAttachment(request)
 }
 
 internal class TopupAttachmentLambda(
     private val repository: VideoCallRepository2,
     private val request: VideoCallTopupAttachmentRequest,
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = repository.sendTopupAttachment(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = repository.sendTopupAttachment(request)
 }
 
 internal class ProvisionAttachmentLambda(
     private val repository: VideoCallRepository2,
     private val request: VideoCallAttachmentRequest,
-) : suspend () -> ApiResponse<EmptyResponse> {
-    override suspend fun invoke(): ApiResponse<EmptyResponse> = repository.sendProvisionAttachment(request)
+) : suspend () -> Response<EmptyResponse> {
+    override suspend fun invoke(): Response<EmptyResponse> = repository.sendProvisionAttachment(request)
 }
