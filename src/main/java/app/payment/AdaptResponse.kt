@@ -2,7 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util.NO_ANNOTATIONS as standard
+import com.squareup.moshi.internal.Util
 import retrofit2.Response
 
 /**
@@ -26,15 +26,15 @@ suspend fun <T> adaptResponse(
         onUnknownError(e)
         return
     }
-    val body = response.body
-    if (response.rawResponse.isSuccessful && body != null) {
+    val body = response.body()
+    if (response.raw().isSuccessful && body != null) {
         onSuccess(body)
         return
     }
-    val httpCode = response.rawResponse.code
+    val httpCode = response.raw().code
     val error = try {
-        response.errorBody?.string()?.let {
-            Moshi.Builder().build().adapter<ErrorResponse>(ErrorResponse::class.java, standard).fromJson(it)
+        response.errorBody()?.string()?.let {
+            Moshi.Builder().build().adapter<ErrorResponse>(ErrorResponse::class.java, Util.NO_ANNOTATIONS).fromJson(it)
         }
     } catch (e: Exception) {
         null

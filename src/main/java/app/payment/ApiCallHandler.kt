@@ -3,7 +3,7 @@ package app.payment
 import android.util.Log
 import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util.NO_ANNOTATIONS as standard
+import com.squareup.moshi.internal.Util
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -27,14 +27,14 @@ abstract class ApiCallHandler {
     suspend fun <T> executeWithTimeout(function: suspend () -> Response<T>): Resource<T> {
         return try {
             val response = function()
-            if (response.rawResponse.isSuccessful) {
-                val body = response.body
+            if (response.raw().isSuccessful) {
+                val body = response.body()
                 if (body != null) {
                     return Resource.success(body)
                 }
-                buildErrorResult(response.rawResponse.code, response.errorBody)
+                buildErrorResult(response.raw().code, response.errorBody())
             } else {
-                buildErrorResult(response.rawResponse.code, response.errorBody)
+                buildErrorResult(response.raw().code, response.errorBody())
             }
         } catch (e: SocketTimeoutException) {
             buildErrorResult(504, null)
@@ -53,16 +53,16 @@ abstract class ApiCallHandler {
     suspend fun <T> executeForMap(function: suspend () -> Response<Map<String, T>>): Resource<T> {
         try {
             val response = function()
-            if (response.rawResponse.isSuccessful) {
-                val mapBody = response.body
+            if (response.raw().isSuccessful) {
+                val mapBody = response.body()
                 if (mapBody != null) {
                     return Resource.success(mapBody.values.first())
                 }
                 // A missing body is reported without the error body, so only the status code and
                 // default texts apply.
-                return buildErrorResult(response.rawResponse.code, null)
+                return buildErrorResult(response.raw().code, null)
             }
-            return buildErrorResult(response.rawResponse.code, response.errorBody)
+            return buildErrorResult(response.raw().code, response.errorBody())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -109,7 +109,7 @@ abstract class ApiCallHandler {
                 // "80000" with the general texts.
                 val response = try {
                     errorResponse?.string()?.let {
-                        Moshi.Builder().build().adapter<ErrorResponse>(ErrorResponse::class.java, standard)
+                        Moshi.Builder().build().adapter<ErrorResponse>(ErrorResponse::class.java, Util.NO_ANNOTATIONS)
                             .fromJson(it)
                     }
                 } catch (e: Exception) {
