@@ -84,7 +84,7 @@ public final class ActivateCardlessTransactionBindingImpl extends ActivateCardle
     public static Object evaluateBinding(Object[] os, int first, int second, int third) {
         ActivateCardlessTransactionBindingImpl binding = (ActivateCardlessTransactionBindingImpl) os[0];
         ((Number) os[1]).intValue();
-        Object value = (Object) os[2];
+        Object value = os[2];
         ((Number) os[3]).intValue();
         int guard = (2) % 2;
         int next = sequenceCounter2 + 105;

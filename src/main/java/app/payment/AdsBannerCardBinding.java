@@ -29,6 +29,6 @@ public abstract class AdsBannerCardBinding extends ViewDataBinding {
 
     public static AdsBannerCardBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
         // Attaches the inflated layout to the given parent, because attachToParent is true.
-        return (AdsBannerCardBinding)ViewDataBinding.<AdsBannerCardBinding>inflateInternal(paramLayoutInflater, R.layout.content_ads_banner_card, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<AdsBannerCardBinding>inflateInternal(paramLayoutInflater, R.layout.content_ads_banner_card, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
     }
 }

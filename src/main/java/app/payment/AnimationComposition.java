@@ -89,7 +89,7 @@ public class AnimationComposition {
     public final float getDuration() {
         // Truncates to whole milliseconds. Example: 90 frames at 30 fps gives 3000. A frameRate of
         // 0 yields a division by zero.
-        return (long) (((float) getDurationFrames()) / frameRate * 1000);
+        return (long) (getDurationFrames() / frameRate * 1000);
     }
 
 

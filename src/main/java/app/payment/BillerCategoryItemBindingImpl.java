@@ -81,7 +81,7 @@ public final class BillerCategoryItemBindingImpl extends BillerCategoryItemBindi
     public static Object dispatchVariable(Object[] objectArray, int variableId, int index, int flags) {
         BillerCategoryItemBindingImpl mBillerCategoryItemBindingImpl = (BillerCategoryItemBindingImpl) objectArray[0];
         ((Number) objectArray[1]).intValue();
-        Object object = (Object) objectArray[2];
+        Object object = objectArray[2];
         int i = 2 % 2;
         int next = stateFlag2 + 91;
         flagCounter10 = next % 128;

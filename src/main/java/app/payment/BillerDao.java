@@ -107,7 +107,7 @@ public final class BillerDao extends AbstractBillerDao {
 		int next = branchCounter + 123;
 		branchState = next % 128;
 		int parity = next % 2;
-		BillerInfo[] infos = (BillerInfo[]) args;
+		BillerInfo[] infos = args;
 		if (parity == 0) {
 			applyBillerArray(infos, continuation);
 			((Object) null).hashCode();
@@ -122,7 +122,7 @@ public final class BillerDao extends AbstractBillerDao {
 		int next = branchState + 63;
 		branchCounter = next % 128;
 		int parity = next % 2;
-		Object[] callArgs = {this, (BillerInfo[]) args, continuation};
+		Object[] callArgs = {this, args, continuation};
 		int identityHashCode = System.identityHashCode(this);
 		Object result;
 		if (parity != 0) {

@@ -153,7 +153,7 @@ public final class BillerInfoBinding extends TopupListBinding2 {
     public static Object dispatchSetVariable(Object[] args, int key, int negatedKey, int hash) {
         BillerInfoBinding billerInfoBinding = (BillerInfoBinding) args[0];
         ((Number) args[1]).intValue();
-        Object value = (Object) args[2];
+        Object value = args[2];
         int zero = 2 % 2;
         int tick = sTick;
         int next = tick + 55;

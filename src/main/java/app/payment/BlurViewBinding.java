@@ -23,6 +23,6 @@ public abstract class BlurViewBinding extends ViewDataBinding {
 
     public static BlurViewBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
         // Inflates the layout and attaches it to the parent, since attachToParent is true.
-        return (BlurViewBinding)ViewDataBinding.<BlurViewBinding>inflateInternal(paramLayoutInflater, R.layout.content_blur_view, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<BlurViewBinding>inflateInternal(paramLayoutInflater, R.layout.content_blur_view, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
     }
 }

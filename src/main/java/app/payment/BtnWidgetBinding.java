@@ -38,7 +38,7 @@ public final class BtnWidgetBinding extends ItemMenuBinding {
 	private static Object handleVariableChange(Object[] args) {
 		BtnWidgetBinding me = ((BtnWidgetBinding) args[0]);
 		((Number) args[1]).intValue();
-		Object obj = ((Object) args[2]);
+		Object obj = args[2];
 		int zero = 2 % 2;
 		int next = sTickD + 55;
 		sTickC = next % 128;

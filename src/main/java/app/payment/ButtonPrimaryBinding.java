@@ -21,6 +21,6 @@ public abstract class ButtonPrimaryBinding extends ViewDataBinding {
 
     public static ButtonPrimaryBinding inflate(LayoutInflater paramLayoutInflater) {
         // No parent and no attaching; the caller must add getRoot() to a hierarchy itself.
-        return (ButtonPrimaryBinding)ViewDataBinding.<ButtonPrimaryBinding>inflateInternal(paramLayoutInflater, R.layout.content_button_primary, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ButtonPrimaryBinding>inflateInternal(paramLayoutInflater, R.layout.content_button_primary, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -88,7 +88,7 @@ public final class CardBlockUnblockTimeoutBinding implements ViewBinding {
         int zero = 2 % 2;
         int counter = tempCounterA + 99;
         tempCounterB = counter % 128;
-        View view = inflater.inflate(R.layout.fragment_card_center_block_unblock_timeout, (ViewGroup)parent, counter % 2 != 0);
+        View view = inflater.inflate(R.layout.fragment_card_center_block_unblock_timeout, parent, counter % 2 != 0);
         return bind(view);
     }
 

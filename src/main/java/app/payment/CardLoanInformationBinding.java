@@ -143,6 +143,6 @@ public abstract class CardLoanInformationBinding extends ViewDataBinding {
 
     public static CardLoanInformationBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
         // Attaches to the parent because attachToParent is true.
-        return (CardLoanInformationBinding)ViewDataBinding.<CardLoanInformationBinding>inflateInternal(paramLayoutInflater, R.layout.content_card_loan_information, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<CardLoanInformationBinding>inflateInternal(paramLayoutInflater, R.layout.content_card_loan_information, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -103,7 +103,7 @@ public final class CasaDataBinderMapper extends DataBinderMapper {
             return 0;
         }
         // Maps a tag to its layout id. An unknown tag leaves the result at 0.
-        Number num = (Integer) LayoutIds.layoutIds.get(str);
+        Number num = LayoutIds.layoutIds.get(str);
         if (num != null) {
             int i2 = dispatchCounter + 91;
             layoutCounter = i2 % 128;

@@ -107,7 +107,7 @@ public final class CasaTransactionHistoryDao extends CasaHistorySource
         int next = flowParity + 27;
         flowState = next % 128;
         int parity = next % 2;
-        CasaTransactionHistory[] items = (CasaTransactionHistory[]) histories;
+        CasaTransactionHistory[] items = histories;
         if (parity != 0) {
             insertRows(items, continuation);
             throw null;
@@ -121,7 +121,7 @@ public final class CasaTransactionHistoryDao extends CasaHistorySource
         int next = flowState + 55;
         flowParity = next % 128;
         int parity = next % 2;
-        Object result = deleteRows((CasaTransactionHistory[]) histories, continuation);
+        Object result = deleteRows(histories, continuation);
         int after = flowParity + 125;
         flowState = after % 128;
         if (after % 2 != 0) {

@@ -84,7 +84,7 @@ public final class CategoryListBinding extends CategoryBinding4 {
         Boolean result = false;
         CategoryListBinding categoryListBinding = (CategoryListBinding) args[0];
         ((Number) args[1]).intValue();
-        Object value = (Object) args[2];
+        Object value = args[2];
         ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int next = sSeed + 109;

@@ -115,7 +115,7 @@ public final class CategoryPickerBinding extends InterestRateDialogBinding {
         // builds.
         Object binding = (CategoryPickerBinding) args[0];
         int pos = ((Number) args[1]).intValue();
-        Object argument = (Object) args[2];
+        Object argument = args[2];
         int counter = sCounterA + 31;
         sCounterB = counter % 128;
         Boolean value;

@@ -73,7 +73,7 @@ public final class ContactCardItemBinding extends ContactCardBaseBinding  {
     private static Object handleVariable(Object[] objArr) {
         ContactCardItemBinding contactCardItemBinding = (ContactCardItemBinding) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         int intValue2 = ((Number) objArr[3]).intValue();
 
         int i = 2 % 2;

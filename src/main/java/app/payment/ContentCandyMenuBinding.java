@@ -34,6 +34,6 @@ public abstract class ContentCandyMenuBinding extends ViewDataBinding {
 
     public static ContentCandyMenuBinding inflate(LayoutInflater paramLayoutInflater) {
         // Not attached to any parent; the caller decides where the root goes.
-        return (ContentCandyMenuBinding)ViewDataBinding.<ContentCandyMenuBinding>inflateInternal(paramLayoutInflater, R.layout.content_candy_menu, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentCandyMenuBinding>inflateInternal(paramLayoutInflater, R.layout.content_candy_menu, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -77,7 +77,7 @@ public final class CreditCardActivationItemBinding extends CreditCardActivationB
   public static Object dispatchOnFieldChange(Object[] arrayOfObject, int key, int negatedKey, int localFieldId) {
     CreditCardActivationItemBinding binding = (CreditCardActivationItemBinding) arrayOfObject[0];
     ((Number) arrayOfObject[1]).intValue();
-    Object object = (Object) arrayOfObject[2];
+    Object object = arrayOfObject[2];
     ((Number) arrayOfObject[3]).intValue();
     int zero = 2 % 2;
     int j = stepCounterB3 + 69;

@@ -1257,14 +1257,14 @@ public final class CreditCardTransactionDao extends CreditCardHistorySource {
 
     @Override
     public final Object emitArray(CreditCardTransactionHistory[] items, Continuation continuation) {
-        CreditCardTransactionHistory[] creditCardTransactionHistoryArr = (CreditCardTransactionHistory[]) items;
+        CreditCardTransactionHistory[] creditCardTransactionHistoryArr = items;
         return CoroutinesRoom.execute(this.__db, true, new InsertTransactionsCallable(this, creditCardTransactionHistoryArr), continuation);
     }
 
 
     @Override
     public final Object submitArray(CreditCardTransactionHistory[] items, Continuation continuation) {
-        CreditCardTransactionHistory[] creditCardTransactionHistoryArr = (CreditCardTransactionHistory[]) items;
+        CreditCardTransactionHistory[] creditCardTransactionHistoryArr = items;
         return CoroutinesRoom.execute(this.__db, true, new UpdateTransactionsCallable(this, creditCardTransactionHistoryArr), continuation);
     }
 

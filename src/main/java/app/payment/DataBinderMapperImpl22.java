@@ -51,14 +51,14 @@ public final class DataBinderMapperImpl22 extends DataBinderMapper {
       if (tag == null) {
          return 0;
       } else {
-         Integer layoutId = (Integer)DataBinderMapperImpl22.LayoutIdLookup.layoutIdMap.get(tag);
+         Integer layoutId = DataBinderMapperImpl22.LayoutIdLookup.layoutIdMap.get(tag);
          return layoutId != null ? layoutId : 0;
       }
    }
 
    @Override
    public final String convertBrIdToString(int brId) {
-      return (String)DataBinderMapperImpl22.ViewIdNames.brIdNames.get(brId);
+      return DataBinderMapperImpl22.ViewIdNames.brIdNames.get(brId);
    }
 
    @Override

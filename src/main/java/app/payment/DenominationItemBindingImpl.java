@@ -88,7 +88,7 @@ public final class DenominationItemBindingImpl extends DenominationItemBinding {
         Boolean result = false;
         DenominationItemBindingImpl binding = (DenominationItemBindingImpl) objectArray[0];
         ((Number) objectArray[1]).intValue();
-        Object object1 = (Object) objectArray[2];
+        Object object1 = objectArray[2];
         ((Number) objectArray[3]).intValue();
         int i = 2 % 2;
         int next = mutationCounter2 + 109;

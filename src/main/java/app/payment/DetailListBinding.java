@@ -80,7 +80,7 @@ public final class DetailListBinding extends DetailBindingBase {
         DetailListBinding binding = (DetailListBinding) args[0];
         Boolean result = true;
         ((Number) args[1]).intValue();
-        Object value = (Object) args[2];
+        Object value = args[2];
         int parity = 2 % 2;
         int flowValue = flowState;
         int next = flowValue + 117;

@@ -130,7 +130,7 @@ public final class DialogTopupConfirmationOverlayBindingImpl extends DialogTopup
     private static Object fieldChangeResult(Object[] bindings) {
         DialogTopupConfirmationOverlayBindingImpl impl = (DialogTopupConfirmationOverlayBindingImpl) bindings[0];
         ((Number) bindings[1]).intValue();
-        Object obj = (Object) bindings[2];
+        Object obj = bindings[2];
         ((Number) bindings[3]).intValue();
         int i = 2 % 2;
         int i2 = flagB;

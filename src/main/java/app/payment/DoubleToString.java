@@ -158,7 +158,7 @@ public final class DoubleToString {
         {
             // 1075 is the bias of 1023 plus 52 mantissa bits, so d = m2 * 2^e2. For 1.0:
             // ieeeExponent is 1023, e2 is -52 and m2 is 2^52.
-            e2 = (int)ieeeExponent - 1075;
+            e2 = ieeeExponent - 1075;
             m2 = bitsMantissa | 0x10000000000000L;
         }
 

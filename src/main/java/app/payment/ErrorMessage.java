@@ -98,6 +98,6 @@ public abstract class ErrorMessage extends ViewDataBinding {
         sCounterB = (sCounterA + 111) % 128;
         // The cast requires that the binding generated for this layout is an ErrorMessage
         // subclass, such as FundsSourceBinding.
-        return (ErrorMessage) ViewDataBinding.<ErrorMessage>inflateInternal(inflater, R.layout.fragment_add_acc_gather, root, false, component);
+        return ViewDataBinding.<ErrorMessage>inflateInternal(inflater, R.layout.fragment_add_acc_gather, root, false, component);
     }
 }

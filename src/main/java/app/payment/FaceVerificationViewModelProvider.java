@@ -46,14 +46,14 @@ public final class FaceVerificationViewModelProvider implements Provider {
         int i2 = recentSlot + 77;
         nextSlot = i2 % 128;
         int i3 = i2 % 2;
-        RepositoryHolderA repositoryHolderA = (RepositoryHolderA) this.repositoryHolderAProvider.get();
+        RepositoryHolderA repositoryHolderA = this.repositoryHolderAProvider.get();
         if (i3 == 0) {
-            newFaceVerificationViewModel(repositoryHolderA, (BranchRefCodeCache) this.branchRefCodeCacheProvider.get(), (ConfigLookup) this.appComponentProvider.get());
+            newFaceVerificationViewModel(repositoryHolderA, this.branchRefCodeCacheProvider.get(), this.appComponentProvider.get());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        FaceVerificationViewModel faceVerificationViewModel = newFaceVerificationViewModel(repositoryHolderA, (BranchRefCodeCache) this.branchRefCodeCacheProvider.get(), (ConfigLookup) this.appComponentProvider.get());
+        FaceVerificationViewModel faceVerificationViewModel = newFaceVerificationViewModel(repositoryHolderA, this.branchRefCodeCacheProvider.get(), this.appComponentProvider.get());
         return faceVerificationViewModel;
     }
 

@@ -166,7 +166,7 @@ public final class FaqDetailBindingImpl extends FaqDetailBinding {
     private static boolean resolveSetVariable(Object[] args) {
         FaqDetailBindingImpl detailBinding = (FaqDetailBindingImpl) args[0];
         int index = ((Number) args[1]).intValue();
-        Object value = (Object) args[2];
+        Object value = args[2];
         int _c = 2 % 2;
         int _b = flagCounter4;
         int _a = _b + 5;

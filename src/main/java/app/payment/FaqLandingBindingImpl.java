@@ -60,7 +60,7 @@ public final class FaqLandingBindingImpl extends FaqLandingBinding {
     public static Object dispatchFieldChange(Object[] args, int _x8, int _x16, int i) {
         FaqLandingBindingImpl thiz = (FaqLandingBindingImpl) args[0];
         int flag = ((Number) args[1]).intValue();
-        Object obj = (Object) args[2];
+        Object obj = args[2];
         Object ignored = obj;
         int bindingFlags = ((Number) args[3]).intValue();
 

@@ -29,7 +29,7 @@ public final class FloatKeyframeAnimation extends ListKeyframeAnimation {
             Float endValue = keyframe.endValue;
             float startProgress = this.getLinearProgress();
             float endProgress = this.getEndProgress();
-            Float value = (Float)callback.getValueInternal(startFrame, endFrame, startValue, endValue, progress, startProgress, endProgress);
+            Float value = callback.getValueInternal(startFrame, endFrame, startValue, endValue, progress, startProgress, endProgress);
             if (value != null) {
                return value.floatValue();
             }

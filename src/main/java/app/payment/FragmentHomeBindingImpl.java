@@ -108,7 +108,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private static Object invokeMethod(Object[] objArr) {
         FragmentHomeBindingImpl fragmentHomeBindingImpl = (FragmentHomeBindingImpl) objArr[0];
         ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         ((Number) objArr[3]).intValue();
         int i = 2 % 2;
         int i2 = flowCounter;

@@ -83,7 +83,7 @@ public final class FragmentUnlinkConfirmationBindingImpl extends FragmentUnlinkC
     private static Object checkPending(Object[] objArr) {
         FragmentUnlinkConfirmationBindingImpl fragmentUnlinkConfirmationBindingImpl = (FragmentUnlinkConfirmationBindingImpl) objArr[0];
         ((Number) objArr[1]).intValue();
-        Object variable = (Object) objArr[2];
+        Object variable = objArr[2];
         int i = 2 % 2;
         int i1 = write + 17;
         read = i1 % 128;

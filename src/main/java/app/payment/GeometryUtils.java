@@ -87,7 +87,7 @@ public final class GeometryUtils {
         path.moveTo(start.x, start.y);
         tempPoint.set(start.x, start.y);
         for (int i = 0; i < shape.getCurves().size(); i++) {
-            CubicCurveData pathKeyframe = (CubicCurveData) shape.getCurves().get(i);
+            CubicCurveData pathKeyframe = shape.getCurves().get(i);
             PointF controlPoint1 = pathKeyframe.getControlPoint1();
             PointF controlPoint2 = pathKeyframe.getControlPoint2();
             PointF vertex = pathKeyframe.getVertex();

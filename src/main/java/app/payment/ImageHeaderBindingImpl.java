@@ -77,7 +77,7 @@ public final class ImageHeaderBindingImpl extends ImageHeaderBinding2 {
     private static Object handleChange(Object[] objectArray) {
         ImageHeaderBindingImpl binding = (ImageHeaderBindingImpl) objectArray[0];
         ((Number) objectArray[1]).intValue();
-        Object object1 = (Object) objectArray[2];
+        Object object1 = objectArray[2];
         int i = 2 % 2;
         int counter = sequenceCounter;
         int next = counter + 103;

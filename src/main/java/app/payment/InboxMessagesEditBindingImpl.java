@@ -88,7 +88,7 @@ extends InboxMessagesEditBinding {
     private static Object resolveVariable(Object[] objectArray) {
         InboxMessagesEditBindingImpl binding = (InboxMessagesEditBindingImpl)objectArray[0];
         ((Number)objectArray[1]).intValue();
-        Object variable = (Object)objectArray[2];
+        Object variable = objectArray[2];
         int n = 2 % 2;
         int n2 = sA;
         int n3 = n2 + 55;

@@ -125,7 +125,7 @@ public final class InsuranceProviderItemBinding extends InsuranceProviderBinding
     public static Object dispatchFieldChange(final Object[] array, final int key, final int inverseKey, final int hint) {
         final InsuranceProviderItemBinding insuranceProviderItemBinding = (InsuranceProviderItemBinding)array[0];
         ((Number)array[1]).intValue();
-        final Object value = (Object)array[2];
+        final Object value = array[2];
         ((Number)array[3]).intValue();
         int zero = 2 % 2;
         final int tick = InsuranceProviderItemBinding.sTick5;

@@ -25,7 +25,7 @@ public final class IntegerKeyframeAnimation extends ListKeyframeAnimation {
             Integer endValue = keyframe.endValue;
             float startProgress = this.getLinearProgress();
             float endProgress = this.getEndProgress();
-            Integer value = (Integer)callback.getValueInternal(startFrame, endFrame, startValue, endValue, progress, startProgress, endProgress);
+            Integer value = callback.getValueInternal(startFrame, endFrame, startValue, endValue, progress, startProgress, endProgress);
             if (value != null) {
                return value.intValue();
             }

@@ -63,7 +63,7 @@ public final class ItemBillerBinding extends ItemUserBillerBinding {
     private static Object setVariableValue(Object[] _args) {
         ItemBillerBinding _binding = (ItemBillerBinding) _args[0];
         int _id = ((Number) _args[1]).intValue();
-        Object variable = (Object) _args[2];
+        Object variable = _args[2];
         int i;
         i = 2 % 2;
         int counter = sCounterB;

@@ -133,7 +133,7 @@ public final class LayoutBinderMapper extends DataBinderMapper {
             int i4 = i3 % 2;
             return 0;
         }
-        Integer num = (Integer) LayoutIds.nameToId.get(str);
+        Integer num = LayoutIds.nameToId.get(str);
         if (num != null) {
             i2 = num.intValue();
             int i5 = tokenCount + 23;

@@ -205,7 +205,7 @@ public final class LayoutBinderMapper2 extends DataBinderMapper {
             sessionCounter = x2;
             int x4 = x2 % 2;
         } else {
-            Integer num = (Integer) LayoutIdMap.layoutPathIds.get(str);
+            Integer num = LayoutIdMap.layoutPathIds.get(str);
             if (num != null) {
                 i = num.intValue();
             }

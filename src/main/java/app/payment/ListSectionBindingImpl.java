@@ -69,7 +69,7 @@ public final class ListSectionBindingImpl extends ListSectionBinding {
     public static Object dispatchFieldChange(Object[] objectArray, int key, int inverseKey, int identity) {
         ListSectionBindingImpl binding = (ListSectionBindingImpl) objectArray[0];
         ((Number) objectArray[1]).intValue();
-        Object object1 = (Object) objectArray[2];
+        Object object1 = objectArray[2];
         ((Number) objectArray[3]).intValue();
         int i = 2 % 2;
         int next = stateFlag + 113;

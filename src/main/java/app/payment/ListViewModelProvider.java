@@ -39,7 +39,7 @@ public final class ListViewModelProvider implements Provider {
         int i = 2 % 2;
         int i2 = nextSlot + 25;
         recentSlot = i2 % 128;
-        ListViewModel listViewModel = i2 % 2 == 0 ? newListViewModel((StringListLoader) this.stringListLoaderProvider.get()) : newListViewModel((StringListLoader) this.stringListLoaderProvider.get());
+        ListViewModel listViewModel = i2 % 2 == 0 ? newListViewModel(this.stringListLoaderProvider.get()) : newListViewModel(this.stringListLoaderProvider.get());
         int i3 = nextSlot + 121;
         recentSlot = i3 % 128;
         int i4 = i3 % 2;

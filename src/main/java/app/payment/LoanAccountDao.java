@@ -91,7 +91,7 @@ public final class LoanAccountDao extends AccountSyncTask {
         int next = secondaryFlowState + 75;
         primaryFlowState = next % 128;
         int nextParity = next % 2;
-        Object result = insertAccounts((LoanAccount[]) items, continuation);
+        Object result = insertAccounts(items, continuation);
         int after = secondaryFlowState + 63;
         primaryFlowState = after % 128;
         int afterParity = after % 2;
@@ -104,7 +104,7 @@ public final class LoanAccountDao extends AccountSyncTask {
         int next = primaryFlowState + 27;
         secondaryFlowState = next % 128;
         int nextParity = next % 2;
-        Object result = updateAccounts((LoanAccount[]) items, continuation);
+        Object result = updateAccounts(items, continuation);
         int after = primaryFlowState + 119;
         secondaryFlowState = after % 128;
         int afterParity = after % 2;

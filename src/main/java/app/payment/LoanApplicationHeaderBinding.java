@@ -25,7 +25,7 @@ public abstract class LoanApplicationHeaderBinding extends ViewDataBinding {
         sCounterH = s % 128;
         int parity = s % 2;
         // Inflates with a null parent and no attachment, so the caller must add the view.
-        return (LoanApplicationHeaderBinding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.view_loan_application_header, null, false, obj);
+        return (LoanApplicationHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_loan_application_header, null, false, obj);
     }
 
     protected LoanApplicationHeaderBinding(Object obj, View view, ImageView imageView, TextView textView, TextView textView2) {

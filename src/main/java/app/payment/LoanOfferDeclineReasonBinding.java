@@ -26,7 +26,7 @@ public abstract class LoanOfferDeclineReasonBinding extends ViewDataBinding {
         int s = sCounterD + 77;
         sCounterE = s % 128;
         // The attach flag comes from the counter parity, not from attachToParent.
-        return (LoanOfferDeclineReasonBinding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.item_loan_offer_decline_reason, viewGroup, s % 2 == 0, obj);
+        return (LoanOfferDeclineReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_offer_decline_reason, viewGroup, s % 2 == 0, obj);
     }
 
     protected LoanOfferDeclineReasonBinding(Object obj, View view, ActionButtonView actionButtonView, AppTextView appTextView) {

@@ -29,7 +29,7 @@ public abstract class LoanProductBenefitBinding extends ViewDataBinding {
         int parity = s % 2;
         // Always inflates detached (false), whatever attachToParent says; the caller adds the view
         // to the parent.
-        LoanProductBenefitBinding inflateInternal = (LoanProductBenefitBinding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.item_loan_product_benefit, viewGroup, false, obj);
+        LoanProductBenefitBinding inflateInternal = (LoanProductBenefitBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_product_benefit, viewGroup, false, obj);
         int s2 = sCounterB + 73;
         sCounterC = s2 % 128;
         if (s2 % 2 == 0) {

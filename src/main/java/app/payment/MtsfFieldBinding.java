@@ -75,7 +75,7 @@ public final class MtsfFieldBinding extends BaseMtsfFieldBinding {
     private static Object processFieldChange(final Object[] array) {
         final MtsfFieldBinding mtsfFieldBinding = (MtsfFieldBinding)array[0];
         ((Number)array[1]).intValue();
-        final Object value = (Object)array[2];
+        final Object value = array[2];
         ((Number)array[3]).intValue();
         int zero = 2 % 2;
         final int next = MtsfFieldBinding.sCounter + 25;

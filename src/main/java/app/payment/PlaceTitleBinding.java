@@ -80,7 +80,7 @@ public final class PlaceTitleBinding extends ItemBranchBinding {
     private static Object applyVariable(final Object[] array) {
         final PlaceTitleBinding placeTitleBinding = (PlaceTitleBinding)array[0];
         ((Number)array[1]).intValue();
-        final Object value = (Object)array[2];
+        final Object value = array[2];
         int zero = 2 % 2;
         final int next = PlaceTitleBinding.sTick + 79;
         PlaceTitleBinding.sSlot = next % 128;

@@ -93,7 +93,7 @@ public final class ReferralCodeBindingImpl extends ReferenceCodeOverlayBinding {
     public static Object resolveFieldChange(Object[] objArr, int i, int i2, int i3) {
         ReferralCodeBindingImpl referralCodeBindingImpl = (ReferralCodeBindingImpl) objArr[0];
         ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         ((Number) objArr[3]).intValue();
         int i4 = 2 % 2;
         int i5 = sNextFlagSeed + 85;

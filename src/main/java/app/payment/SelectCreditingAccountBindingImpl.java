@@ -49,7 +49,7 @@ public final class SelectCreditingAccountBindingImpl extends SelectCreditingAcco
         // effect.
         SelectCreditingAccountBindingImpl binding = (SelectCreditingAccountBindingImpl) args[0];
         int pos = ((Number) args[1]).intValue();
-        Object argument = (Object) args[2];
+        Object argument = args[2];
         int variant = ((Number) args[3]).intValue();
         sCounterA3 = (sCounterB3 + 81) % 128;
         Object value;

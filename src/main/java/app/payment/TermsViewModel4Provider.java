@@ -48,10 +48,10 @@ public final class TermsViewModel4Provider implements Provider {
         recentSlot = i2 % 128;
         TermsAndConditionViewModel termsViewModel;
         if (i2 % 2 != 0) {
-            termsViewModel = newTermsViewModel((TermAndConditionService) this.termAndConditionServiceProvider.get(), (CountrySearchView) this.countrySearchViewProvider.get());
+            termsViewModel = newTermsViewModel(this.termAndConditionServiceProvider.get(), this.countrySearchViewProvider.get());
             int i5 = 26 / 0;
         } else {
-            termsViewModel = newTermsViewModel((TermAndConditionService) this.termAndConditionServiceProvider.get(), (CountrySearchView) this.countrySearchViewProvider.get());
+            termsViewModel = newTermsViewModel(this.termAndConditionServiceProvider.get(), this.countrySearchViewProvider.get());
         }
         int i3 = recentSlot + 25;
         nextSlot = i3 % 128;

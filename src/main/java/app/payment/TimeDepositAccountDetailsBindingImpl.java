@@ -99,7 +99,7 @@ public final class TimeDepositAccountDetailsBindingImpl extends TimeDepositAccou
         // builds.
         Object binding = (TimeDepositAccountDetailsBindingImpl) args[0];
         int pos = ((Number) args[1]).intValue();
-        Object argument = (Object) args[2];
+        Object argument = args[2];
         int variant = ((Number) args[3]).intValue();
         Object value;
         sCounterA2 = (sCounterB2 + 51) % 128;

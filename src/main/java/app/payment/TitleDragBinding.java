@@ -92,7 +92,7 @@ public final class TitleDragBinding extends WidgetSettingBinding {
 	public static Object dispatchFieldChange(Object[] args, int key, int inverseKey, int extra) {
 		TitleDragBinding me = ((TitleDragBinding) args[0]);
 		((Number) args[1]).intValue();
-		Object obj = ((Object) args[2]);
+		Object obj = args[2];
 		((Number) args[3]).intValue();
 		int zero = 2 % 2;
 		int counter = sTickA4;

@@ -80,7 +80,7 @@ public abstract class TopupBillerItemBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     int next = sRequestCount + 59;
     sGuard = next % 128;
-    TopupBillerItemBinding binding = (TopupBillerItemBinding)ViewDataBinding.<TopupBillerItemBinding>inflateInternal(inflater, R.layout.topup_biller_item, root, false, component);
+    TopupBillerItemBinding binding = ViewDataBinding.<TopupBillerItemBinding>inflateInternal(inflater, R.layout.topup_biller_item, root, false, component);
     next = sRequestCount + 43;
     sGuard = next % 128;
     if (next % 2 == 0) {

@@ -42,7 +42,7 @@ public abstract class TopupBillerItemTitleBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     int next = sGuard + 47;
     sRequestCount = next % 128;
-    TopupBillerItemTitleBinding binding = (TopupBillerItemTitleBinding)ViewDataBinding.<TopupBillerItemTitleBinding>inflateInternal(inflater, R.layout.topup_biller_item_title, root, false, component);
+    TopupBillerItemTitleBinding binding = ViewDataBinding.<TopupBillerItemTitleBinding>inflateInternal(inflater, R.layout.topup_biller_item_title, root, false, component);
     next = sRequestCount + 83;
     sGuard = next % 128;
     return binding;

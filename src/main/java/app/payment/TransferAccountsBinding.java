@@ -209,7 +209,7 @@ public final class TransferAccountsBinding extends ContactListBinding  {
         Boolean result = false;
         TransferAccountsBinding transferAccountsBinding = (TransferAccountsBinding) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         int intValue2 = ((Number) objArr[3]).intValue();
         int i = 2 % 2;
         int i1 = sPrevSlot + 97;

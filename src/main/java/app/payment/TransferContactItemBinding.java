@@ -113,7 +113,7 @@ public final class TransferContactItemBinding extends TransferContactBaseBinding
     private static Object handleVariable(Object[] objArr) {
         TransferContactItemBinding transferContactItemBinding = (TransferContactItemBinding) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         int i = 2 % 2;
         int prevSlot = sPrevSlot;
         int i2 = prevSlot + 51;

@@ -80,7 +80,7 @@ public final class TrxStatusBinding extends TrxHistoryBinding {
     private static Object evaluateBinding(Object[] args) {
         TrxStatusBinding trxStatusBinding = (TrxStatusBinding) args[0];
         ((Number) args[1]).intValue();
-        Object value = (Object) args[2];
+        Object value = args[2];
         ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int seed = sSeed9;

@@ -68,7 +68,7 @@ public final class TwoRowBinding extends TwoRowBindingBase {
     private static Object handleField(Object[] args) {
         TwoRowBinding binding = (TwoRowBinding) args[0];
         ((Number) args[1]).intValue();
-        Object value = (Object) args[2];
+        Object value = args[2];
         ((Number) args[3]).intValue();
         int parity = 2 % 2;
         int next = bindCounter + 7;

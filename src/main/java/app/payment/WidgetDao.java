@@ -1573,7 +1573,7 @@ public final class WidgetDao extends WidgetRepository {
         int step = counterB2 + 65;
         counterA2 = step % 128;
         int parity = step % 2;
-        UserWidget[] items = (UserWidget[]) widgets;
+        UserWidget[] items = widgets;
         if (parity != 0) {
             insertWidgetsTask(items, $completion);
             throw null;

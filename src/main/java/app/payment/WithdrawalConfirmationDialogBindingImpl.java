@@ -89,7 +89,7 @@ public final class WithdrawalConfirmationDialogBindingImpl extends WithdrawalCon
     private static Object handleField(Object[] args) {
         WithdrawalConfirmationDialogBindingImpl binding = (WithdrawalConfirmationDialogBindingImpl) args[0];
         ((Number) args[1]).intValue();
-        Object value = (Object) args[2];
+        Object value = args[2];
         int parity = 2 % 2;
         int next = spaceFlags + 41;
         flowState2 = next % 128;

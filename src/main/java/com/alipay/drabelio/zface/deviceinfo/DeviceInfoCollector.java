@@ -804,7 +804,7 @@ public class DeviceInfoCollector {
             while(keyIterator.hasNext()) {
                 String key = (String)keyIterator.next();
                 HashMap item = new HashMap();
-                String content = (String)this.values.get(key);
+                String content = this.values.get(key);
                 // Missing and null values both become "", so every entry has a non-null content.
                 if (content == null) {
                     content = "";

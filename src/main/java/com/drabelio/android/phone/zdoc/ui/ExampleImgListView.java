@@ -86,7 +86,7 @@ public class ExampleImgListView extends HorizontalScrollView {
         // The first item's left margin and the last item's right margin centre one image on the
         // screen. On a 1080px screen with a 412px image, each margin is 334px. The result goes
         // negative if the image is wider than the screen.
-        int leftMargin = (int) ((DisplayUtil.getScreenMetrics(getContext()).x - imgWidthInPx) / 2);
+        int leftMargin = (DisplayUtil.getScreenMetrics(getContext()).x - imgWidthInPx) / 2;
 
         for (int i = 0; i < imgUrlList.size(); i++) {
             ImageView item = new ImageView(getContext());
