@@ -233,12 +233,12 @@ public final class CallVerificationBindingImpl extends VideoCallVerificationBind
                     dirtyFlags |= showBack ? 256 : 128;
                 }
                 if (!showBack) {
-                    backVisibility = 8;
+                    backVisibility = View.GONE;
                 } else {
-                    backVisibility = 0;
+                    backVisibility = View.VISIBLE;
                 }
             } else {
-                backVisibility = 0;
+                backVisibility = View.VISIBLE;
             }
             // Mask 28 is 4 | 8 | 16.
             long footerDirty = dirtyFlags & 28;
@@ -250,14 +250,14 @@ public final class CallVerificationBindingImpl extends VideoCallVerificationBind
                 if (footerDirty != 0) {
                     dirtyFlags |= showFooter ? 64 : 32;
                 }
-                // A null flag gives false and so GONE (8). True gives VISIBLE (0).
-                footerVisibility = showFooter ? 0 : 8;
+                // A null flag gives false and so GONE. True gives VISIBLE.
+                footerVisibility = showFooter ? View.VISIBLE : View.GONE;
             } else {
-                footerVisibility = 0;
+                footerVisibility = View.VISIBLE;
             }
         } else {
-            backVisibility = 0;
-            footerVisibility = 0;
+            backVisibility = View.VISIBLE;
+            footerVisibility = View.VISIBLE;
             str = null;
         }
         // Each view is written only when its own mask is dirty, so views whose inputs did not

@@ -530,12 +530,12 @@ public final class EditFormBinding extends TopupLoanCurrentJobInfoBinding {
           flags |= missing != 0 ? 33554432L : 16777216L;
         }
         if (missing != 0) {
-          positionVisibility = 8;
+          positionVisibility = View.GONE;
         } else {
-          positionVisibility = 0;
+          positionVisibility = View.VISIBLE;
         }
       } else {
-        positionVisibility = 0;
+        positionVisibility = View.VISIBLE;
         positionField = null;
       }
       // Both action holders are created once and reused across rebinds, and only their view model
@@ -621,24 +621,24 @@ public final class EditFormBinding extends TopupLoanCurrentJobInfoBinding {
           flags |= isError != 0 ? 32768L : 16384L;
         }
         if (isLoading != 0) {
-          loadingVisibility = 0;
+          loadingVisibility = View.VISIBLE;
         } else {
-          loadingVisibility = 8;
+          loadingVisibility = View.GONE;
         }
         // A null status or any status other than the three checked here hides all three views. For
         // example, a null status gives loading 8, content 8 and error 8.
-        contentVisibility = isSuccess != 0 ? 0 : 8;
+        contentVisibility = isSuccess != 0 ? View.VISIBLE : View.GONE;
         if (isError != 0) {
-          errorVisibility = 0;
+          errorVisibility = View.VISIBLE;
         } else {
-          errorVisibility = 8;
+          errorVisibility = View.GONE;
         }
       } else {
         // These zeros are never applied, because the views only update when 0x3004 is set, and
         // that mask already forced the branch above to run.
-        errorVisibility = 0;
-        loadingVisibility = 0;
-        contentVisibility = 0;
+        errorVisibility = View.VISIBLE;
+        loadingVisibility = View.VISIBLE;
+        contentVisibility = View.VISIBLE;
       }
       if ((flags & 0x3008L) != 0L) {
         LiveData data;
@@ -678,13 +678,13 @@ public final class EditFormBinding extends TopupLoanCurrentJobInfoBinding {
           flags |= missing != 0 ? 2097152L : 1048576L;
         }
         if (missing != 0) {
-          emailVisibility = 8;
+          emailVisibility = View.GONE;
         } else {
-          emailVisibility = 0;
+          emailVisibility = View.VISIBLE;
         }
       } else {
         emailField = null;
-        emailVisibility = 0;
+        emailVisibility = View.VISIBLE;
       }
       if ((flags & 0x3020L) != 0L) {
         LiveData data;
@@ -756,13 +756,13 @@ public final class EditFormBinding extends TopupLoanCurrentJobInfoBinding {
           flags |= missing != 0 ? 131072L : 65536L;
         }
         if (missing != 0) {
-          jobIdVisibility = 8;
+          jobIdVisibility = View.GONE;
         } else {
-          jobIdVisibility = 0;
+          jobIdVisibility = View.VISIBLE;
         }
       } else {
         jobIdField = null;
-        jobIdVisibility = 0;
+        jobIdVisibility = View.VISIBLE;
       }
       if ((flags & 0x3200L) != 0L) {
         LiveData data;
@@ -823,14 +823,14 @@ public final class EditFormBinding extends TopupLoanCurrentJobInfoBinding {
       emailText = null;
       emailField = null;
       submitEnabled = false;
-      loadingVisibility = 0;
-      errorVisibility = 0;
+      loadingVisibility = View.VISIBLE;
+      errorVisibility = View.VISIBLE;
       jobIdError = false;
-      jobIdVisibility = 0;
-      contentVisibility = 0;
+      jobIdVisibility = View.VISIBLE;
+      contentVisibility = View.VISIBLE;
       emailError = false;
-      emailVisibility = 0;
-      positionVisibility = 0;
+      emailVisibility = View.VISIBLE;
+      positionVisibility = View.VISIBLE;
     }
     // The submit state, the filter text and the back button all act on the same view. The enabled
     // state and the label come from separate fields.

@@ -536,16 +536,16 @@ public final class EmergencyContactInfoBindingImpl extends EmergencyContactInfoB
                 if ((dirtyFlags & 3088) != 0) {
                     dirtyFlags |= isSuccess ? 8192L : 4096L;
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE. The loading overlay shows only for
+                // The loading overlay shows only for
                 // LOADING and the content only for SUCCESS, so any other state, including null,
                 // hides both.
-                loadingVisibility = isLoading ? 0 : 8;
-                contentVisibility = isSuccess ? 0 : 8;
+                loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
+                contentVisibility = isSuccess ? View.VISIBLE : View.GONE;
             } else {
                 // With no slot-4 change these defaults are never applied, because the same 3088
                 // mask guards the setVisibility calls.
-                loadingVisibility = 0;
-                contentVisibility = 0;
+                loadingVisibility = View.VISIBLE;
+                contentVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 3104) != 0) {
                 LiveData<String> buttonLabelData;
@@ -624,8 +624,8 @@ public final class EmergencyContactInfoBindingImpl extends EmergencyContactInfoB
             editMode = null;
             closeAction = null;
             phoneTextChange = null;
-            loadingVisibility = 0;
-            contentVisibility = 0;
+            loadingVisibility = View.VISIBLE;
+            contentVisibility = View.VISIBLE;
             labelTextChange = null;
             buttonLabel = null;
             buttonEnabled = false;

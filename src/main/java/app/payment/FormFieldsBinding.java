@@ -810,16 +810,16 @@ public final class FormFieldsBinding extends FormFieldsBindingBase {
                 if ((flags & 0x600001L) != 0L) {
                     flags |= isSuccess ? 4398046511104L : 2199023255552L;
                 }
-                // The values 0 and 8 are View.VISIBLE and View.GONE. At most one of the loading,
+                // At most one of the loading,
                 // error and content views is shown. If the status is null or any other state, all
                 // three are hidden.
-                loadingVisibility = isLoading ? 0 : 8;
-                errorVisibility = isError ? 0 : 8;
-                contentVisibility = isSuccess ? 0 : 8;
+                loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
+                errorVisibility = isError ? View.VISIBLE : View.GONE;
+                contentVisibility = isSuccess ? View.VISIBLE : View.GONE;
             } else {
-                loadingVisibility = 0;
-                errorVisibility = 0;
-                contentVisibility = 0;
+                loadingVisibility = View.VISIBLE;
+                errorVisibility = View.VISIBLE;
+                contentVisibility = View.VISIBLE;
             }
 
             // Listeners and click actions depend only on the view model, so they are rebuilt only
@@ -916,10 +916,10 @@ public final class FormFieldsBinding extends FormFieldsBindingBase {
                     flags |= noteFieldMissing ? 17592186044416L : 8796093022208L;
                 }
                 // A null field description hides the input (GONE). A non-null one shows it.
-                noteVisibility = noteFieldMissing ? 8 : 0;
+                noteVisibility = noteFieldMissing ? View.GONE : View.VISIBLE;
             } else {
                 noteField = null;
-                noteVisibility = 0;
+                noteVisibility = View.VISIBLE;
             }
             if ((flags & 0x600200L) != 0L) {
                 LiveData liveData = viewModel != null ? viewModel.getSkipConfirm() : null;
@@ -944,10 +944,10 @@ public final class FormFieldsBinding extends FormFieldsBindingBase {
                 if (streetFlags != 0L) {
                     flags |= streetFieldMissing ? 1099511627776L : 549755813888L;
                 }
-                streetVisibility = streetFieldMissing ? 8 : 0;
+                streetVisibility = streetFieldMissing ? View.GONE : View.VISIBLE;
             } else {
                 streetField = null;
-                streetVisibility = 0;
+                streetVisibility = View.VISIBLE;
             }
             if ((0x601000L & flags) != 0L) {
                 LiveData liveData = viewModel != null ? viewModel.getPhone() : null;
@@ -972,10 +972,10 @@ public final class FormFieldsBinding extends FormFieldsBindingBase {
                 if (postalCodeFlags != 0L) {
                     flags |= postalCodeFieldMissing ? 17179869184L : 8589934592L;
                 }
-                postalCodeVisibility = postalCodeFieldMissing ? 8 : 0;
+                postalCodeVisibility = postalCodeFieldMissing ? View.GONE : View.VISIBLE;
             } else {
                 postalCodeField = null;
-                postalCodeVisibility = 0;
+                postalCodeVisibility = View.VISIBLE;
             }
             if ((0x608000L & flags) != 0L) {
                 LiveData liveData = viewModel != null ? viewModel.getPostalCode() : null;
@@ -999,11 +999,11 @@ public final class FormFieldsBinding extends FormFieldsBindingBase {
                         flags |= 0x800000000L;
                     }
                 }
-                wardVisibility = wardFieldMissing ? 8 : 0;
+                wardVisibility = wardFieldMissing ? View.GONE : View.VISIBLE;
             } else {
                 wardField = null;
                 wardFieldData = null;
-                wardVisibility = 0;
+                wardVisibility = View.VISIBLE;
                 wardFieldMissing = false;
             }
             // This group also fires on ward changes (bit 0x10000), because the label depends on
@@ -1028,11 +1028,11 @@ public final class FormFieldsBinding extends FormFieldsBindingBase {
                 }
                 // The district input is hidden only when its own bit (0x20000) or a model or full
                 // refresh is pending. A ward-only change leaves its visibility value at 0.
-                districtVisibility = (flags & 0x620000L) != 0L && districtFieldMissing ? 8 : 0;
+                districtVisibility = (flags & 0x620000L) != 0L && districtFieldMissing ? View.GONE : View.VISIBLE;
             } else {
                 districtField = null;
                 districtFieldMissing = false;
-                districtVisibility = 0;
+                districtVisibility = View.VISIBLE;
             }
             if ((flags & 0x640000L) != 0L) {
                 LiveData liveData = viewModel != null ? viewModel.getRtRwValid() : null;
@@ -1050,10 +1050,10 @@ public final class FormFieldsBinding extends FormFieldsBindingBase {
                 if (cityFlags != 0L) {
                     flags |= cityFieldMissing ? 274877906944L : 137438953472L;
                 }
-                cityVisibility = cityFieldMissing ? 8 : 0;
+                cityVisibility = cityFieldMissing ? View.GONE : View.VISIBLE;
             } else {
                 cityField = null;
-                cityVisibility = 0;
+                cityVisibility = View.VISIBLE;
             }
             if ((0x700000L & flags) != 0L) {
                 LiveData changeListener = viewModel != null ? viewModel.getAreaCodeValid() : null;
@@ -1085,23 +1085,23 @@ public final class FormFieldsBinding extends FormFieldsBindingBase {
             postalCodeText = null;
             noteField = null;
             noteText = null;
-            loadingVisibility = 0;
-            errorVisibility = 0;
-            contentVisibility = 0;
+            loadingVisibility = View.VISIBLE;
+            errorVisibility = View.VISIBLE;
+            contentVisibility = View.VISIBLE;
             submitEnabled = false;
             noteError = false;
-            noteVisibility = 0;
+            noteVisibility = View.VISIBLE;
             postalCodeError = false;
-            postalCodeVisibility = 0;
+            postalCodeVisibility = View.VISIBLE;
             wardError = false;
-            wardVisibility = 0;
+            wardVisibility = View.VISIBLE;
             districtError = false;
-            cityVisibility = 0;
+            cityVisibility = View.VISIBLE;
             streetError = false;
-            streetVisibility = 0;
+            streetVisibility = View.VISIBLE;
             wardFieldMissing = false;
             districtFieldMissing = false;
-            districtVisibility = 0;
+            districtVisibility = View.VISIBLE;
         }
         if ((flags & 0x40000000L) != 0L) {
             // Without a model this falls back to the ward LiveData captured earlier, which is null
@@ -1131,9 +1131,9 @@ public final class FormFieldsBinding extends FormFieldsBindingBase {
             if (labelFlags != 0L) {
                 flags |= wardFieldMissing ? 268435456L : 134217728L;
             }
-            labelVisibility = wardFieldMissing ? 8 : 0;
+            labelVisibility = wardFieldMissing ? View.GONE : View.VISIBLE;
         } else {
-            labelVisibility = 0;
+            labelVisibility = View.VISIBLE;
         }
         if ((flags & 0x602000L) != 0L) {
             this.headerBinding.setEnabled(submitEnabled);

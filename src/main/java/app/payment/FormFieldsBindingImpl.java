@@ -919,25 +919,25 @@ public final class FormFieldsBindingImpl extends LoanCurrentAddressBinding {
                 if ((dirtyFlags & 0x600008L) != 0L) {
                     dirtyFlags |= isSuccess != 0 ? 67108864L : 33554432L;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. For example, actionState RETRY gives
+                // For example, actionState RETRY gives
                 // loading 8, retry 0 and success 8.
-                loadingVisibility = isLoading != 0 ? 0 : 8;
+                loadingVisibility = isLoading != 0 ? View.VISIBLE : View.GONE;
                 if (isRetry != 0) {
-                    retryVisibility = 0;
+                    retryVisibility = View.VISIBLE;
                 } else {
-                    retryVisibility = 8;
+                    retryVisibility = View.GONE;
                 }
                 if (isSuccess != 0) {
-                    successVisibility = 0;
+                    successVisibility = View.VISIBLE;
                 } else {
-                    successVisibility = 8;
+                    successVisibility = View.GONE;
                 }
             } else {
                 // These zeros are never applied. The setVisibility calls run only under mask
                 // 0x600008, which is the same condition as the branch above.
-                retryVisibility = 0;
-                successVisibility = 0;
-                loadingVisibility = 0;
+                retryVisibility = View.VISIBLE;
+                successVisibility = View.VISIBLE;
+                loadingVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x600010L) != 0L) {
                 LiveData data;
@@ -1218,10 +1218,10 @@ public final class FormFieldsBindingImpl extends LoanCurrentAddressBinding {
             firstFieldText = null;
             sixthFieldText = null;
             buttonEnabled = false;
-            successVisibility = 0;
-            retryVisibility = 0;
+            successVisibility = View.VISIBLE;
+            retryVisibility = View.VISIBLE;
             firstFieldError = false;
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
             fifthFieldError = false;
             fourthFieldError = false;
             thirdFieldError = false;

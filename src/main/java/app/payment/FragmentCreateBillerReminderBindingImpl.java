@@ -210,9 +210,9 @@ public final class FragmentCreateBillerReminderBindingImpl extends FragmentCreat
             if ((dirtyFlags & 0x19L) != 0L) {
                 dirtyFlags |= firstValue ? 256L : 128L;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. The loading view shows only while the first
+            // The loading view shows only while the first
             // value is true.
-            detailVisibility = (dirtyFlags & 0x19L) != 0L && !firstValue ? 8 : 0;
+            detailVisibility = (dirtyFlags & 0x19L) != 0L && !firstValue ? View.GONE : View.VISIBLE;
             firstOff = !firstValue;
             if ((dirtyFlags & 0x1dL) != 0L) {
                 if (firstOff) {
@@ -230,7 +230,7 @@ public final class FragmentCreateBillerReminderBindingImpl extends FragmentCreat
             }
         } else {
             firstOff = false;
-            detailVisibility = 0;
+            detailVisibility = View.VISIBLE;
         }
         boolean secondValue;
         // Bit 0x1000 is set only when the first value is false and the row mask is dirty.
@@ -274,12 +274,12 @@ public final class FragmentCreateBillerReminderBindingImpl extends FragmentCreat
                 dirtyFlags |= progress ? 16384L : 8192L;
             }
             if (!progress) {
-                listVisibility = 8;
+                listVisibility = View.GONE;
             } else {
-                listVisibility = 0;
+                listVisibility = View.VISIBLE;
             }
         } else {
-            listVisibility = 0;
+            listVisibility = View.VISIBLE;
         }
         long rowMask = dirtyFlags & 0x1bL;
         int rowVisibility;
@@ -291,9 +291,9 @@ public final class FragmentCreateBillerReminderBindingImpl extends FragmentCreat
             if (rowMask != 0L) {
                 dirtyFlags |= secondValue ? 1024L : 512L;
             }
-            rowVisibility = secondValue ? 0 : 8;
+            rowVisibility = secondValue ? View.VISIBLE : View.GONE;
         } else {
-            rowVisibility = 0;
+            rowVisibility = View.VISIBLE;
         }
         // Each view is touched only when its own mask has a dirty bit. For example, a change to
         // bit 2 alone (0x2) updates just the row.

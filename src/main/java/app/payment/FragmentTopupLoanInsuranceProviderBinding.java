@@ -241,7 +241,7 @@ public final class FragmentTopupLoanInsuranceProviderBinding extends
         BigDecimal amount = binding.amount;
         // 65 is the enabled bit (1) or full refresh (64). Example: after setEnabledFlag(false),
         // flags is 1 and 1 & 65 = 1, so the toolbar is disabled and the content and divider become
-        // GONE (8).
+        // GONE.
         long enabledDirty = flags & 65;
         boolean isEnabled;
         int enabledVisibility;
@@ -253,17 +253,17 @@ public final class FragmentTopupLoanInsuranceProviderBinding extends
             }
 
             if(isEnabled) {
-                enabledVisibility = 0;
+                enabledVisibility = View.VISIBLE;
             }
             else {
-                enabledVisibility = 8;
+                enabledVisibility = View.GONE;
             }
         }
         else {
             // These defaults are never applied, because every view write below is gated by the
             // same mask.
             isEnabled = false;
-            enabledVisibility = 0;
+            enabledVisibility = View.VISIBLE;
         }
 
         // 66 is the status bit (2) or full refresh (64).
@@ -314,18 +314,17 @@ public final class FragmentTopupLoanInsuranceProviderBinding extends
             }
 
             if(isSuccess != 0) {
-                successVisibility = 0;
+                successVisibility = View.VISIBLE;
             }
             else {
-                successVisibility = 8;
+                successVisibility = View.GONE;
             }
 
-            // 0 is View.VISIBLE and 8 is View.GONE, here and in the other visibility values.
-            errorVisibility = isError != 0 ? 0 : 8;
+            errorVisibility = isError != 0 ? View.VISIBLE : View.GONE;
         }
         else {
-            successVisibility = 0;
-            errorVisibility = 0;
+            successVisibility = View.VISIBLE;
+            errorVisibility = View.VISIBLE;
             isLoading = 0;
         }
 
@@ -346,10 +345,10 @@ public final class FragmentTopupLoanInsuranceProviderBinding extends
             }
 
             flags = statusDirtyAfter != 0 ? flags | (showLoading != 0 ? 65536L : 32768L) : flags;
-            loadingVisibility = showLoading != 0 ? 0 : 8;
+            loadingVisibility = showLoading != 0 ? View.VISIBLE : View.GONE;
         }
         else {
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
         }
 
         if((flags & 80) != 0) {

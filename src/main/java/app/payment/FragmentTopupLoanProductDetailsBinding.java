@@ -295,11 +295,11 @@ public final class FragmentTopupLoanProductDetailsBinding extends FragmentLoanPr
     String month2 = null;
     String date2 = null;
     boolean success = false;
-    int contentVisibility = 0;
-    int errorVisibility = 0;
+    int contentVisibility = View.VISIBLE;
+    int errorVisibility = View.VISIBLE;
     boolean error = false;
     boolean isDescriptionEmpty = false;
-    int tenorDescVisible = 0;
+    int tenorDescVisible = View.VISIBLE;
 
       // 0x21 means the status changed or a full rebind was requested.
       if ((dirtyFlags & 0x21) != 0) {

@@ -466,9 +466,9 @@ public final class FragmentTopupLoanStatusBinding
             } else {
                 // These 0 values are never applied, because the setVisibility calls use the same
                 // 0x610 guard.
-                loadingVisibility = 0;
-                errorVisibility = 0;
-                contentVisibility = 0;
+                loadingVisibility = View.VISIBLE;
+                errorVisibility = View.VISIBLE;
+                contentVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x620L) != 0L) {
                 LiveData<String> descTextData;
@@ -503,7 +503,7 @@ public final class FragmentTopupLoanStatusBinding
                 }
                 installmentContainerVisibility = inProgress ? View.VISIBLE : View.GONE;
             } else {
-                installmentContainerVisibility = 0;
+                installmentContainerVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x680L) != 0L) {
                 LiveData<String> tenorTextData;
@@ -538,15 +538,15 @@ public final class FragmentTopupLoanStatusBinding
                 rateText = null;
             }
         } else {
-            installmentContainerVisibility = 0;
+            installmentContainerVisibility = View.VISIBLE;
             rateText = null;
             tenorText = null;
             statusTitle = null;
             installmentText = null;
             messageText = null;
-            loadingVisibility = 0;
-            errorVisibility = 0;
-            contentVisibility = 0;
+            loadingVisibility = View.VISIBLE;
+            errorVisibility = View.VISIBLE;
+            contentVisibility = View.VISIBLE;
             loanAmountText = null;
             descText = null;
         }

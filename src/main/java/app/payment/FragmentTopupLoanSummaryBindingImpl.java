@@ -170,7 +170,7 @@ public final class FragmentTopupLoanSummaryBindingImpl extends FragmentTopupLoan
         // Mask 13 equals 1|4|8. A change in the status, the view model or a full invalidate
         // rebinds the visibilities, but a change only in the app bar does not.
         long statusDirty = dirtyFlags & 13;
-        int contentVisibility = 0;
+        int contentVisibility = View.VISIBLE;
         int loadingVisibility;
         int errorVisibility;
         if (statusDirty != 0) {
@@ -214,19 +214,19 @@ public final class FragmentTopupLoanSummaryBindingImpl extends FragmentTopupLoan
                     dirtyFlags |= 16;
                 }
             }
-            // 0 is VISIBLE and 8 is GONE. For example, with LOADING the loading view is 0 and the
+            // For example, with LOADING the loading view is 0 and the
             // other two are 8.
-            errorVisibility = 8;
-            loadingVisibility = isLoading ? 0 : 8;
-            contentVisibility = isSuccess ? 0 : 8;
+            errorVisibility = View.GONE;
+            loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
+            contentVisibility = isSuccess ? View.VISIBLE : View.GONE;
             if (isError) {
-                errorVisibility = 0;
+                errorVisibility = View.VISIBLE;
             }
         } else {
             // These values are used only when the mask-13 check below is true, and in this branch
             // it is never true.
-            loadingVisibility = 0;
-            errorVisibility = 0;
+            loadingVisibility = View.VISIBLE;
+            errorVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 13) != 0) {
             this.contentGroup.setVisibility(contentVisibility);

@@ -1081,26 +1081,25 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                 if ((dirtyFlags & 0xc00008L) != 0L) {
                     dirtyFlags |= isSuccess != 0 ? 140737488355328L : 70368744177664L;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
                 if (isLoading != 0) {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 } else {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 }
                 if (isError != 0) {
-                    errorVisibility = 0;
+                    errorVisibility = View.VISIBLE;
                 } else {
-                    errorVisibility = 8;
+                    errorVisibility = View.GONE;
                 }
                 if (isSuccess != 0) {
-                    successVisibility = 0;
+                    successVisibility = View.VISIBLE;
                 } else {
-                    successVisibility = 8;
+                    successVisibility = View.GONE;
                 }
             } else {
-                errorVisibility = 0;
-                successVisibility = 0;
-                loadingVisibility = 0;
+                errorVisibility = View.VISIBLE;
+                successVisibility = View.VISIBLE;
+                loadingVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc00010L) != 0L) {
                 LiveData liveData;
@@ -1188,13 +1187,13 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                     dirtyFlags |= configMissing != 0 ? 35184372088832L : 17592186044416L;
                 }
                 if (configMissing != 0) {
-                    postalCodeVisibility = 8;
+                    postalCodeVisibility = View.GONE;
                 } else {
-                    postalCodeVisibility = 0;
+                    postalCodeVisibility = View.VISIBLE;
                 }
             } else {
                 postalCodeConfig = null;
-                postalCodeVisibility = 0;
+                postalCodeVisibility = View.VISIBLE;
             }
             long companyConfigDirty = dirtyFlags & 0xc00200L;
             if (companyConfigDirty != 0L) {
@@ -1220,13 +1219,13 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                     dirtyFlags |= configMissing != 0 ? 549755813888L : 274877906944L;
                 }
                 if (configMissing != 0) {
-                    companyVisibility = 8;
+                    companyVisibility = View.GONE;
                 } else {
-                    companyVisibility = 0;
+                    companyVisibility = View.VISIBLE;
                 }
             } else {
                 companyConfig = null;
-                companyVisibility = 0;
+                companyVisibility = View.VISIBLE;
             }
             long branchConfigDirty = dirtyFlags & 0xc00400L;
             if (branchConfigDirty != 0L) {
@@ -1250,14 +1249,14 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                     dirtyFlags |= branchConfigMissing != 0 ? 2251799813685248L : 1125899906842624L;
                 }
                 if (branchConfigMissing != 0) {
-                    branchVisibility = 8;
+                    branchVisibility = View.GONE;
                 } else {
-                    branchVisibility = 0;
+                    branchVisibility = View.VISIBLE;
                 }
             } else {
                 branchConfig = null;
                 branchConfigData = null;
-                branchVisibility = 0;
+                branchVisibility = View.VISIBLE;
                 branchConfigMissing = 0;
             }
             if ((dirtyFlags & 0xc00800L) != 0L) {
@@ -1344,13 +1343,13 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                 // districtVisibility is GONE only when the district config itself is dirty and
                 // missing. A change to the branch config alone leaves the district input visible.
                 if ((dirtyFlags & 0xc04000L) != 0L && districtConfigMissing != 0) {
-                    districtVisibility = 8;
+                    districtVisibility = View.GONE;
                 } else {
-                    districtVisibility = 0;
+                    districtVisibility = View.VISIBLE;
                 }
             } else {
                 districtConfig = null;
-                districtVisibility = 0;
+                districtVisibility = View.VISIBLE;
                 districtConfigMissing = 0;
             }
             if ((0xc08000L & dirtyFlags) != 0L) {
@@ -1419,13 +1418,13 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                     dirtyFlags |= configMissing != 0 ? 8796093022208L : 4398046511104L;
                 }
                 if (configMissing != 0) {
-                    valueTextBVisibility = 8;
+                    valueTextBVisibility = View.GONE;
                 } else {
-                    valueTextBVisibility = 0;
+                    valueTextBVisibility = View.VISIBLE;
                 }
             } else {
                 valueTextBConfig = null;
-                valueTextBVisibility = 0;
+                valueTextBVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc20000L) != 0L) {
                 LiveData liveData;
@@ -1463,13 +1462,13 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                     dirtyFlags |= configMissing != 0 ? 562949953421312L : 281474976710656L;
                 }
                 if (configMissing != 0) {
-                    streetVisibility = 8;
+                    streetVisibility = View.GONE;
                 } else {
-                    streetVisibility = 0;
+                    streetVisibility = View.VISIBLE;
                 }
             } else {
                 streetConfig = null;
-                streetVisibility = 0;
+                streetVisibility = View.VISIBLE;
             }
             // Also triggered by the edit-mode bit 0x1000, since the edit button depends on both
             // the config and edit mode.
@@ -1498,12 +1497,12 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                         dirtyFlags |= configMissing != 0 ? 34359738368L : 17179869184L;
                     }
                     if (configMissing != 0) {
-                        valueTextEVisibility = 8;
+                        valueTextEVisibility = View.GONE;
                     } else {
-                        valueTextEVisibility = 0;
+                        valueTextEVisibility = View.VISIBLE;
                     }
                 } else {
-                    valueTextEVisibility = 0;
+                    valueTextEVisibility = View.VISIBLE;
                 }
                 if (valueTextEConfig != null) {
                     valueTextEConfigPresent = 1;
@@ -1521,7 +1520,7 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                 }
             } else {
                 valueTextEConfig = null;
-                valueTextEVisibility = 0;
+                valueTextEVisibility = View.VISIBLE;
                 valueTextEConfigPresent = 0;
             }
             if ((dirtyFlags & 0xd00000L) != 0L) {
@@ -1578,17 +1577,17 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
             branchValue = null;
             subtitleText = null;
             buttonEnabled = false;
-            postalCodeVisibility = 0;
-            loadingVisibility = 0;
-            errorVisibility = 0;
-            successVisibility = 0;
-            branchVisibility = 0;
+            postalCodeVisibility = View.VISIBLE;
+            loadingVisibility = View.VISIBLE;
+            errorVisibility = View.VISIBLE;
+            successVisibility = View.VISIBLE;
+            branchVisibility = View.VISIBLE;
             districtError = false;
-            districtVisibility = 0;
-            valueTextEVisibility = 0;
-            companyVisibility = 0;
-            streetVisibility = 0;
-            valueTextBVisibility = 0;
+            districtVisibility = View.VISIBLE;
+            valueTextEVisibility = View.VISIBLE;
+            companyVisibility = View.VISIBLE;
+            streetVisibility = View.VISIBLE;
+            valueTextBVisibility = View.VISIBLE;
             postalCodeError = false;
             branchConfigMissing = 0;
             districtConfigMissing = 0;
@@ -1636,12 +1635,12 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
                 dirtyFlags |= editButtonShown ? 137438953472L : 68719476736L;
             }
             if (!editButtonShown) {
-                editButtonVisibility = 8;
+                editButtonVisibility = View.GONE;
             } else {
-                editButtonVisibility = 0;
+                editButtonVisibility = View.VISIBLE;
             }
         } else {
-            editButtonVisibility = 0;
+            editButtonVisibility = View.VISIBLE;
         }
         long actionViewDirty = dirtyFlags & 0xc04400L;
         int actionViewVisibility;
@@ -1654,9 +1653,9 @@ public final class HeaderFieldsBinding extends TopupLoanCurrentWorkplaceBinding 
             if (actionViewDirty != 0L) {
                 dirtyFlags |= branchConfigMissing != 0 ? 2199023255552L : 1099511627776L;
             }
-            actionViewVisibility = branchConfigMissing != 0 ? 8 : 0;
+            actionViewVisibility = branchConfigMissing != 0 ? View.GONE : View.VISIBLE;
         } else {
-            actionViewVisibility = 0;
+            actionViewVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0xc20000L) != 0L) {
             this.backButton.setEnabled(buttonEnabled);

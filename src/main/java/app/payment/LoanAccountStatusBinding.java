@@ -391,9 +391,9 @@ public final class LoanAccountStatusBinding extends LoanStatusBinding  {
                 } else {
                     // Placeholder values; the 0x302 check below keeps them from reaching the
                     // views.
-                    retryVisibility = 0;
-                    loadingVisibility = 0;
-                    successVisibility = 0;
+                    retryVisibility = View.VISIBLE;
+                    loadingVisibility = View.VISIBLE;
+                    successVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x304L) != 0) {
                         LiveData<CharSequence> viewModelTenor;
@@ -510,10 +510,10 @@ public final class LoanAccountStatusBinding extends LoanStatusBinding  {
                     viewModelLabelGetValue = null;
                 }
         } else {
-            retryVisibility = 0;
+            retryVisibility = View.VISIBLE;
             viewModelSubmissionDateGetValue = null;
-            successVisibility = 0;
-            loadingVisibility = 0;
+            successVisibility = View.VISIBLE;
+            loadingVisibility = View.VISIBLE;
             viewModelLoanStatusGetValue = null;
             viewModelLoanStatusMessageGetValue = null;
             viewModelTenorGetValue = null;

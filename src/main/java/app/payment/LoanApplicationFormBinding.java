@@ -332,9 +332,9 @@ public final class LoanApplicationFormBinding extends PersonalInfoBinding {
             this.dirtyFlags = 0;
         }
         LoanOriginationViewModel scope = this.viewModel;
-        int loadingVisibility = 0;
-        int retryVisibility = 0;
-        int successVisibility = 0;
+        int loadingVisibility = View.VISIBLE;
+        int retryVisibility = View.VISIBLE;
+        int successVisibility = View.VISIBLE;
         CloseClickHandler closeClickHandler2 = null;
         BackClickHandler backClickHandler2 = null;
         Function2<String, Boolean, Unit> onChanged = null;
@@ -437,11 +437,11 @@ public final class LoanApplicationFormBinding extends PersonalInfoBinding {
                 if ((dirtyFlagsCopy & 6152) != 0) {
                     dirtyFlagsCopy |= isSuccess ? 65536L : 32768L;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE; a null or other screen state hides the
+                // A null or other screen state hides the
                 // content, loading and status views together.
-                loadingVisibility = isLoading ? 0 : 8;
-                retryVisibility = isRetry ? 0 : 8;
-                successVisibility = isSuccess ? 0 : 8;
+                loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
+                retryVisibility = isRetry ? View.VISIBLE : View.GONE;
+                successVisibility = isSuccess ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlagsCopy & 6160) != 0) {
                 LiveData maritalStatusData;

@@ -323,7 +323,7 @@ public final class LoanFinancialInfoBindingImpl extends LoanFinancialInfoBinding
         mDirtyFlags = 0L;
     }
     LoanNpwpViewModel viewModel = this.mViewModel;
-    int hiddenVisibility = 8;
+    int hiddenVisibility = View.GONE;
     Boolean viewModelSaveModeGetValue = null;
     String viewModelFormattedNpwpLabelGetValue;
     ViewModelClearAction backClickAction;
@@ -397,13 +397,13 @@ public final class LoanFinancialInfoBindingImpl extends LoanFinancialInfoBinding
             if ((dirtyFlags & 0x304L) != 0) {
                 dirtyFlags |= isSuccess ? 0x2000L : 0x1000L;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. The loader shows only for LOADING and the
+            // The loader shows only for LOADING and the
             // disabled card only for SUCCESS.
-            loadingVisibility = isLoading ? 0 : 8;
-            cardDisabledVisibility = isSuccess ? 0 : 8;
+            loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
+            cardDisabledVisibility = isSuccess ? View.VISIBLE : View.GONE;
         } else {
-            loadingVisibility = 0;
-            cardDisabledVisibility = 0;
+            loadingVisibility = View.VISIBLE;
+            cardDisabledVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x308L) != 0) {
             MediatorLiveData<Boolean> viewModelIsRequestEnabled;
@@ -482,9 +482,9 @@ public final class LoanFinancialInfoBindingImpl extends LoanFinancialInfoBinding
             if (inputReadyFlags != 0) {
                 dirtyFlags |= inputReady ? 0x800L : 0x400L;
             }
-            textInputVisibility = inputReady ? 0 : 8;
+            textInputVisibility = inputReady ? View.VISIBLE : View.GONE;
         } else {
-            textInputVisibility = 0;
+            textInputVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x380L) != 0) {
             LiveData<Boolean> viewModelSaveMode;
@@ -503,10 +503,10 @@ public final class LoanFinancialInfoBindingImpl extends LoanFinancialInfoBinding
         viewModelFormattedNpwpLabelGetValue = null;
         viewModelFormattedNpwpGetValue = null;
         backClickAction = null;
-        textInputVisibility = 0;
+        textInputVisibility = View.VISIBLE;
         npwpValid = false;
-        loadingVisibility = 0;
-        cardDisabledVisibility = 0;
+        loadingVisibility = View.VISIBLE;
+        cardDisabledVisibility = View.VISIBLE;
         requestEnabled = false;
         consentMissing = false;
         consentGiven = false;
@@ -533,11 +533,11 @@ public final class LoanFinancialInfoBindingImpl extends LoanFinancialInfoBinding
                 dirtyFlags = dirtyFlags | 0x1000000L | 0x10000000L;
             }
         }
-        cardEmptyVisibility = showEmpty ? 0 : 8;
-        cardFieldsVisibility = showEmpty ? 8 : 0;
+        cardEmptyVisibility = showEmpty ? View.VISIBLE : View.GONE;
+        cardFieldsVisibility = showEmpty ? View.GONE : View.VISIBLE;
     } else {
-        cardEmptyVisibility = 0;
-        cardFieldsVisibility = 0;
+        cardEmptyVisibility = View.VISIBLE;
+        cardFieldsVisibility = View.VISIBLE;
     }
     long consentFlags = dirtyFlags & 0x320L;
     int cardFilledVisibility;
@@ -557,11 +557,11 @@ public final class LoanFinancialInfoBindingImpl extends LoanFinancialInfoBinding
         if ((dirtyFlags & 0x320L) != 0) {
             dirtyFlags |= viewModelCondition ? 0x8000000L : 0x4000000L;
         }
-        cardStateVisibility = showState ? 0 : 8;
-        cardFilledVisibility = viewModelCondition ? 0 : hiddenVisibility;
+        cardStateVisibility = showState ? View.VISIBLE : View.GONE;
+        cardFilledVisibility = viewModelCondition ? View.VISIBLE : hiddenVisibility;
     } else {
-        cardFilledVisibility = 0;
-        cardStateVisibility = 0;
+        cardFilledVisibility = View.VISIBLE;
+        cardStateVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x308L) != 0) {
         this.headerText.setEnabled(requestEnabled);

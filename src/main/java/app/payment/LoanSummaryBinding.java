@@ -192,7 +192,7 @@ public final class LoanSummaryBinding extends FragmentLoanApplicationSummaryBind
         long stateFlags = dirtyFlags & 13L;
         // Starts at 0 so the value is defined when the state branch is skipped; it is applied only
         // when mask 13 is set.
-        int successVisibility = 0;
+        int successVisibility = View.VISIBLE;
         int loadingVisibility;
         int errorVisibility;
         if (stateFlags != 0) {
@@ -233,13 +233,12 @@ public final class LoanSummaryBinding extends FragmentLoanApplicationSummaryBind
                     dirtyFlags |= 16L;
                 }
             }
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            loadingVisibility = isLoading ? 0 : 8;
-            successVisibility = isSuccess ? 0 : 8;
-            errorVisibility = isError ? 0 : 8;
+            loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
+            successVisibility = isSuccess ? View.VISIBLE : View.GONE;
+            errorVisibility = isError ? View.VISIBLE : View.GONE;
         } else {
-            loadingVisibility = 0;
-            errorVisibility = 0;
+            loadingVisibility = View.VISIBLE;
+            errorVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 13L) != 0) {
             this.contentContainer.setVisibility(successVisibility);

@@ -242,10 +242,9 @@ public final class MtrStepThreeBindingImpl extends MtrStepThreeBinding {
                     // never read again.
                     j2 |= safeUnbox ? 128L : 64L;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                i = safeUnbox ? 0 : 8;
+                i = safeUnbox ? View.VISIBLE : View.GONE;
             } else {
-                i = 0;
+                i = View.VISIBLE;
             }
             if ((50 & j2) != 0) {
                 LiveData liveData;
@@ -294,7 +293,7 @@ public final class MtrStepThreeBindingImpl extends MtrStepThreeBinding {
         } else {
             str = null;
             description = null;
-            i = 0;
+            i = View.VISIBLE;
             enabled = false;
         }
         // Each view is written only when its own LiveData, the view model or an invalidate

@@ -733,9 +733,9 @@ public final class PhoneNumberFormBinding extends LoanApplicationWorkPlaceBindin
                 contentVisibility = isSuccess ? View.VISIBLE : View.GONE;
             } else {
                 isSuccess = false;
-                loadingVisibility = 0;
-                retryVisibility = 0;
-                contentVisibility = 0;
+                loadingVisibility = View.VISIBLE;
+                retryVisibility = View.VISIBLE;
+                contentVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc00020L) != 0L) {
                 // read viewModel.emailModel()
@@ -902,14 +902,14 @@ public final class PhoneNumberFormBinding extends LoanApplicationWorkPlaceBindin
                 long extraModelFlags = dirtyFlags & 0xc80000L;
                 if (extraModelFlags != 0L) {
                     // A null extra model hides the extra title and description views. For example,
-                    // a non-null model gives VISIBLE (0) and null gives GONE (8).
+                    // a non-null model gives VISIBLE and null gives GONE.
                     boolean noExtraModel = extraModel == null;
                     if (extraModelFlags != 0L) {
                         dirtyFlags |= noExtraModel ? 536870912L : 268435456L;
                     }
                     extraVisibility = noExtraModel ? View.GONE : View.VISIBLE;
                 } else {
-                    extraVisibility = 0;
+                    extraVisibility = View.VISIBLE;
                 }
                 hasExtraModel = extraModel != null;
                 if ((dirtyFlags & 0xc82000L) != 0L) {
@@ -923,7 +923,7 @@ public final class PhoneNumberFormBinding extends LoanApplicationWorkPlaceBindin
                 }
             } else {
                 extraModel = null;
-                extraVisibility = 0;
+                extraVisibility = View.VISIBLE;
                 hasExtraModel = false;
             }
             if ((dirtyFlags & 0xd00000L) != 0L) {
@@ -969,11 +969,11 @@ public final class PhoneNumberFormBinding extends LoanApplicationWorkPlaceBindin
             phoneNumberError = false;
             enabled = false;
             isSuccess = false;
-            loadingVisibility = 0;
-            retryVisibility = 0;
-            contentVisibility = 0;
+            loadingVisibility = View.VISIBLE;
+            retryVisibility = View.VISIBLE;
+            contentVisibility = View.VISIBLE;
             endDateError = false;
-            extraVisibility = 0;
+            extraVisibility = View.VISIBLE;
             titleError = false;
             hasExtraModel = false;
         }
@@ -1008,7 +1008,7 @@ public final class PhoneNumberFormBinding extends LoanApplicationWorkPlaceBindin
             }
             editButtonVisibility = editButtonVisible ? View.VISIBLE : View.GONE;
         } else {
-            editButtonVisibility = 0;
+            editButtonVisibility = View.VISIBLE;
         }
         // batch finished
         if ((dirtyFlags & 0xc20000L) != 0L) {

@@ -127,8 +127,8 @@ public final class SmartTopupHistoryBindingImpl extends SmartTopupHistoryBinding
 
         java.lang.String subtitleJavaLangObjectNullString = null;
         boolean isEmptyHistoryListBoolean = false;
-        int androidxDatabindingViewDataBindingSafeUnboxHistoryListGetVisibility = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxHistoryListGetVisibility1 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxHistoryListGetVisibility = View.VISIBLE;
+        int androidxDatabindingViewDataBindingSafeUnboxHistoryListGetVisibility1 = View.VISIBLE;
         List historyListItems = null;
         boolean isEmptyHistoryList = false;
 

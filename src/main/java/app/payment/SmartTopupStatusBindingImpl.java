@@ -189,15 +189,15 @@ public final class SmartTopupStatusBindingImpl extends SmartTopupTransactionHist
       if ((dirtyFlags & 0x12L) != 0L) {
         dirtyFlags |= billerError ? 0x100L : 0x80L;
       }
-      // 0 is View.VISIBLE and 8 is View.GONE. The list shows only on SUCCESS and the error view
+      // The list shows only on SUCCESS and the error view
       // only on ERROR, so a null status hides both.
-      recyclerViewVisibility = billerSuccess ? 0 : 8;
-      errorViewVisibility = billerError ? 0 : 8;
+      recyclerViewVisibility = billerSuccess ? View.VISIBLE : View.GONE;
+      errorViewVisibility = billerError ? View.VISIBLE : View.GONE;
     } else {
       // These defaults are never applied, because the setVisibility block needs the same 0x12
       // bits.
-      recyclerViewVisibility = 0;
-      errorViewVisibility = 0;
+      recyclerViewVisibility = View.VISIBLE;
+      errorViewVisibility = View.VISIBLE;
       billerLoading = false;
     }
     // the progress bar shows while loading or while no status is set
@@ -213,9 +213,9 @@ public final class SmartTopupStatusBindingImpl extends SmartTopupTransactionHist
       if (loadingFlags != 0L) {
         dirtyFlags |= showLoading ? 0x1000L : 0x800L;
       }
-      loadingBarVisibility = showLoading ? 0 : 8;
+      loadingBarVisibility = showLoading ? View.VISIBLE : View.GONE;
     } else {
-      loadingBarVisibility = 0;
+      loadingBarVisibility = View.VISIBLE;
     }
     // 0x18 is title or invalidate-all, 0x14 is clickListener or invalidate-all, and 0x11 is hint
     // or invalidate-all.

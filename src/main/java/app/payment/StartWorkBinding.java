@@ -709,8 +709,8 @@ public final class StartWorkBinding extends LoanJobInfoBinding {
                 sharedField = null;
             }
             // For the status value, LOADING, RETRY and SUCCESS each make exactly one of
-            // loadingView, retryLayout and contentLayout VISIBLE (0). The other two become GONE
-            // (8), and any other or null status hides all three.
+            // loadingView, retryLayout and contentLayout VISIBLE. The other two become GONE,
+            // and any other or null status hides all three.
             long statusMask = dirty & 0x180040L;
             if (statusMask != 0L) {
                 LiveData data;
@@ -756,26 +756,26 @@ public final class StartWorkBinding extends LoanJobInfoBinding {
                     dirty |= isSuccess != 0 ? 16777216L : 8388608L;
                 }
                 if (isLoading != 0) {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 } else {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 }
                 if (isRetry != 0) {
-                    retryVisibility = 0;
+                    retryVisibility = View.VISIBLE;
                 } else {
-                    retryVisibility = 8;
+                    retryVisibility = View.GONE;
                 }
                 if (isSuccess == 0) {
-                    contentVisibility = 8;
+                    contentVisibility = View.GONE;
                 } else {
-                    contentVisibility = 0;
+                    contentVisibility = View.VISIBLE;
                 }
             } else {
                 // These zeros are never applied, because the visibility setters share the same
                 // 0x180040 guard.
-                retryVisibility = 0;
-                loadingVisibility = 0;
-                contentVisibility = 0;
+                retryVisibility = View.VISIBLE;
+                loadingVisibility = View.VISIBLE;
+                contentVisibility = View.VISIBLE;
             }
             if ((dirty & 0x180080L) != 0L) {
                 LiveData data;
@@ -958,15 +958,15 @@ public final class StartWorkBinding extends LoanJobInfoBinding {
                 editMode = null;
             }
         } else {
-            loadingVisibility = 0;
-            retryVisibility = 0;
+            loadingVisibility = View.VISIBLE;
+            retryVisibility = View.VISIBLE;
             timeChangeHandler = null;
             buttonText = null;
             buttonEnabled = false;
             endDateChangeHandler = null;
             editMode = null;
             closeHandler = null;
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
             startDateField = null;
             backHandler = null;
             dateChangeHandler = null;

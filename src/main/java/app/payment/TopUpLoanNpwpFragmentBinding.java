@@ -416,7 +416,7 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
             mDirtyFlags = 0L;
         }
         TopUpLoanNpwpViewModel viewModel = mViewModel;
-        int hiddenVisibility = 8;
+        int hiddenVisibility = View.GONE;
         boolean submitEnabled;
         int fieldVisibility;
         int extraVisibility;
@@ -464,12 +464,12 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
                     }
                     dirtyFlags = flags | extraFlag;
                 }
-                // 8 and 0 are View.GONE and View.VISIBLE. The extra layout is hidden exactly when
+                // The extra layout is hidden exactly when
                 // input is enabled.
-                extraVisibility = inputEnabled ? 8 : 0;
+                extraVisibility = inputEnabled ? View.GONE : View.VISIBLE;
             } else
             {
-                extraVisibility = 0;
+                extraVisibility = View.VISIBLE;
                 inputEnabled = false;
             }
             long viewModelDirty = dirtyFlags & 0x180L;
@@ -509,10 +509,10 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
                 }
                 // The top layout is visible only when the view model says next is enabled. With no
                 // view model it is hidden.
-                topVisibility = nextEnabled ? 0 : 8;
+                topVisibility = nextEnabled ? View.VISIBLE : View.GONE;
             } else
             {
-                topVisibility = 0;
+                topVisibility = View.VISIBLE;
                 nextEnabled = false;
                 closeCallback = null;
                 backCallback = null;
@@ -593,12 +593,12 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
                 if(fieldDirty != 0L)
                     dirtyFlags |= fieldShown ? 1048576L : 524288L;
                 if(!fieldShown)
-                    fieldVisibility = 8;
+                    fieldVisibility = View.GONE;
                 else
-                    fieldVisibility = 0;
+                    fieldVisibility = View.VISIBLE;
             } else
             {
-                fieldVisibility = 0;
+                fieldVisibility = View.VISIBLE;
             }
             if((dirtyFlags & 0x1c0L) != 0L)
             {
@@ -620,10 +620,10 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
         } else
         {
             submitEnabled = false;
-            fieldVisibility = 0;
-            extraVisibility = 0;
+            fieldVisibility = View.VISIBLE;
+            extraVisibility = View.VISIBLE;
             inputEnabled = false;
-            topVisibility = 0;
+            topVisibility = View.VISIBLE;
             insuranceEnabled = false;
             buttonText = null;
             closeCallback = null;
@@ -647,7 +647,7 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
             }
         }
         // The content layout needs both submit-enabled and next-enabled. For example, submit true
-        // with next false gives GONE (8).
+        // with next false gives GONE.
         long contentDirty = dirtyFlags & 0x184L;
         int contentVisibility;
         if(contentDirty != 0L)
@@ -660,12 +660,12 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
             if(contentDirty != 0L)
                 dirtyFlags |= contentShown ? 4194304L : 2097152L;
             if(!contentShown)
-                contentVisibility = 8;
+                contentVisibility = View.GONE;
             else
-                contentVisibility = 0;
+                contentVisibility = View.VISIBLE;
         } else
         {
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
         }
         // The footer shows only when input is enabled and next is enabled. When input is disabled,
         // nextEnabled is overwritten with false before it is used here.
@@ -677,10 +677,10 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
                 nextEnabled = false;
             if(footerDirty != 0L)
                 dirtyFlags |= nextEnabled ? 16384L : 8192L;
-            footerVisibility = nextEnabled ? 0 : hiddenVisibility;
+            footerVisibility = nextEnabled ? View.VISIBLE : hiddenVisibility;
         } else
         {
-            footerVisibility = 0;
+            footerVisibility = View.VISIBLE;
         }
         // The header button's enabled state follows insurance-enabled. Its text comes from local
         // field 4.
