@@ -221,15 +221,14 @@ object BillKeyInputBinder {
 
         override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
             val i = 2 % 2
-            // Action 0 is KeyEvent.ACTION_DOWN, so a key press submits once and its release does
-            // not.
-            if (event.action == 0) {
+            // A key press submits once and its release does not.
+            if (event.action == KeyEvent.ACTION_DOWN) {
                 val i1 = sequence + 107
                 counter = i1 % 128
                 val i2 = i1 % 2
-                // Key code 66 is KeyEvent.KEYCODE_ENTER. Returning true consumes Enter, so the
+                // Returning true consumes Enter, so the
                 // view's own Enter handling does not run.
-                if (keyCode == 66) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     val args = arrayOfNulls<Any>(2)
                     args[0] = screen
                     // The query is read from the input at key time, not taken from the last

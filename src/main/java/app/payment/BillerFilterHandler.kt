@@ -1,5 +1,6 @@
 package app.payment
 
+import android.view.WindowManager
 import com.elvevio.md.core.entity.payment.BillKey
 import com.elvevio.md.core.entity.payment.BillerInfo
 import kotlin.jvm.internal.Lambda
@@ -29,8 +30,7 @@ internal class BillerFilterHandler(private val presenter: BillerListViewModel2, 
         // The adapter receives the new list even when it is empty.
         BillerAdapter.dispatch(arrayOf(adapter, filtered), -1402123963, 1402123964, System.identityHashCode(adapter))
         if (BillerUtilKt.needsResizeMode(host.viewModel())) {
-            // 16 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE.
-            host.applySoftInputMode(16)
+            host.applySoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
         if (BillerUtilKt.shouldLoadAsync(presenter)) {
             // In async mode the view update is left to the fetch; otherwise the view is refreshed

@@ -36,8 +36,7 @@ class ProgressIndicatorView @JvmOverloads constructor(
             val activatedShape = intArrayOf(android.R.attr.state_activated)
             this.addState(activatedShape, GradientDrawable().apply {
                 this.setColor(this@ProgressIndicatorView.context.getColor(config.getColumns()))
-                // Shape 1 is GradientDrawable.OVAL.
-                this.shape = 1
+                this.shape = GradientDrawable.OVAL
             })
             val enabledShape = intArrayOf(android.R.attr.state_enabled)
             val enabledDrawable = GradientDrawable().apply {
@@ -46,7 +45,7 @@ class ProgressIndicatorView @JvmOverloads constructor(
                     ViewUtils.getPx(2, this@ProgressIndicatorView.context),
                     this@ProgressIndicatorView.context.getColor(config.getDimensions().second)
                 )
-                this.shape = 1
+                this.shape = GradientDrawable.OVAL
             }
             this.addState(enabledShape, enabledDrawable)
             val defaultShape = IntArray(0)
@@ -56,7 +55,7 @@ class ProgressIndicatorView @JvmOverloads constructor(
                         config.getRows()
                     )
                 )
-                this.shape = 1
+                this.shape = GradientDrawable.OVAL
             }
             this.addState(defaultShape, defaultDrawable)
         }

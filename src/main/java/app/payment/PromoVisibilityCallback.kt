@@ -1,5 +1,6 @@
 package app.payment
 
+import android.view.Gravity
 import com.elvevio.md.presentation.ui.MainActivity
 import tl.bmdl.livin.R
 
@@ -42,9 +43,9 @@ class PromoVisibilityCallback(private val activity: MainActivity) : Function1<An
                 if (ta.hasValue(2)) {
                     badge.badgeTextColor = ColorResolver.resolve(context, ta, 2).defaultColor
                 }
-                // 8388661 is Gravity.TOP or Gravity.END, which places the badge at the top-end
+                // Places the badge at the top-end
                 // corner by default.
-                badge.gravity = ta.getInt(1, 8388661)
+                badge.gravity = ta.getInt(1, Gravity.TOP or Gravity.END)
                 badge.params.offsetX = ta.getDimensionPixelOffset(3, 0)
                 // Each offset change is followed by a rebuild so the new placement is applied.
                 badge.rebuild()

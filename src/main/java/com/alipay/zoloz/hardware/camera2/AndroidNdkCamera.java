@@ -1,6 +1,8 @@
 package com.alipay.zoloz.hardware.camera2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
@@ -103,8 +105,7 @@ public class AndroidNdkCamera implements CameraInterface, SmileCamera.ImageListe
         if (this.context == null) {
             return false;
         }
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if (ActivityCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
+        if (ActivityCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         return false;
@@ -166,8 +167,8 @@ public class AndroidNdkCamera implements CameraInterface, SmileCamera.ImageListe
                                 return;
                             }
                             this.camera.setOnNativeImageAvailableListener(this);
-                            // 35 is ImageFormat.YUV_420_888, the same format CameraProbe requires.
-                            List<SmileCamera.ImageInfo> previewSizes = this.camera.getSupportedPreviewSizes(35);
+                            // The same format CameraProbe requires.
+                            List<SmileCamera.ImageInfo> previewSizes = this.camera.getSupportedPreviewSizes(ImageFormat.YUV_420_888);
                             // 1.33 is 4:3. The size needs a height of at least 480 to count as an
                             // aspect match.
                             SmileCamera.ImageInfo outputSize = this.smileCamKit.selectPreviewSize(previewSizes, 1.33F, 480);
@@ -202,7 +203,7 @@ public class AndroidNdkCamera implements CameraInterface, SmileCamera.ImageListe
                             // previewSurface comes from startPreview, which stores it before
                             // posting this start.
                             this.camera.setPreviewSurface(this.previewSurface);
-                            this.camera.setFaceDataInfo(this.cameraParams.getPreviewWidth(), this.cameraParams.getPreviewHeight(), 35);
+                            this.camera.setFaceDataInfo(this.cameraParams.getPreviewWidth(), this.cameraParams.getPreviewHeight(), ImageFormat.YUV_420_888);
                             this.camera.setRequestIndices(this.requestIndices);
                             this.camera.startCapture();
                             this.started = true;

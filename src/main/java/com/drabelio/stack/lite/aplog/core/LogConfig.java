@@ -99,8 +99,7 @@ public class LogConfig {
     // Reads the package meta data; the result is not used.
     private void verifyPackage(Context context) {
         try {
-            // 128 is PackageManager.GET_META_DATA.
-            context.getPackageManager().getPackageInfo(context.getPackageName(), 128);
+            context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA);
         }
         catch(PackageManager.NameNotFoundException ignored) {
         }
