@@ -3,12 +3,12 @@ package com.alipay.zoloz.zface.ui.animation.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.payment.bu;
+import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Adds no behavior; only gives the base view a name of its own for layouts.
  */
-public class DrabelioLottieAnimationView extends bu {
+public class DrabelioLottieAnimationView extends LottieAnimationView {
     /**
      * Instantiates a new Drabelio lottie animation view.
      *
