@@ -1,6 +1,7 @@
 package com.alipay.zoloz.hardware.camera2;
 
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -25,7 +26,7 @@ public class CameraProbe {
                     CameraCharacteristics characteristics = cm.getCameraCharacteristics(imageCameraId);
                     boolean isSupportformatYuv2 = false;
                     for (int format : characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputFormats()) {
-                        if (format == 35) {
+                        if (format == ImageFormat.YUV_420_888) {
                             isSupportformatYuv2 = true;
                         }
                     }
@@ -51,7 +52,7 @@ public class CameraProbe {
      * facing.
      */
     public static ProbeResult probeCameraSupport(Context context) {
-        // Set once any camera offers format 35 (YUV_420_888)
+        // Set once any camera offers YUV_420_888
         boolean supportformatYuv2 = false;
         ArrayList<String> candidateCameraIds = new ArrayList<>();
         ProbeResult result = new ProbeResult();
@@ -63,7 +64,7 @@ public class CameraProbe {
                 CameraCharacteristics characteristics = cm.getCameraCharacteristics(cameraId);
                 int[] formatArray = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputFormats();
                 for (int format : formatArray) {
-                    if (format == 35) {
+                    if (format == ImageFormat.YUV_420_888) {
                         supportformatYuv2 = true;
                         break;
                     }
