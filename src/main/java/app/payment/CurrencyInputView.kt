@@ -13,7 +13,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.res.use as withAttributes
+import androidx.core.content.res.use
 import android.view.View.OnClickListener
 
 /**
@@ -33,7 +33,7 @@ class CurrencyInputView @JvmOverloads constructor(
     init {
         // The label is filled from the default "USD" at construction; a later setCurrency call
         // does not update it, so callers use setCurrencyLabel for that.
-        context.obtainStyledAttributes(attrs, R.styleable.CurrencyInputView, defStyleAttr, 0).withAttributes {
+        context.obtainStyledAttributes(attrs, R.styleable.CurrencyInputView, defStyleAttr, 0).use {
             with(binding) {
                 currencyLabel.text = currency
                 // The lambda reads onClicked at click time, so a handler set after construction
