@@ -10,9 +10,9 @@ public final class AccountApiFactory implements Factory {
     private final AccountModule module;
     private final Provider<Retrofit> apiClientProvider;
 
-    public AccountApiFactory(AccountModule module, Provider<Retrofit> provider) {
+    public AccountApiFactory(AccountModule module, Provider<Retrofit> apiClientProvider) {
         this.module = module;
-        this.apiClientProvider = provider;
+        this.apiClientProvider = apiClientProvider;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class AccountInteractorFactory implements Factory {
     private final Provider<AccountRemoteSource> accountRemoteSourceProvider;
     private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public AccountInteractorFactory(Provider<AccountService> provider, Provider<AccountRepository> provider2, Provider<AccountCacheAdapter> provider3, Provider<AccountRemoteSource> provider4, Provider<DispatcherProvider> provider5) {
-        this.accountServiceProvider = provider;
-        this.accountRepositoryProvider = provider2;
-        this.accountCacheAdapterProvider = provider3;
-        this.accountRemoteSourceProvider = provider4;
-        this.dispatcherProvider = provider5;
+    public AccountInteractorFactory(Provider<AccountService> accountServiceProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<AccountCacheAdapter> accountCacheAdapterProvider, Provider<AccountRemoteSource> accountRemoteSourceProvider, Provider<DispatcherProvider> dispatcherProvider) {
+        this.accountServiceProvider = accountServiceProvider;
+        this.accountRepositoryProvider = accountRepositoryProvider;
+        this.accountCacheAdapterProvider = accountCacheAdapterProvider;
+        this.accountRemoteSourceProvider = accountRemoteSourceProvider;
+        this.dispatcherProvider = dispatcherProvider;
     }
 
     @Override

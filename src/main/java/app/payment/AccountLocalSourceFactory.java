@@ -12,9 +12,9 @@ public final class AccountLocalSourceFactory implements Factory {
     private final Provider<LocalStorage> localStorageProvider;
     private final Provider<Moshi> moshiProvider;
 
-    public AccountLocalSourceFactory(Provider<LocalStorage> provider, Provider<Moshi> provider2) {
-        this.localStorageProvider = provider;
-        this.moshiProvider = provider2;
+    public AccountLocalSourceFactory(Provider<LocalStorage> localStorageProvider, Provider<Moshi> moshiProvider) {
+        this.localStorageProvider = localStorageProvider;
+        this.moshiProvider = moshiProvider;
     }
 
     @Override

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class AccountRemoteSourceFactory implements Factory {
     private final Provider<AccountService> accountServiceProvider;
 
-    public AccountRemoteSourceFactory(Provider<AccountService> provider) {
-        this.accountServiceProvider = provider;
+    public AccountRemoteSourceFactory(Provider<AccountService> accountServiceProvider) {
+        this.accountServiceProvider = accountServiceProvider;
     }
 
     @Override

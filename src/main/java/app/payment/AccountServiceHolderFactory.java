@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class AccountServiceHolderFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public AccountServiceHolderFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public AccountServiceHolderFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -36,14 +36,14 @@ public final class AccountViewModelFactory implements Factory {
      * Field order matches the AccountViewModel constructor: cache, balance flow, balance
      * repository, triple query, currency, primary source setter, conversion view.
      */
-    private AccountViewModelFactory(Provider<CacheHolder> provider2, Provider<CasaAccountBalanceFlow> provider22, Provider<BalanceRepository> provider23, Provider<TripleQueryRepository> provider24, Provider<DefaultCurrencyProvider> provider25, Provider<PrimarySofSetter> provider26, Provider<ConversionView> provider27) {
-        this.cacheHolder = provider2;
-        this.casaAccountBalanceFlow = provider22;
-        this.balanceRepository = provider23;
-        this.tripleQueryRepository = provider24;
-        this.currencyProvider = provider25;
-        this.primarySofSetter = provider26;
-        this.conversionView = provider27;
+    private AccountViewModelFactory(Provider<CacheHolder> cacheHolder, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow, Provider<BalanceRepository> balanceRepository, Provider<TripleQueryRepository> tripleQueryRepository, Provider<DefaultCurrencyProvider> currencyProvider, Provider<PrimarySofSetter> primarySofSetter, Provider<ConversionView> conversionView) {
+        this.cacheHolder = cacheHolder;
+        this.casaAccountBalanceFlow = casaAccountBalanceFlow;
+        this.balanceRepository = balanceRepository;
+        this.tripleQueryRepository = tripleQueryRepository;
+        this.currencyProvider = currencyProvider;
+        this.primarySofSetter = primarySofSetter;
+        this.conversionView = conversionView;
     }
 
     /**
@@ -65,9 +65,9 @@ public final class AccountViewModelFactory implements Factory {
     /**
      * Only captures the providers; nothing is resolved until get().
      */
-    public static AccountViewModelFactory of(Provider<CacheHolder> provider2, Provider<CasaAccountBalanceFlow> provider22, Provider<BalanceRepository> provider23, Provider<TripleQueryRepository> provider24, Provider<DefaultCurrencyProvider> provider25, Provider<PrimarySofSetter> provider26, Provider<ConversionView> provider27) {
+    public static AccountViewModelFactory of(Provider<CacheHolder> cacheHolder, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow, Provider<BalanceRepository> balanceRepository, Provider<TripleQueryRepository> tripleQueryRepository, Provider<DefaultCurrencyProvider> currencyProvider, Provider<PrimarySofSetter> primarySofSetter, Provider<ConversionView> conversionView) {
         int i = 2 % 2;
-        AccountViewModelFactory factory = new AccountViewModelFactory(provider2, provider22, provider23, provider24, provider25, provider26, provider27);
+        AccountViewModelFactory factory = new AccountViewModelFactory(cacheHolder, casaAccountBalanceFlow, balanceRepository, tripleQueryRepository, currencyProvider, primarySofSetter, conversionView);
         int i2 = instanceCount + 103;
         nextId = i2 % 128;
         if (i2 % 2 == 0) {

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class ActivateMulticurrencyRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public ActivateMulticurrencyRepoFactory(Provider<MulticurrencyApi> provider) {
-        this.multicurrencyApiProvider = provider;
+    public ActivateMulticurrencyRepoFactory(Provider<MulticurrencyApi> multicurrencyApiProvider) {
+        this.multicurrencyApiProvider = multicurrencyApiProvider;
     }
 
     @Override

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class AmountApiFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public AmountApiFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public AmountApiFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

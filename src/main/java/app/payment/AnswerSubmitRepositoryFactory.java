@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class AnswerSubmitRepositoryFactory implements Factory {
     private final Provider<PromoRepository3> repositoryProvider;
 
-    public AnswerSubmitRepositoryFactory(Provider<PromoRepository3> provider) {
-        this.repositoryProvider = provider;
+    public AnswerSubmitRepositoryFactory(Provider<PromoRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -89,61 +89,61 @@ public final class AppComponentFactory2 implements Provider {
      * SplashSessionHolderH, and RepositoryHolderJ and RepositoryHolderI. Two of them swapped in a
      * call would still compile if their types happened to match, so check order carefully here.
      */
-    private AppComponentFactory2(Provider<AppComponent> provider2, Provider<CasaSourceRefF> provider22, Provider<SourceHolder> provider23, Provider<FaceVerificationValidator> provider24, Provider<CreationPreparer> provider25, Provider<FaceVerifier> provider26, Provider<AccountCreationRepository2> provider27, Provider<FaceIdentifyInitializer> provider28, Provider<FaceIdentifyValidator> provider29, Provider<LoanSessionHolder> provider210, Provider<ContactStateHolder> provider211, Provider<SecretKeyStore> provider212, Provider<RepositoryHolderH> provider213, Provider<ResourceHolder> provider214, Provider<PreferenceHolder> provider215, Provider<UserDataService> provider216, Provider<EkycClientConfigFetcher> provider217, Provider<EligibilityClientHolder> provider218, Provider<SelectedCountryReader> provider219, Provider<DeepLinkKeyReader> provider220, Provider<ServiceCarrier> provider221, Provider<ServiceCell> provider222, Provider<PersonalDataInquiryFeature> provider223, Provider<PersonalDataConfirmationFeature> provider224, Provider<TopupLoanRefHolderD> provider225, Provider<TopupLoanRefHolderF> provider226, Provider<RepositoryHolderJ> provider227, Provider<RepositoryHolderI> provider228, Provider<ForgotCredentialTriggers> provider229, Provider<CredentialRequestFlow> provider230, Provider<FallbackCredentialRepository> provider231, Provider<DeviceCredentialRepository> provider232, Provider<DeviceProvisioner> provider233, Provider<ProvisioningValidator> provider234, Provider<ProvisioningInitializer> provider235, Provider<FaceInitializationFeature> provider236, Provider<FaceValidationFeature> provider237, Provider<ProvisioningRepository2> provider238, Provider<ReferenceCodeInquirer> provider239, Provider<ProvisioningFaceValidator> provider240, Provider<PhoneNumberExecutionRepository> provider241, Provider<FaceSubmitRepository> provider242, Provider<LoanApplicationIdSaver> provider243, Provider<AApuHolder2> provider244, Provider<SplashSessionHolderG> provider245, Provider<SplashSessionHolderH> provider246, Provider<AddAccRepositoryHolderVm> provider247, Provider<LinkageClientHolder> provider248, Provider<RepositoryHolderD> provider249, Provider<HelperHolderB> provider250, Provider<UserStatusProvider> provider251, Provider<PersonalDataReferenceSaver> provider252, Provider<CStateHolder> provider253, Provider<CountrySearchView> provider254) {
-        this.eventSource = provider2;
-        this.casaSourceRefSource = provider22;
-        this.sourceHolderSource = provider23;
-        this.faceVerificationValidatorSource = provider24;
-        this.creationPreparerSource = provider25;
-        this.faceVerifierSource = provider26;
-        this.accountCreationRepositorySource = provider27;
-        this.faceIdentifyInitializerSource = provider28;
-        this.faceIdentifyValidatorSource = provider29;
-        this.loanSessionHolderSource = provider210;
-        this.contactStateHolderSource = provider211;
-        this.secretKeyStoreSource = provider212;
-        this.repositoryHolderHSource = provider213;
-        this.resourceHolderSource = provider214;
-        this.preferenceHolderSource = provider215;
-        this.userDataServiceSource = provider216;
-        this.ekycClientConfigFetcherSource = provider217;
-        this.eligibilityClientHolderSource = provider218;
-        this.selectedCountryReaderSource = provider219;
-        this.deepLinkKeyReaderSource = provider220;
-        this.serviceCarrierSource = provider221;
-        this.serviceCellSource = provider222;
-        this.personalDataInquiryFeatureSource = provider223;
-        this.personalDataConfirmationFeatureSource = provider224;
-        this.topupLoanRefHolderDSource = provider225;
-        this.topupLoanRefHolderFSource = provider226;
-        this.repositoryHolderJSource = provider227;
-        this.repositoryHolderISource = provider228;
-        this.forgotCredentialTriggersSource = provider229;
-        this.credentialRequestFlowSource = provider230;
-        this.fallbackCredentialRepositorySource = provider231;
-        this.deviceCredentialRepositorySource = provider232;
-        this.deviceProvisionerSource = provider233;
-        this.provisioningValidatorSource = provider234;
-        this.provisioningInitializerSource = provider235;
-        this.faceInitializationFeatureSource = provider236;
-        this.faceValidationFeatureSource = provider237;
-        this.provisioningRepositorySource = provider238;
-        this.referenceCodeInquirerSource = provider239;
-        this.provisioningFaceValidatorSource = provider240;
-        this.phoneNumberExecutionRepositorySource = provider241;
-        this.faceSubmitRepositorySource = provider242;
-        this.loanApplicationIdSaverSource = provider243;
-        this.apuHolderSource = provider244;
-        this.splashSessionHolderGSource = provider245;
-        this.splashSessionHolderHSource = provider246;
-        this.addAccRepositoryHolderSource = provider247;
-        this.linkageClientHolderSource = provider248;
-        this.repositoryHolderDSource = provider249;
-        this.helperHolderBSource = provider250;
-        this.userStatusProviderSource = provider251;
-        this.personalDataReferenceSaverSource = provider252;
-        this.cStateHolderSource = provider253;
-        this.countrySearchViewSource = provider254;
+    private AppComponentFactory2(Provider<AppComponent> eventSource, Provider<CasaSourceRefF> casaSourceRefSource, Provider<SourceHolder> sourceHolderSource, Provider<FaceVerificationValidator> faceVerificationValidatorSource, Provider<CreationPreparer> creationPreparerSource, Provider<FaceVerifier> faceVerifierSource, Provider<AccountCreationRepository2> accountCreationRepositorySource, Provider<FaceIdentifyInitializer> faceIdentifyInitializerSource, Provider<FaceIdentifyValidator> faceIdentifyValidatorSource, Provider<LoanSessionHolder> loanSessionHolderSource, Provider<ContactStateHolder> contactStateHolderSource, Provider<SecretKeyStore> secretKeyStoreSource, Provider<RepositoryHolderH> repositoryHolderHSource, Provider<ResourceHolder> resourceHolderSource, Provider<PreferenceHolder> preferenceHolderSource, Provider<UserDataService> userDataServiceSource, Provider<EkycClientConfigFetcher> ekycClientConfigFetcherSource, Provider<EligibilityClientHolder> eligibilityClientHolderSource, Provider<SelectedCountryReader> selectedCountryReaderSource, Provider<DeepLinkKeyReader> deepLinkKeyReaderSource, Provider<ServiceCarrier> serviceCarrierSource, Provider<ServiceCell> serviceCellSource, Provider<PersonalDataInquiryFeature> personalDataInquiryFeatureSource, Provider<PersonalDataConfirmationFeature> personalDataConfirmationFeatureSource, Provider<TopupLoanRefHolderD> topupLoanRefHolderDSource, Provider<TopupLoanRefHolderF> topupLoanRefHolderFSource, Provider<RepositoryHolderJ> repositoryHolderJSource, Provider<RepositoryHolderI> repositoryHolderISource, Provider<ForgotCredentialTriggers> forgotCredentialTriggersSource, Provider<CredentialRequestFlow> credentialRequestFlowSource, Provider<FallbackCredentialRepository> fallbackCredentialRepositorySource, Provider<DeviceCredentialRepository> deviceCredentialRepositorySource, Provider<DeviceProvisioner> deviceProvisionerSource, Provider<ProvisioningValidator> provisioningValidatorSource, Provider<ProvisioningInitializer> provisioningInitializerSource, Provider<FaceInitializationFeature> faceInitializationFeatureSource, Provider<FaceValidationFeature> faceValidationFeatureSource, Provider<ProvisioningRepository2> provisioningRepositorySource, Provider<ReferenceCodeInquirer> referenceCodeInquirerSource, Provider<ProvisioningFaceValidator> provisioningFaceValidatorSource, Provider<PhoneNumberExecutionRepository> phoneNumberExecutionRepositorySource, Provider<FaceSubmitRepository> faceSubmitRepositorySource, Provider<LoanApplicationIdSaver> loanApplicationIdSaverSource, Provider<AApuHolder2> apuHolderSource, Provider<SplashSessionHolderG> splashSessionHolderGSource, Provider<SplashSessionHolderH> splashSessionHolderHSource, Provider<AddAccRepositoryHolderVm> addAccRepositoryHolderSource, Provider<LinkageClientHolder> linkageClientHolderSource, Provider<RepositoryHolderD> repositoryHolderDSource, Provider<HelperHolderB> helperHolderBSource, Provider<UserStatusProvider> userStatusProviderSource, Provider<PersonalDataReferenceSaver> personalDataReferenceSaverSource, Provider<CStateHolder> cStateHolderSource, Provider<CountrySearchView> countrySearchViewSource) {
+        this.eventSource = eventSource;
+        this.casaSourceRefSource = casaSourceRefSource;
+        this.sourceHolderSource = sourceHolderSource;
+        this.faceVerificationValidatorSource = faceVerificationValidatorSource;
+        this.creationPreparerSource = creationPreparerSource;
+        this.faceVerifierSource = faceVerifierSource;
+        this.accountCreationRepositorySource = accountCreationRepositorySource;
+        this.faceIdentifyInitializerSource = faceIdentifyInitializerSource;
+        this.faceIdentifyValidatorSource = faceIdentifyValidatorSource;
+        this.loanSessionHolderSource = loanSessionHolderSource;
+        this.contactStateHolderSource = contactStateHolderSource;
+        this.secretKeyStoreSource = secretKeyStoreSource;
+        this.repositoryHolderHSource = repositoryHolderHSource;
+        this.resourceHolderSource = resourceHolderSource;
+        this.preferenceHolderSource = preferenceHolderSource;
+        this.userDataServiceSource = userDataServiceSource;
+        this.ekycClientConfigFetcherSource = ekycClientConfigFetcherSource;
+        this.eligibilityClientHolderSource = eligibilityClientHolderSource;
+        this.selectedCountryReaderSource = selectedCountryReaderSource;
+        this.deepLinkKeyReaderSource = deepLinkKeyReaderSource;
+        this.serviceCarrierSource = serviceCarrierSource;
+        this.serviceCellSource = serviceCellSource;
+        this.personalDataInquiryFeatureSource = personalDataInquiryFeatureSource;
+        this.personalDataConfirmationFeatureSource = personalDataConfirmationFeatureSource;
+        this.topupLoanRefHolderDSource = topupLoanRefHolderDSource;
+        this.topupLoanRefHolderFSource = topupLoanRefHolderFSource;
+        this.repositoryHolderJSource = repositoryHolderJSource;
+        this.repositoryHolderISource = repositoryHolderISource;
+        this.forgotCredentialTriggersSource = forgotCredentialTriggersSource;
+        this.credentialRequestFlowSource = credentialRequestFlowSource;
+        this.fallbackCredentialRepositorySource = fallbackCredentialRepositorySource;
+        this.deviceCredentialRepositorySource = deviceCredentialRepositorySource;
+        this.deviceProvisionerSource = deviceProvisionerSource;
+        this.provisioningValidatorSource = provisioningValidatorSource;
+        this.provisioningInitializerSource = provisioningInitializerSource;
+        this.faceInitializationFeatureSource = faceInitializationFeatureSource;
+        this.faceValidationFeatureSource = faceValidationFeatureSource;
+        this.provisioningRepositorySource = provisioningRepositorySource;
+        this.referenceCodeInquirerSource = referenceCodeInquirerSource;
+        this.provisioningFaceValidatorSource = provisioningFaceValidatorSource;
+        this.phoneNumberExecutionRepositorySource = phoneNumberExecutionRepositorySource;
+        this.faceSubmitRepositorySource = faceSubmitRepositorySource;
+        this.loanApplicationIdSaverSource = loanApplicationIdSaverSource;
+        this.apuHolderSource = apuHolderSource;
+        this.splashSessionHolderGSource = splashSessionHolderGSource;
+        this.splashSessionHolderHSource = splashSessionHolderHSource;
+        this.addAccRepositoryHolderSource = addAccRepositoryHolderSource;
+        this.linkageClientHolderSource = linkageClientHolderSource;
+        this.repositoryHolderDSource = repositoryHolderDSource;
+        this.helperHolderBSource = helperHolderBSource;
+        this.userStatusProviderSource = userStatusProviderSource;
+        this.personalDataReferenceSaverSource = personalDataReferenceSaverSource;
+        this.cStateHolderSource = cStateHolderSource;
+        this.countrySearchViewSource = countrySearchViewSource;
     }
 
     private AdditionalAccountViewModel2 buildResult() {
@@ -168,9 +168,9 @@ public final class AppComponentFactory2 implements Provider {
      * None of them is resolved here, so creating the factory stays cheap however large the graph
      * behind the providers is.
      */
-    public static AppComponentFactory2 of(Provider<AppComponent> provider2, Provider<CasaSourceRefF> provider22, Provider<SourceHolder> provider23, Provider<FaceVerificationValidator> provider24, Provider<CreationPreparer> provider25, Provider<FaceVerifier> provider26, Provider<AccountCreationRepository2> provider27, Provider<FaceIdentifyInitializer> provider28, Provider<FaceIdentifyValidator> provider29, Provider<LoanSessionHolder> provider210, Provider<ContactStateHolder> provider211, Provider<SecretKeyStore> provider212, Provider<RepositoryHolderH> provider213, Provider<ResourceHolder> provider214, Provider<PreferenceHolder> provider215, Provider<UserDataService> provider216, Provider<EkycClientConfigFetcher> provider217, Provider<EligibilityClientHolder> provider218, Provider<SelectedCountryReader> provider219, Provider<DeepLinkKeyReader> provider220, Provider<ServiceCarrier> provider221, Provider<ServiceCell> provider222, Provider<PersonalDataInquiryFeature> provider223, Provider<PersonalDataConfirmationFeature> provider224, Provider<TopupLoanRefHolderD> provider225, Provider<TopupLoanRefHolderF> provider226, Provider<RepositoryHolderJ> provider227, Provider<RepositoryHolderI> provider228, Provider<ForgotCredentialTriggers> provider229, Provider<CredentialRequestFlow> provider230, Provider<FallbackCredentialRepository> provider231, Provider<DeviceCredentialRepository> provider232, Provider<DeviceProvisioner> provider233, Provider<ProvisioningValidator> provider234, Provider<ProvisioningInitializer> provider235, Provider<FaceInitializationFeature> provider236, Provider<FaceValidationFeature> provider237, Provider<ProvisioningRepository2> provider238, Provider<ReferenceCodeInquirer> provider239, Provider<ProvisioningFaceValidator> provider240, Provider<PhoneNumberExecutionRepository> provider241, Provider<FaceSubmitRepository> provider242, Provider<LoanApplicationIdSaver> provider243, Provider<AApuHolder2> provider244, Provider<SplashSessionHolderG> provider245, Provider<SplashSessionHolderH> provider246, Provider<AddAccRepositoryHolderVm> provider247, Provider<LinkageClientHolder> provider248, Provider<RepositoryHolderD> provider249, Provider<HelperHolderB> provider250, Provider<UserStatusProvider> provider251, Provider<PersonalDataReferenceSaver> provider252, Provider<CStateHolder> provider253, Provider<CountrySearchView> provider254) {
+    public static AppComponentFactory2 of(Provider<AppComponent> eventSource, Provider<CasaSourceRefF> casaSourceRefSource, Provider<SourceHolder> sourceHolderSource, Provider<FaceVerificationValidator> faceVerificationValidatorSource, Provider<CreationPreparer> creationPreparerSource, Provider<FaceVerifier> faceVerifierSource, Provider<AccountCreationRepository2> accountCreationRepositorySource, Provider<FaceIdentifyInitializer> faceIdentifyInitializerSource, Provider<FaceIdentifyValidator> faceIdentifyValidatorSource, Provider<LoanSessionHolder> loanSessionHolderSource, Provider<ContactStateHolder> contactStateHolderSource, Provider<SecretKeyStore> secretKeyStoreSource, Provider<RepositoryHolderH> repositoryHolderHSource, Provider<ResourceHolder> resourceHolderSource, Provider<PreferenceHolder> preferenceHolderSource, Provider<UserDataService> userDataServiceSource, Provider<EkycClientConfigFetcher> ekycClientConfigFetcherSource, Provider<EligibilityClientHolder> eligibilityClientHolderSource, Provider<SelectedCountryReader> selectedCountryReaderSource, Provider<DeepLinkKeyReader> deepLinkKeyReaderSource, Provider<ServiceCarrier> serviceCarrierSource, Provider<ServiceCell> serviceCellSource, Provider<PersonalDataInquiryFeature> personalDataInquiryFeatureSource, Provider<PersonalDataConfirmationFeature> personalDataConfirmationFeatureSource, Provider<TopupLoanRefHolderD> topupLoanRefHolderDSource, Provider<TopupLoanRefHolderF> topupLoanRefHolderFSource, Provider<RepositoryHolderJ> repositoryHolderJSource, Provider<RepositoryHolderI> repositoryHolderISource, Provider<ForgotCredentialTriggers> forgotCredentialTriggersSource, Provider<CredentialRequestFlow> credentialRequestFlowSource, Provider<FallbackCredentialRepository> fallbackCredentialRepositorySource, Provider<DeviceCredentialRepository> deviceCredentialRepositorySource, Provider<DeviceProvisioner> deviceProvisionerSource, Provider<ProvisioningValidator> provisioningValidatorSource, Provider<ProvisioningInitializer> provisioningInitializerSource, Provider<FaceInitializationFeature> faceInitializationFeatureSource, Provider<FaceValidationFeature> faceValidationFeatureSource, Provider<ProvisioningRepository2> provisioningRepositorySource, Provider<ReferenceCodeInquirer> referenceCodeInquirerSource, Provider<ProvisioningFaceValidator> provisioningFaceValidatorSource, Provider<PhoneNumberExecutionRepository> phoneNumberExecutionRepositorySource, Provider<FaceSubmitRepository> faceSubmitRepositorySource, Provider<LoanApplicationIdSaver> loanApplicationIdSaverSource, Provider<AApuHolder2> apuHolderSource, Provider<SplashSessionHolderG> splashSessionHolderGSource, Provider<SplashSessionHolderH> splashSessionHolderHSource, Provider<AddAccRepositoryHolderVm> addAccRepositoryHolderSource, Provider<LinkageClientHolder> linkageClientHolderSource, Provider<RepositoryHolderD> repositoryHolderDSource, Provider<HelperHolderB> helperHolderBSource, Provider<UserStatusProvider> userStatusProviderSource, Provider<PersonalDataReferenceSaver> personalDataReferenceSaverSource, Provider<CStateHolder> cStateHolderSource, Provider<CountrySearchView> countrySearchViewSource) {
         int i = 2 % 2;
-        AppComponentFactory2 appComponentFactory2 = new AppComponentFactory2(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210, provider211, provider212, provider213, provider214, provider215, provider216, provider217, provider218, provider219, provider220, provider221, provider222, provider223, provider224, provider225, provider226, provider227, provider228, provider229, provider230, provider231, provider232, provider233, provider234, provider235, provider236, provider237, provider238, provider239, provider240, provider241, provider242, provider243, provider244, provider245, provider246, provider247, provider248, provider249, provider250, provider251, provider252, provider253, provider254);
+        AppComponentFactory2 appComponentFactory2 = new AppComponentFactory2(eventSource, casaSourceRefSource, sourceHolderSource, faceVerificationValidatorSource, creationPreparerSource, faceVerifierSource, accountCreationRepositorySource, faceIdentifyInitializerSource, faceIdentifyValidatorSource, loanSessionHolderSource, contactStateHolderSource, secretKeyStoreSource, repositoryHolderHSource, resourceHolderSource, preferenceHolderSource, userDataServiceSource, ekycClientConfigFetcherSource, eligibilityClientHolderSource, selectedCountryReaderSource, deepLinkKeyReaderSource, serviceCarrierSource, serviceCellSource, personalDataInquiryFeatureSource, personalDataConfirmationFeatureSource, topupLoanRefHolderDSource, topupLoanRefHolderFSource, repositoryHolderJSource, repositoryHolderISource, forgotCredentialTriggersSource, credentialRequestFlowSource, fallbackCredentialRepositorySource, deviceCredentialRepositorySource, deviceProvisionerSource, provisioningValidatorSource, provisioningInitializerSource, faceInitializationFeatureSource, faceValidationFeatureSource, provisioningRepositorySource, referenceCodeInquirerSource, provisioningFaceValidatorSource, phoneNumberExecutionRepositorySource, faceSubmitRepositorySource, loanApplicationIdSaverSource, apuHolderSource, splashSessionHolderGSource, splashSessionHolderHSource, addAccRepositoryHolderSource, linkageClientHolderSource, repositoryHolderDSource, helperHolderBSource, userStatusProviderSource, personalDataReferenceSaverSource, cStateHolderSource, countrySearchViewSource);
         int i2 = guardA + 23;
         guardE = i2 % 128;
         if (i2 % 2 != 0) {

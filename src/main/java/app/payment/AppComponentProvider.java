@@ -94,9 +94,9 @@ public final class AppComponentProvider implements Provider {
      * Public entry point, because the constructor is private. The 68 providers are stored as given
      * and none of them is called here, so nothing is resolved until provide().
      */
-    public static AppComponentProvider create(Provider<BankHolder> provider2, Provider<LimitHolder> provider22, Provider<NetworkClientHolder> provider23, Provider<ProfileHolder> provider24, Provider<SplashSessionHolderH> provider25, Provider<ClockSourceHolder> provider26, Provider<ProductAliasSetter> provider27, Provider<FromProductSetter> provider28, Provider<TransferDetailsHolder> provider29, Provider<AccountStateHolder> provider210, Provider<TransferOriginSetter> provider211, Provider<AccountListRepository> provider212, Provider<CasaAccountBalanceFlow> provider213, Provider<CasaAccountDetailStore> provider214, Provider<PreferenceHolder> provider215, Provider<LoginIdentityUseCase> provider216, Provider<Images> provider217, Provider<UserWidgetLoader> provider218, Provider<ConfigLookup> provider219, Provider<StringSet> provider220, Provider<Adapter> provider221, Provider<Interactor> provider222, Provider<DefaultCurrencyProvider> provider223, Provider<ConfigHolder> provider224, Provider<HistoryHolder> provider225, Provider<CasaHolder> provider226, Provider<TransactionHolder> provider227, Provider<CartSource> provider228, Provider<RequestHolder> provider229, Provider<ContactRequestHolder2> provider230, Provider<AccountRequestHolder> provider231, Provider<TransferRequestHolder> provider232, Provider<AccountRequestHolder2> provider233, Provider<ContactSourceWrapper> provider234, Provider<ScheduleRequestHolder2> provider235, Provider<PreparationHolder2> provider236, Provider<TransferRequestHolder2> provider237, Provider<PreparationHolder5> provider238, Provider<PreparationHolder4> provider239, Provider<PreparationHolder6> provider240, Provider<InterbankHolder> provider241, Provider<TransferAmountReader> provider242, Provider<ScheduleHolder> provider243, Provider<ScheduleHolder3> provider244, Provider<ScheduleHolder2> provider245, Provider<ScheduledUpdateReader> provider246, Provider<BsiAccountTrackingStore> provider247, Provider<ValidationHolder> provider248, Provider<AccountApiHolder2> provider249, Provider<BankDetailsReader> provider250, Provider<MethodDetailsReader> provider251, Provider<PreparationHolder8> provider252, Provider<PayloadHolder> provider253, Provider<PreparationHolder> provider254, Provider<IntrabankPreparer> provider255, Provider<ScheduledRegisterPreparer> provider256, Provider<ScheduledUpdatePreparer> provider257, Provider<VerificationProviderRepository> provider258, Provider<SplashSessionHolderD> provider259, Provider<BankSaver> provider260, Provider<CStateHolder> provider261, Provider<CasaAccountNumberWriter> provider262, Provider<FromBalanceSetter> provider263, Provider<ContactStateHolder> provider264, Provider<SelectedAccountNumberSetter> provider265, Provider<AccountCategorySetter> provider266, Provider<ServiceCodeSetter> provider267, Provider<ContactCallbacks> provider268) {
+    public static AppComponentProvider create(Provider<BankHolder> bankHolder, Provider<LimitHolder> limitHolder, Provider<NetworkClientHolder> networkClientHolder, Provider<ProfileHolder> profileHolder, Provider<SplashSessionHolderH> splashSessionHolderH, Provider<ClockSourceHolder> clockSourceHolder, Provider<ProductAliasSetter> productAliasSetter, Provider<FromProductSetter> fromProductSetter, Provider<TransferDetailsHolder> transferDetailsHolder, Provider<AccountStateHolder> accountStateHolder, Provider<TransferOriginSetter> transferOriginSetter, Provider<AccountListRepository> accountListRepository, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow, Provider<CasaAccountDetailStore> casaAccountDetailStore, Provider<PreferenceHolder> preferenceHolder, Provider<LoginIdentityUseCase> loginIdentityUseCase, Provider<Images> images, Provider<UserWidgetLoader> userWidgetLoader, Provider<ConfigLookup> configLookup, Provider<StringSet> stringSet, Provider<Adapter> adapter, Provider<Interactor> interactor, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<ConfigHolder> configHolder, Provider<HistoryHolder> historyHolder, Provider<CasaHolder> casaHolder, Provider<TransactionHolder> transactionHolder, Provider<CartSource> cartSource, Provider<RequestHolder> requestHolder, Provider<ContactRequestHolder2> contactRequestHolder2, Provider<AccountRequestHolder> accountRequestHolder, Provider<TransferRequestHolder> transferRequestHolder, Provider<AccountRequestHolder2> accountRequestHolder2, Provider<ContactSourceWrapper> contactSourceWrapper, Provider<ScheduleRequestHolder2> scheduleRequestHolder2, Provider<PreparationHolder2> preparationHolder2, Provider<TransferRequestHolder2> transferRequestHolder2, Provider<PreparationHolder5> preparationHolder5, Provider<PreparationHolder4> preparationHolder4, Provider<PreparationHolder6> preparationHolder6, Provider<InterbankHolder> interbankHolder, Provider<TransferAmountReader> transferAmountReader, Provider<ScheduleHolder> scheduleHolder, Provider<ScheduleHolder3> scheduleHolder3, Provider<ScheduleHolder2> scheduleHolder2, Provider<ScheduledUpdateReader> scheduledUpdateReader, Provider<BsiAccountTrackingStore> bsiAccountTrackingStore, Provider<ValidationHolder> validationHolder, Provider<AccountApiHolder2> accountApiHolder2, Provider<BankDetailsReader> bankDetailsReader, Provider<MethodDetailsReader> methodDetailsReader, Provider<PreparationHolder8> preparationHolder8, Provider<PayloadHolder> payloadHolder, Provider<PreparationHolder> preparationHolder, Provider<IntrabankPreparer> intrabankPreparer, Provider<ScheduledRegisterPreparer> scheduledRegisterPreparer, Provider<ScheduledUpdatePreparer> scheduledUpdatePreparer, Provider<VerificationProviderRepository> verificationProviderRepository, Provider<SplashSessionHolderD> splashSessionHolderD, Provider<BankSaver> bankSaver, Provider<CStateHolder> cStateHolder, Provider<CasaAccountNumberWriter> casaAccountNumberWriter, Provider<FromBalanceSetter> fromBalanceSetter, Provider<ContactStateHolder> contactStateHolder, Provider<SelectedAccountNumberSetter> selectedAccountNumberSetter, Provider<AccountCategorySetter> accountCategorySetter, Provider<ServiceCodeSetter> serviceCodeSetter, Provider<ContactCallbacks> contactCallbacks) {
         int i = 2 % 2;
-        AppComponentProvider appComponentProvider = new AppComponentProvider(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210, provider211, provider212, provider213, provider214, provider215, provider216, provider217, provider218, provider219, provider220, provider221, provider222, provider223, provider224, provider225, provider226, provider227, provider228, provider229, provider230, provider231, provider232, provider233, provider234, provider235, provider236, provider237, provider238, provider239, provider240, provider241, provider242, provider243, provider244, provider245, provider246, provider247, provider248, provider249, provider250, provider251, provider252, provider253, provider254, provider255, provider256, provider257, provider258, provider259, provider260, provider261, provider262, provider263, provider264, provider265, provider266, provider267, provider268);
+        AppComponentProvider appComponentProvider = new AppComponentProvider(bankHolder, limitHolder, networkClientHolder, profileHolder, splashSessionHolderH, clockSourceHolder, productAliasSetter, fromProductSetter, transferDetailsHolder, accountStateHolder, transferOriginSetter, accountListRepository, casaAccountBalanceFlow, casaAccountDetailStore, preferenceHolder, loginIdentityUseCase, images, userWidgetLoader, configLookup, stringSet, adapter, interactor, defaultCurrencyProvider, configHolder, historyHolder, casaHolder, transactionHolder, cartSource, requestHolder, contactRequestHolder2, accountRequestHolder, transferRequestHolder, accountRequestHolder2, contactSourceWrapper, scheduleRequestHolder2, preparationHolder2, transferRequestHolder2, preparationHolder5, preparationHolder4, preparationHolder6, interbankHolder, transferAmountReader, scheduleHolder, scheduleHolder3, scheduleHolder2, scheduledUpdateReader, bsiAccountTrackingStore, validationHolder, accountApiHolder2, bankDetailsReader, methodDetailsReader, preparationHolder8, payloadHolder, preparationHolder, intrabankPreparer, scheduledRegisterPreparer, scheduledUpdatePreparer, verificationProviderRepository, splashSessionHolderD, bankSaver, cStateHolder, casaAccountNumberWriter, fromBalanceSetter, contactStateHolder, selectedAccountNumberSetter, accountCategorySetter, serviceCodeSetter, contactCallbacks);
         // Adds a fixed step to the other counter and keeps the result in 0..127 with % 128. For
         // example, guardSeed 1 gives 120. The parity in i3 is computed here but not used.
         int i2 = guardSeed + 119;
@@ -155,75 +155,75 @@ public final class AppComponentProvider implements Provider {
      * Plain field assignment with no null checks. A null provider surfaces only later, as a
      * failure inside buildViewModel.
      */
-    private AppComponentProvider(Provider<BankHolder> provider2, Provider<LimitHolder> provider22, Provider<NetworkClientHolder> provider23, Provider<ProfileHolder> provider24, Provider<SplashSessionHolderH> provider25, Provider<ClockSourceHolder> provider26, Provider<ProductAliasSetter> provider27, Provider<FromProductSetter> provider28, Provider<TransferDetailsHolder> provider29, Provider<AccountStateHolder> provider210, Provider<TransferOriginSetter> provider211, Provider<AccountListRepository> provider212, Provider<CasaAccountBalanceFlow> provider213, Provider<CasaAccountDetailStore> provider214, Provider<PreferenceHolder> provider215, Provider<LoginIdentityUseCase> provider216, Provider<Images> provider217, Provider<UserWidgetLoader> provider218, Provider<ConfigLookup> provider219, Provider<StringSet> provider220, Provider<Adapter> provider221, Provider<Interactor> provider222, Provider<DefaultCurrencyProvider> provider223, Provider<ConfigHolder> provider224, Provider<HistoryHolder> provider225, Provider<CasaHolder> provider226, Provider<TransactionHolder> provider227, Provider<CartSource> provider228, Provider<RequestHolder> provider229, Provider<ContactRequestHolder2> provider230, Provider<AccountRequestHolder> provider231, Provider<TransferRequestHolder> provider232, Provider<AccountRequestHolder2> provider233, Provider<ContactSourceWrapper> provider234, Provider<ScheduleRequestHolder2> provider235, Provider<PreparationHolder2> provider236, Provider<TransferRequestHolder2> provider237, Provider<PreparationHolder5> provider238, Provider<PreparationHolder4> provider239, Provider<PreparationHolder6> provider240, Provider<InterbankHolder> provider241, Provider<TransferAmountReader> provider242, Provider<ScheduleHolder> provider243, Provider<ScheduleHolder3> provider244, Provider<ScheduleHolder2> provider245, Provider<ScheduledUpdateReader> provider246, Provider<BsiAccountTrackingStore> provider247, Provider<ValidationHolder> provider248, Provider<AccountApiHolder2> provider249, Provider<BankDetailsReader> provider250, Provider<MethodDetailsReader> provider251, Provider<PreparationHolder8> provider252, Provider<PayloadHolder> provider253, Provider<PreparationHolder> provider254, Provider<IntrabankPreparer> provider255, Provider<ScheduledRegisterPreparer> provider256, Provider<ScheduledUpdatePreparer> provider257, Provider<VerificationProviderRepository> provider258, Provider<SplashSessionHolderD> provider259, Provider<BankSaver> provider260, Provider<CStateHolder> provider261, Provider<CasaAccountNumberWriter> provider262, Provider<FromBalanceSetter> provider263, Provider<ContactStateHolder> provider264, Provider<SelectedAccountNumberSetter> provider265, Provider<AccountCategorySetter> provider266, Provider<ServiceCodeSetter> provider267, Provider<ContactCallbacks> provider268) {
-        this.bankHolder = provider2;
-        this.limitHolder = provider22;
-        this.networkClientHolder = provider23;
-        this.profileHolder = provider24;
-        this.splashSessionHolderH = provider25;
-        this.clockSourceHolder = provider26;
-        this.productAliasSetter = provider27;
-        this.fromProductSetter = provider28;
-        this.transferDetailsHolder = provider29;
-        this.accountStateHolder = provider210;
-        this.transferOriginSetter = provider211;
-        this.accountListRepository = provider212;
-        this.casaAccountBalanceFlow = provider213;
-        this.casaAccountDetailStore = provider214;
-        this.preferenceHolder = provider215;
-        this.loginIdentityUseCase = provider216;
-        this.images = provider217;
-        this.userWidgetLoader = provider218;
-        this.configLookup = provider219;
-        this.stringSet = provider220;
-        this.adapter = provider221;
-        this.interactor = provider222;
-        this.defaultCurrencyProvider = provider223;
-        this.configHolder = provider224;
-        this.historyHolder = provider225;
-        this.casaHolder = provider226;
-        this.transactionHolder = provider227;
-        this.cartSource = provider228;
-        this.requestHolder = provider229;
-        this.contactRequestHolder2 = provider230;
-        this.accountRequestHolder = provider231;
-        this.transferRequestHolder = provider232;
-        this.accountRequestHolder2 = provider233;
-        this.contactSourceWrapper = provider234;
-        this.scheduleRequestHolder2 = provider235;
-        this.preparationHolder2 = provider236;
-        this.transferRequestHolder2 = provider237;
-        this.preparationHolder5 = provider238;
-        this.preparationHolder4 = provider239;
-        this.preparationHolder6 = provider240;
-        this.interbankHolder = provider241;
-        this.transferAmountReader = provider242;
-        this.scheduleHolder = provider243;
-        this.scheduleHolder3 = provider244;
-        this.scheduleHolder2 = provider245;
-        this.scheduledUpdateReader = provider246;
-        this.bsiAccountTrackingStore = provider247;
-        this.validationHolder = provider248;
-        this.accountApiHolder2 = provider249;
-        this.bankDetailsReader = provider250;
-        this.methodDetailsReader = provider251;
-        this.preparationHolder8 = provider252;
-        this.payloadHolder = provider253;
-        this.preparationHolder = provider254;
-        this.intrabankPreparer = provider255;
-        this.scheduledRegisterPreparer = provider256;
-        this.scheduledUpdatePreparer = provider257;
-        this.verificationProviderRepository = provider258;
-        this.splashSessionHolderD = provider259;
-        this.bankSaver = provider260;
-        this.cStateHolder = provider261;
-        this.casaAccountNumberWriter = provider262;
-        this.fromBalanceSetter = provider263;
-        this.contactStateHolder = provider264;
-        this.selectedAccountNumberSetter = provider265;
-        this.accountCategorySetter = provider266;
-        this.serviceCodeSetter = provider267;
-        this.contactCallbacks = provider268;
+    private AppComponentProvider(Provider<BankHolder> bankHolder, Provider<LimitHolder> limitHolder, Provider<NetworkClientHolder> networkClientHolder, Provider<ProfileHolder> profileHolder, Provider<SplashSessionHolderH> splashSessionHolderH, Provider<ClockSourceHolder> clockSourceHolder, Provider<ProductAliasSetter> productAliasSetter, Provider<FromProductSetter> fromProductSetter, Provider<TransferDetailsHolder> transferDetailsHolder, Provider<AccountStateHolder> accountStateHolder, Provider<TransferOriginSetter> transferOriginSetter, Provider<AccountListRepository> accountListRepository, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlow, Provider<CasaAccountDetailStore> casaAccountDetailStore, Provider<PreferenceHolder> preferenceHolder, Provider<LoginIdentityUseCase> loginIdentityUseCase, Provider<Images> images, Provider<UserWidgetLoader> userWidgetLoader, Provider<ConfigLookup> configLookup, Provider<StringSet> stringSet, Provider<Adapter> adapter, Provider<Interactor> interactor, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<ConfigHolder> configHolder, Provider<HistoryHolder> historyHolder, Provider<CasaHolder> casaHolder, Provider<TransactionHolder> transactionHolder, Provider<CartSource> cartSource, Provider<RequestHolder> requestHolder, Provider<ContactRequestHolder2> contactRequestHolder2, Provider<AccountRequestHolder> accountRequestHolder, Provider<TransferRequestHolder> transferRequestHolder, Provider<AccountRequestHolder2> accountRequestHolder2, Provider<ContactSourceWrapper> contactSourceWrapper, Provider<ScheduleRequestHolder2> scheduleRequestHolder2, Provider<PreparationHolder2> preparationHolder2, Provider<TransferRequestHolder2> transferRequestHolder2, Provider<PreparationHolder5> preparationHolder5, Provider<PreparationHolder4> preparationHolder4, Provider<PreparationHolder6> preparationHolder6, Provider<InterbankHolder> interbankHolder, Provider<TransferAmountReader> transferAmountReader, Provider<ScheduleHolder> scheduleHolder, Provider<ScheduleHolder3> scheduleHolder3, Provider<ScheduleHolder2> scheduleHolder2, Provider<ScheduledUpdateReader> scheduledUpdateReader, Provider<BsiAccountTrackingStore> bsiAccountTrackingStore, Provider<ValidationHolder> validationHolder, Provider<AccountApiHolder2> accountApiHolder2, Provider<BankDetailsReader> bankDetailsReader, Provider<MethodDetailsReader> methodDetailsReader, Provider<PreparationHolder8> preparationHolder8, Provider<PayloadHolder> payloadHolder, Provider<PreparationHolder> preparationHolder, Provider<IntrabankPreparer> intrabankPreparer, Provider<ScheduledRegisterPreparer> scheduledRegisterPreparer, Provider<ScheduledUpdatePreparer> scheduledUpdatePreparer, Provider<VerificationProviderRepository> verificationProviderRepository, Provider<SplashSessionHolderD> splashSessionHolderD, Provider<BankSaver> bankSaver, Provider<CStateHolder> cStateHolder, Provider<CasaAccountNumberWriter> casaAccountNumberWriter, Provider<FromBalanceSetter> fromBalanceSetter, Provider<ContactStateHolder> contactStateHolder, Provider<SelectedAccountNumberSetter> selectedAccountNumberSetter, Provider<AccountCategorySetter> accountCategorySetter, Provider<ServiceCodeSetter> serviceCodeSetter, Provider<ContactCallbacks> contactCallbacks) {
+        this.bankHolder = bankHolder;
+        this.limitHolder = limitHolder;
+        this.networkClientHolder = networkClientHolder;
+        this.profileHolder = profileHolder;
+        this.splashSessionHolderH = splashSessionHolderH;
+        this.clockSourceHolder = clockSourceHolder;
+        this.productAliasSetter = productAliasSetter;
+        this.fromProductSetter = fromProductSetter;
+        this.transferDetailsHolder = transferDetailsHolder;
+        this.accountStateHolder = accountStateHolder;
+        this.transferOriginSetter = transferOriginSetter;
+        this.accountListRepository = accountListRepository;
+        this.casaAccountBalanceFlow = casaAccountBalanceFlow;
+        this.casaAccountDetailStore = casaAccountDetailStore;
+        this.preferenceHolder = preferenceHolder;
+        this.loginIdentityUseCase = loginIdentityUseCase;
+        this.images = images;
+        this.userWidgetLoader = userWidgetLoader;
+        this.configLookup = configLookup;
+        this.stringSet = stringSet;
+        this.adapter = adapter;
+        this.interactor = interactor;
+        this.defaultCurrencyProvider = defaultCurrencyProvider;
+        this.configHolder = configHolder;
+        this.historyHolder = historyHolder;
+        this.casaHolder = casaHolder;
+        this.transactionHolder = transactionHolder;
+        this.cartSource = cartSource;
+        this.requestHolder = requestHolder;
+        this.contactRequestHolder2 = contactRequestHolder2;
+        this.accountRequestHolder = accountRequestHolder;
+        this.transferRequestHolder = transferRequestHolder;
+        this.accountRequestHolder2 = accountRequestHolder2;
+        this.contactSourceWrapper = contactSourceWrapper;
+        this.scheduleRequestHolder2 = scheduleRequestHolder2;
+        this.preparationHolder2 = preparationHolder2;
+        this.transferRequestHolder2 = transferRequestHolder2;
+        this.preparationHolder5 = preparationHolder5;
+        this.preparationHolder4 = preparationHolder4;
+        this.preparationHolder6 = preparationHolder6;
+        this.interbankHolder = interbankHolder;
+        this.transferAmountReader = transferAmountReader;
+        this.scheduleHolder = scheduleHolder;
+        this.scheduleHolder3 = scheduleHolder3;
+        this.scheduleHolder2 = scheduleHolder2;
+        this.scheduledUpdateReader = scheduledUpdateReader;
+        this.bsiAccountTrackingStore = bsiAccountTrackingStore;
+        this.validationHolder = validationHolder;
+        this.accountApiHolder2 = accountApiHolder2;
+        this.bankDetailsReader = bankDetailsReader;
+        this.methodDetailsReader = methodDetailsReader;
+        this.preparationHolder8 = preparationHolder8;
+        this.payloadHolder = payloadHolder;
+        this.preparationHolder = preparationHolder;
+        this.intrabankPreparer = intrabankPreparer;
+        this.scheduledRegisterPreparer = scheduledRegisterPreparer;
+        this.scheduledUpdatePreparer = scheduledUpdatePreparer;
+        this.verificationProviderRepository = verificationProviderRepository;
+        this.splashSessionHolderD = splashSessionHolderD;
+        this.bankSaver = bankSaver;
+        this.cStateHolder = cStateHolder;
+        this.casaAccountNumberWriter = casaAccountNumberWriter;
+        this.fromBalanceSetter = fromBalanceSetter;
+        this.contactStateHolder = contactStateHolder;
+        this.selectedAccountNumberSetter = selectedAccountNumberSetter;
+        this.accountCategorySetter = accountCategorySetter;
+        this.serviceCodeSetter = serviceCodeSetter;
+        this.contactCallbacks = contactCallbacks;
     }
 
     /**

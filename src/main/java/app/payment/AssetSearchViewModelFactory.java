@@ -31,8 +31,8 @@ public final class AssetSearchViewModelFactory implements Factory {
         return viewModel;
     }
 
-    private AssetSearchViewModelFactory(Provider<ConfigLookup> provider2) {
-        this.configLookup = provider2;
+    private AssetSearchViewModelFactory(Provider<ConfigLookup> configLookup) {
+        this.configLookup = configLookup;
     }
 
     /**
@@ -61,9 +61,9 @@ public final class AssetSearchViewModelFactory implements Factory {
     /**
      * Stores the provider without calling it.
      */
-    public static AssetSearchViewModelFactory of(Provider<ConfigLookup> provider2) {
+    public static AssetSearchViewModelFactory of(Provider<ConfigLookup> configLookup) {
         int i = 2 % 2;
-        AssetSearchViewModelFactory factory = new AssetSearchViewModelFactory(provider2);
+        AssetSearchViewModelFactory factory = new AssetSearchViewModelFactory(configLookup);
         int i2 = instanceCount + 95;
         nextId = i2 % 128;
         if (i2 % 2 == 0) {

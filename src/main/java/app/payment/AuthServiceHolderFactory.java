@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class AuthServiceHolderFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public AuthServiceHolderFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public AuthServiceHolderFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

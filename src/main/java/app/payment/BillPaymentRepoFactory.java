@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class BillPaymentRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
-    public BillPaymentRepoFactory(Provider<PaymentApi> provider) {
-        this.paymentApiProvider = provider;
+    public BillPaymentRepoFactory(Provider<PaymentApi> paymentApiProvider) {
+        this.paymentApiProvider = paymentApiProvider;
     }
 
     @Override

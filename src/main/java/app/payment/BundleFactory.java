@@ -51,24 +51,24 @@ public final class BundleFactory implements Provider {
    * Private so that instances come only from create(). The argument order here must match the
    * field assignments, because many parameters share similar roles.
    */
-  private BundleFactory(Provider<TransactionFilterResultFlow> provider, Provider<PaymentTransactionFlow> provider2, Provider<ConfigLookup> provider3, Provider<DefaultCurrencyProvider> provider4, Provider<SelectedFilterReader> provider5, Provider<PaymentRepoRef> provider6, Provider<RepositoryAnchor> provider7, Provider<RepositoryLocator> provider8, Provider<StoreLocator> provider9, Provider<StoreAnchor> provider10, Provider<DataHubWrapperPublic> provider11, Provider<SessionHolder6> provider12, Provider<StateHolder> provider13, Provider<TopupSourceHolderA> provider14, Provider<TopupTransactionLogger> provider15, Provider<ExecutionLogger> provider16, Provider<AnalyticsTracker3> provider17) {
-    this.transactionFilterResultFlowProvider = provider;
-    this.paymentTransactionFlowProvider = provider2;
-    this.configLookupProvider = provider3;
-    this.defaultCurrencyProviderProvider = provider4;
-    this.selectedFilterReaderProvider = provider5;
-    this.paymentRepoRefProvider = provider6;
-    this.repositoryAnchorProvider = provider7;
-    this.repositoryLocatorProvider = provider8;
-    this.storeLocatorProvider = provider9;
-    this.storeAnchorProvider = provider10;
-    this.dataHubWrapperProvider = provider11;
-    this.sessionHolderProvider = provider12;
-    this.stateHolderProvider = provider13;
-    this.topupSourceHolderProvider = provider14;
-    this.topupTransactionLoggerProvider = provider15;
-    this.executionLoggerProvider = provider16;
-    this.analyticsTrackerProvider = provider17;
+  private BundleFactory(Provider<TransactionFilterResultFlow> transactionFilterResultFlowProvider, Provider<PaymentTransactionFlow> paymentTransactionFlowProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<SelectedFilterReader> selectedFilterReaderProvider, Provider<PaymentRepoRef> paymentRepoRefProvider, Provider<RepositoryAnchor> repositoryAnchorProvider, Provider<RepositoryLocator> repositoryLocatorProvider, Provider<StoreLocator> storeLocatorProvider, Provider<StoreAnchor> storeAnchorProvider, Provider<DataHubWrapperPublic> dataHubWrapperProvider, Provider<SessionHolder6> sessionHolderProvider, Provider<StateHolder> stateHolderProvider, Provider<TopupSourceHolderA> topupSourceHolderProvider, Provider<TopupTransactionLogger> topupTransactionLoggerProvider, Provider<ExecutionLogger> executionLoggerProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
+    this.transactionFilterResultFlowProvider = transactionFilterResultFlowProvider;
+    this.paymentTransactionFlowProvider = paymentTransactionFlowProvider;
+    this.configLookupProvider = configLookupProvider;
+    this.defaultCurrencyProviderProvider = defaultCurrencyProviderProvider;
+    this.selectedFilterReaderProvider = selectedFilterReaderProvider;
+    this.paymentRepoRefProvider = paymentRepoRefProvider;
+    this.repositoryAnchorProvider = repositoryAnchorProvider;
+    this.repositoryLocatorProvider = repositoryLocatorProvider;
+    this.storeLocatorProvider = storeLocatorProvider;
+    this.storeAnchorProvider = storeAnchorProvider;
+    this.dataHubWrapperProvider = dataHubWrapperProvider;
+    this.sessionHolderProvider = sessionHolderProvider;
+    this.stateHolderProvider = stateHolderProvider;
+    this.topupSourceHolderProvider = topupSourceHolderProvider;
+    this.topupTransactionLoggerProvider = topupTransactionLoggerProvider;
+    this.executionLoggerProvider = executionLoggerProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
   /**
@@ -108,9 +108,9 @@ public final class BundleFactory implements Provider {
    * division branch and returns the instance. The outcome depends on state left by earlier calls
    * in this class.
    */
-  public static BundleFactory create(Provider<TransactionFilterResultFlow> provider, Provider<PaymentTransactionFlow> provider2, Provider<ConfigLookup> provider3, Provider<DefaultCurrencyProvider> provider4, Provider<SelectedFilterReader> provider5, Provider<PaymentRepoRef> provider6, Provider<RepositoryAnchor> provider7, Provider<RepositoryLocator> provider8, Provider<StoreLocator> provider9, Provider<StoreAnchor> provider10, Provider<DataHubWrapperPublic> provider11, Provider<SessionHolder6> provider12, Provider<StateHolder> provider13, Provider<TopupSourceHolderA> provider14, Provider<TopupTransactionLogger> provider15, Provider<ExecutionLogger> provider16, Provider<AnalyticsTracker3> provider17) {
+  public static BundleFactory create(Provider<TransactionFilterResultFlow> transactionFilterResultFlowProvider, Provider<PaymentTransactionFlow> paymentTransactionFlowProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<SelectedFilterReader> selectedFilterReaderProvider, Provider<PaymentRepoRef> paymentRepoRefProvider, Provider<RepositoryAnchor> repositoryAnchorProvider, Provider<RepositoryLocator> repositoryLocatorProvider, Provider<StoreLocator> storeLocatorProvider, Provider<StoreAnchor> storeAnchorProvider, Provider<DataHubWrapperPublic> dataHubWrapperProvider, Provider<SessionHolder6> sessionHolderProvider, Provider<StateHolder> stateHolderProvider, Provider<TopupSourceHolderA> topupSourceHolderProvider, Provider<TopupTransactionLogger> topupTransactionLoggerProvider, Provider<ExecutionLogger> executionLoggerProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
     int i = 2 % 2;
-    BundleFactory bundleFactory1 = new BundleFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
+    BundleFactory bundleFactory1 = new BundleFactory(transactionFilterResultFlowProvider, paymentTransactionFlowProvider, configLookupProvider, defaultCurrencyProviderProvider, selectedFilterReaderProvider, paymentRepoRefProvider, repositoryAnchorProvider, repositoryLocatorProvider, storeLocatorProvider, storeAnchorProvider, dataHubWrapperProvider, sessionHolderProvider, stateHolderProvider, topupSourceHolderProvider, topupTransactionLoggerProvider, executionLoggerProvider, analyticsTrackerProvider);
     int j = state + 7;
     counter = j % 128;
     if (j % 2 != 0) {

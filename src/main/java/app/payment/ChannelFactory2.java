@@ -27,8 +27,8 @@ public final class ChannelFactory2 implements Provider {
     /**
      * Private so that construction goes through of.
      */
-    private ChannelFactory2(Provider<BinValidationService> provider2) {
-        this.binValidationServiceSource = provider2;
+    private ChannelFactory2(Provider<BinValidationService> binValidationServiceSource) {
+        this.binValidationServiceSource = binValidationServiceSource;
     }
 
     private BinValidationViewModel buildResult() {
@@ -53,9 +53,9 @@ public final class ChannelFactory2 implements Provider {
     /**
      * Static entry point that wraps the provider without resolving it.
      */
-    public static ChannelFactory2 of(Provider<BinValidationService> provider2) {
+    public static ChannelFactory2 of(Provider<BinValidationService> binValidationServiceSource) {
         int i = 2 % 2;
-        ChannelFactory2 channelFactory2 = new ChannelFactory2(provider2);
+        ChannelFactory2 channelFactory2 = new ChannelFactory2(binValidationServiceSource);
         int i2 = guardA + 29;
         guardB = i2 % 128;
         int i3 = i2 % 2;

@@ -53,10 +53,10 @@ public final class ComponentFactory3 implements Provider {
     return viewModel;
   }
 
-  private ComponentFactory3(Provider<CasaTransactionHistoryPager> provider, Provider<DefaultCurrencyProvider> provider2, Provider<PreferredLanguageStore> provider3) {
-    this.contextProvider = provider;
-    this.labelProvider = provider2;
-    this.configProvider = provider3;
+  private ComponentFactory3(Provider<CasaTransactionHistoryPager> contextProvider, Provider<DefaultCurrencyProvider> labelProvider, Provider<PreferredLanguageStore> configProvider) {
+    this.contextProvider = contextProvider;
+    this.labelProvider = labelProvider;
+    this.configProvider = configProvider;
   }
 
   private CasaTransactionViewModel buildComponent() {
@@ -74,9 +74,9 @@ public final class ComponentFactory3 implements Provider {
     return viewModel;
   }
 
-  public static ComponentFactory3 of(Provider<CasaTransactionHistoryPager> provider, Provider<DefaultCurrencyProvider> provider2, Provider<PreferredLanguageStore> provider3) {
+  public static ComponentFactory3 of(Provider<CasaTransactionHistoryPager> contextProvider, Provider<DefaultCurrencyProvider> labelProvider, Provider<PreferredLanguageStore> configProvider) {
     int ignored = 2 % 2;
-    ComponentFactory3 factory = new ComponentFactory3(provider, provider2, provider3);
+    ComponentFactory3 factory = new ComponentFactory3(contextProvider, labelProvider, configProvider);
     int tick = FIELD_VARIABLE + 97;
     INSTANCE_VARIABLE = tick % 128;
     if (tick % 2 != 0) {

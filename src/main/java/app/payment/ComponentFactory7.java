@@ -23,11 +23,11 @@ public final class ComponentFactory7 implements Factory {
      * Private so instances come only through create(); the providers are stored as given and not
      * called until get().
      */
-    private ComponentFactory7(Provider<BillRepositoryHolder> provider, Provider<ConfigLookup> provider2, Provider<SelectedBillerProvider> provider3, Provider<BillReminderSaver> provider4) {
-        this.billRepositoryHolderProvider = provider;
-        this.configLookupProvider = provider2;
-        this.selectedBillerProviderProvider = provider3;
-        this.billReminderSaverProvider = provider4;
+    private ComponentFactory7(Provider<BillRepositoryHolder> billRepositoryHolderProvider, Provider<ConfigLookup> configLookupProvider, Provider<SelectedBillerProvider> selectedBillerProviderProvider, Provider<BillReminderSaver> billReminderSaverProvider) {
+        this.billRepositoryHolderProvider = billRepositoryHolderProvider;
+        this.configLookupProvider = configLookupProvider;
+        this.selectedBillerProviderProvider = selectedBillerProviderProvider;
+        this.billReminderSaverProvider = billReminderSaverProvider;
     }
 
     private PaymentBillerViewModel buildComponent() {
@@ -49,9 +49,9 @@ public final class ComponentFactory7 implements Factory {
     /**
      * Static entry point that wraps the four providers; it does no work and calls none of them.
      */
-    public static ComponentFactory7 create(Provider<BillRepositoryHolder> provider, Provider<ConfigLookup> provider2, Provider<SelectedBillerProvider> provider3, Provider<BillReminderSaver> provider4) {
+    public static ComponentFactory7 create(Provider<BillRepositoryHolder> billRepositoryHolderProvider, Provider<ConfigLookup> configLookupProvider, Provider<SelectedBillerProvider> selectedBillerProviderProvider, Provider<BillReminderSaver> billReminderSaverProvider) {
         int i2 = 2 % 2;
-        ComponentFactory7 componentFactory7 = new ComponentFactory7(provider, provider2, provider3, provider4);
+        ComponentFactory7 componentFactory7 = new ComponentFactory7(billRepositoryHolderProvider, configLookupProvider, selectedBillerProviderProvider, billReminderSaverProvider);
         int i3 = sequence + 99;
         generation = i3 % 128;
         int i4 = i3 % 2;

@@ -25,18 +25,18 @@ public final class ConnectionProvider implements Factory {
      * Stores providers only; nothing is resolved here, so construction never fails because a
      * dependency is not yet available.
      */
-    private ConnectionProvider(Provider<LoanReferenceIdSaver> provider, Provider<LoanScenarioSaver> provider2, Provider<LoanUserCredentialIdSaver> provider3, Provider<InsuranceApi> provider4, Provider<OriginationApi> provider5, Provider<AppComponent> provider6, Provider<OriginationSaveApi> provider7, Provider<LoanOriginationInitializer> provider8, Provider<LoanProductInquirer> provider9, Provider<LoanInsuranceCodeSaver> provider10, Provider<Navigator2> provider11) {
-        this.ledgerProvider = provider;
-        this.rulesProvider = provider2;
-        this.metricsProvider = provider3;
-        this.configProvider = provider4;
-        this.stateProvider = provider5;
-        this.bufferProvider = provider6;
-        this.cursorProvider = provider7;
-        this.indexProvider = provider8;
-        this.filterProvider = provider9;
-        this.mapperProvider = provider10;
-        this.fileProvider = provider11;
+    private ConnectionProvider(Provider<LoanReferenceIdSaver> ledgerProvider, Provider<LoanScenarioSaver> rulesProvider, Provider<LoanUserCredentialIdSaver> metricsProvider, Provider<InsuranceApi> configProvider, Provider<OriginationApi> stateProvider, Provider<AppComponent> bufferProvider, Provider<OriginationSaveApi> cursorProvider, Provider<LoanOriginationInitializer> indexProvider, Provider<LoanProductInquirer> filterProvider, Provider<LoanInsuranceCodeSaver> mapperProvider, Provider<Navigator2> fileProvider) {
+        this.ledgerProvider = ledgerProvider;
+        this.rulesProvider = rulesProvider;
+        this.metricsProvider = metricsProvider;
+        this.configProvider = configProvider;
+        this.stateProvider = stateProvider;
+        this.bufferProvider = bufferProvider;
+        this.cursorProvider = cursorProvider;
+        this.indexProvider = indexProvider;
+        this.filterProvider = filterProvider;
+        this.mapperProvider = mapperProvider;
+        this.fileProvider = fileProvider;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ConnectionProvider implements Factory {
     /**
      * The only way to obtain this factory; arguments are kept as given, with no null checks.
      */
-    public static ConnectionProvider create(Provider<LoanReferenceIdSaver> provider, Provider<LoanScenarioSaver> provider2, Provider<LoanUserCredentialIdSaver> provider3, Provider<InsuranceApi> provider4, Provider<OriginationApi> provider5, Provider<AppComponent> provider6, Provider<OriginationSaveApi> provider7, Provider<LoanOriginationInitializer> provider8, Provider<LoanProductInquirer> provider9, Provider<LoanInsuranceCodeSaver> provider10, Provider<Navigator2> provider11) {
-        return new ConnectionProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static ConnectionProvider create(Provider<LoanReferenceIdSaver> ledgerProvider, Provider<LoanScenarioSaver> rulesProvider, Provider<LoanUserCredentialIdSaver> metricsProvider, Provider<InsuranceApi> configProvider, Provider<OriginationApi> stateProvider, Provider<AppComponent> bufferProvider, Provider<OriginationSaveApi> cursorProvider, Provider<LoanOriginationInitializer> indexProvider, Provider<LoanProductInquirer> filterProvider, Provider<LoanInsuranceCodeSaver> mapperProvider, Provider<Navigator2> fileProvider) {
+        return new ConnectionProvider(ledgerProvider, rulesProvider, metricsProvider, configProvider, stateProvider, bufferProvider, cursorProvider, indexProvider, filterProvider, mapperProvider, fileProvider);
     }
 
     /**

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class ContentServiceCarrierFactory implements Factory {
     private final Provider<MoshiStorage> moshiStorageProvider;
 
-    public ContentServiceCarrierFactory(Provider<MoshiStorage> provider) {
-        this.moshiStorageProvider = provider;
+    public ContentServiceCarrierFactory(Provider<MoshiStorage> moshiStorageProvider) {
+        this.moshiStorageProvider = moshiStorageProvider;
     }
 
     @Override

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class DeactivateMulticurrencyRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public DeactivateMulticurrencyRepoFactory(Provider<MulticurrencyApi> provider) {
-        this.multicurrencyApiProvider = provider;
+    public DeactivateMulticurrencyRepoFactory(Provider<MulticurrencyApi> multicurrencyApiProvider) {
+        this.multicurrencyApiProvider = multicurrencyApiProvider;
     }
 
     @Override

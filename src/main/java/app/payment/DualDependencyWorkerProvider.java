@@ -40,9 +40,9 @@ public final class DualDependencyWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private DualDependencyWorkerProvider(Provider<TopupStore> provider2, Provider<LoanExecutionSubmitter> provider22) {
-        this.repositoryProvider = provider2;
-        this.servicesProvider = provider22;
+    private DualDependencyWorkerProvider(Provider<TopupStore> repositoryProvider, Provider<LoanExecutionSubmitter> servicesProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.servicesProvider = servicesProvider;
     }
 
     /**
@@ -68,9 +68,9 @@ public final class DualDependencyWorkerProvider implements Provider {
     /**
      * Stores the two providers as given and resolves neither.
      */
-    public static DualDependencyWorkerProvider create(Provider<TopupStore> provider2, Provider<LoanExecutionSubmitter> provider22) {
+    public static DualDependencyWorkerProvider create(Provider<TopupStore> repositoryProvider, Provider<LoanExecutionSubmitter> servicesProvider) {
         int i = 2 % 2;
-        DualDependencyWorkerProvider dualDependencyWorkerProvider = new DualDependencyWorkerProvider(provider2, provider22);
+        DualDependencyWorkerProvider dualDependencyWorkerProvider = new DualDependencyWorkerProvider(repositoryProvider, servicesProvider);
         int i2 = nextIndex;
         int i3 = i2 + 61;
         lastIndex = i3 % 128;

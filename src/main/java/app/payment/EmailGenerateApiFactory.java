@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class EmailGenerateApiFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public EmailGenerateApiFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public EmailGenerateApiFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -20,16 +20,16 @@ public final class FaqDetailStateFactory implements Factory {
     private final Provider<LinkedWalletCache> analyticsProvider;
     private final Provider<LinkageCallbacks> navigatorProvider;
 
-    private FaqDetailStateFactory(Provider<EwalletLinkFlows> provider,
-                                  Provider<ConfigLookup> provider2,
-                                  Provider<EwalletDataSourceCarrier> provider3,
-                                  Provider<LinkedWalletCache> provider4,
-                                  Provider<LinkageCallbacks> provider5) {
-        this.repoProvider = provider;
-        this.searchProvider = provider2;
-        this.configProvider = provider3;
-        this.analyticsProvider = provider4;
-        this.navigatorProvider = provider5;
+    private FaqDetailStateFactory(Provider<EwalletLinkFlows> repoProvider,
+                                  Provider<ConfigLookup> searchProvider,
+                                  Provider<EwalletDataSourceCarrier> configProvider,
+                                  Provider<LinkedWalletCache> analyticsProvider,
+                                  Provider<LinkageCallbacks> navigatorProvider) {
+        this.repoProvider = repoProvider;
+        this.searchProvider = searchProvider;
+        this.configProvider = configProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FiftyFifthProviderFactory implements Factory {
         this.provider = provider;
     }
 
-    public static FiftyFifthProviderFactory create(Provider<CredentialRecoveryRepository> provider1) {
-        return new FiftyFifthProviderFactory(provider1);
+    public static FiftyFifthProviderFactory create(Provider<CredentialRecoveryRepository> provider) {
+        return new FiftyFifthProviderFactory(provider);
     }
 
     @Override

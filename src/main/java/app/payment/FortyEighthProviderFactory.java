@@ -14,8 +14,8 @@ public final class FortyEighthProviderFactory implements Factory {
         this.provider = provider;
     }
 
-    public static FortyEighthProviderFactory create(Provider<AccountsLoader> provider1) {
-        return new FortyEighthProviderFactory(provider1);
+    public static FortyEighthProviderFactory create(Provider<AccountsLoader> provider) {
+        return new FortyEighthProviderFactory(provider);
     }
 
     @Override

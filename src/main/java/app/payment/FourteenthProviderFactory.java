@@ -14,8 +14,8 @@ public final class FourteenthProviderFactory implements Factory {
         this.provider = provider;
     }
 
-    public static FourteenthProviderFactory create(Provider<AccountsLoader> provider1) {
-        return new FourteenthProviderFactory(provider1);
+    public static FourteenthProviderFactory create(Provider<AccountsLoader> provider) {
+        return new FourteenthProviderFactory(provider);
     }
 
     @Override

@@ -26,15 +26,15 @@ public final class HistoryAdapterFactory
     /**
      * Provider order matches the HistoryAdapter constructor parameters.
      */
-    private HistoryAdapterFactory(Provider<ThemeConfigHolder> provider, Provider<ExecutionReader2> provider2, Provider<PreparationReader> provider3, Provider<AuthConfigHolder> provider4, Provider<DataHubWrapperPublic> provider5, Provider<StorageSourceHolder> provider6, Provider<TransactionHistoryFlows> provider7, Provider<ScreenActions> provider8) {
-        this.themeConfigHolder = provider;
-        this.executionReader2 = provider2;
-        this.preparationReader = provider3;
-        this.authConfigHolder = provider4;
-        this.dataHubWrapperPublic = provider5;
-        this.storageSourceHolder = provider6;
-        this.transactionHistoryFlows = provider7;
-        this.screenActions = provider8;
+    private HistoryAdapterFactory(Provider<ThemeConfigHolder> themeConfigHolder, Provider<ExecutionReader2> executionReader2, Provider<PreparationReader> preparationReader, Provider<AuthConfigHolder> authConfigHolder, Provider<DataHubWrapperPublic> dataHubWrapperPublic, Provider<StorageSourceHolder> storageSourceHolder, Provider<TransactionHistoryFlows> transactionHistoryFlows, Provider<ScreenActions> screenActions) {
+        this.themeConfigHolder = themeConfigHolder;
+        this.executionReader2 = executionReader2;
+        this.preparationReader = preparationReader;
+        this.authConfigHolder = authConfigHolder;
+        this.dataHubWrapperPublic = dataHubWrapperPublic;
+        this.storageSourceHolder = storageSourceHolder;
+        this.transactionHistoryFlows = transactionHistoryFlows;
+        this.screenActions = screenActions;
     }
 
     /**
@@ -58,9 +58,9 @@ public final class HistoryAdapterFactory
     /**
      * Captures the providers without resolving them.
      */
-    public static HistoryAdapterFactory of(Provider<ThemeConfigHolder> provider, Provider<ExecutionReader2> provider2, Provider<PreparationReader> provider3, Provider<AuthConfigHolder> provider4, Provider<DataHubWrapperPublic> provider5, Provider<StorageSourceHolder> provider6, Provider<TransactionHistoryFlows> provider7, Provider<ScreenActions> provider8) {
+    public static HistoryAdapterFactory of(Provider<ThemeConfigHolder> themeConfigHolder, Provider<ExecutionReader2> executionReader2, Provider<PreparationReader> preparationReader, Provider<AuthConfigHolder> authConfigHolder, Provider<DataHubWrapperPublic> dataHubWrapperPublic, Provider<StorageSourceHolder> storageSourceHolder, Provider<TransactionHistoryFlows> transactionHistoryFlows, Provider<ScreenActions> screenActions) {
         int i = 2 % 2;
-        HistoryAdapterFactory historyAdapterFactory = new HistoryAdapterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        HistoryAdapterFactory historyAdapterFactory = new HistoryAdapterFactory(themeConfigHolder, executionReader2, preparationReader, authConfigHolder, dataHubWrapperPublic, storageSourceHolder, transactionHistoryFlows, screenActions);
         int i2 = pendingCount + 101;
         lastValue = i2 % 128;
         int i3 = i2 % 2;

@@ -36,14 +36,14 @@ public final class IndexFactory implements Provider {
      * Assigns each provider to its field by position. There are no null checks here, so a null
      * provider only fails later, when its get is called.
      */
-    private IndexFactory(Provider<SourceHolder> provider2, Provider<RepositoryHolderH> provider22, Provider<ScopeReader> provider23, Provider<CredentialDebitCardVerifier> provider24, Provider<DebitCardService> provider25, Provider<ProvisioningPayloadCache> provider26, Provider<CountrySearchView> provider27) {
-        this.sourceHolderSource = provider2;
-        this.repositoryHolderHSource = provider22;
-        this.scopeReaderSource = provider23;
-        this.credentialDebitCardVerifierSource = provider24;
-        this.debitCardServiceSource = provider25;
-        this.provisioningPayloadCacheSource = provider26;
-        this.countrySearchViewSource = provider27;
+    private IndexFactory(Provider<SourceHolder> sourceHolderSource, Provider<RepositoryHolderH> repositoryHolderHSource, Provider<ScopeReader> scopeReaderSource, Provider<CredentialDebitCardVerifier> credentialDebitCardVerifierSource, Provider<DebitCardService> debitCardServiceSource, Provider<ProvisioningPayloadCache> provisioningPayloadCacheSource, Provider<CountrySearchView> countrySearchViewSource) {
+        this.sourceHolderSource = sourceHolderSource;
+        this.repositoryHolderHSource = repositoryHolderHSource;
+        this.scopeReaderSource = scopeReaderSource;
+        this.credentialDebitCardVerifierSource = credentialDebitCardVerifierSource;
+        this.debitCardServiceSource = debitCardServiceSource;
+        this.provisioningPayloadCacheSource = provisioningPayloadCacheSource;
+        this.countrySearchViewSource = countrySearchViewSource;
     }
 
     private DebitCardViewModel2 buildResult() {
@@ -64,9 +64,9 @@ public final class IndexFactory implements Provider {
      * Static entry point that takes the seven providers in constructor order and resolves none of
      * them.
      */
-    public static IndexFactory of(Provider<SourceHolder> provider2, Provider<RepositoryHolderH> provider22, Provider<ScopeReader> provider23, Provider<CredentialDebitCardVerifier> provider24, Provider<DebitCardService> provider25, Provider<ProvisioningPayloadCache> provider26, Provider<CountrySearchView> provider27) {
+    public static IndexFactory of(Provider<SourceHolder> sourceHolderSource, Provider<RepositoryHolderH> repositoryHolderHSource, Provider<ScopeReader> scopeReaderSource, Provider<CredentialDebitCardVerifier> credentialDebitCardVerifierSource, Provider<DebitCardService> debitCardServiceSource, Provider<ProvisioningPayloadCache> provisioningPayloadCacheSource, Provider<CountrySearchView> countrySearchViewSource) {
         int i = 2 % 2;
-        IndexFactory indexFactory = new IndexFactory(provider2, provider22, provider23, provider24, provider25, provider26, provider27);
+        IndexFactory indexFactory = new IndexFactory(sourceHolderSource, repositoryHolderHSource, scopeReaderSource, credentialDebitCardVerifierSource, debitCardServiceSource, provisioningPayloadCacheSource, countrySearchViewSource);
         int i2 = guardA + 63;
         guardB = i2 % 128;
         if (i2 % 2 == 0) {

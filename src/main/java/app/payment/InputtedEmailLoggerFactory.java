@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class InputtedEmailLoggerFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public InputtedEmailLoggerFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public InputtedEmailLoggerFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class LanguageSettingApiFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public LanguageSettingApiFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public LanguageSettingApiFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

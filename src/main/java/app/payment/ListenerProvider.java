@@ -45,9 +45,9 @@ public final class ListenerProvider implements Provider {
      * Public entry point. The parameter order must line up with the private constructor, and both
      * ContactCallbacks slots must stay in their places.
      */
-    public static ListenerProvider create(Provider<ContactCallbacks> provider2, Provider<ServiceCodeSetter> provider22, Provider<AccountServiceHolder> provider23, Provider<RemittanceScenarioStore> provider24, Provider<CrjRepositoryHolder> provider25, Provider<AccountHolder> provider26, Provider<BillKeyListSaver> provider27, Provider<PaymentServiceHolder> provider28, Provider<Tracker> provider29, Provider<ToAccountNameSetter> provider210, Provider<InhouseRecipientCheckFlow> provider211, Provider<EntryPointFeatureCheck> provider212, Provider<ToAccountNumberSetter> provider213, Provider<ConfigLookup> provider214, Provider<DefaultCurrencyProvider> provider215, Provider<PreparationHolder3> provider216, Provider<PreparationHolder2> provider217, Provider<PreparationHolder6> provider218, Provider<Adapter> provider219, Provider<BillKeySaver> provider220, Provider<BankSaver> provider221, Provider<ContactCallbacks> provider222) {
+    public static ListenerProvider create(Provider<ContactCallbacks> contactCallbacks, Provider<ServiceCodeSetter> serviceCodeSetter, Provider<AccountServiceHolder> accountServiceHolder, Provider<RemittanceScenarioStore> remittanceScenarioStore, Provider<CrjRepositoryHolder> crjRepositoryHolder, Provider<AccountHolder> accountHolder, Provider<BillKeyListSaver> billKeyListSaver, Provider<PaymentServiceHolder> paymentServiceHolder, Provider<Tracker> tracker, Provider<ToAccountNameSetter> toAccountNameSetter, Provider<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow, Provider<EntryPointFeatureCheck> entryPointFeatureCheck, Provider<ToAccountNumberSetter> toAccountNumberSetter, Provider<ConfigLookup> configLookup, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<PreparationHolder3> preparationHolder3, Provider<PreparationHolder2> preparationHolder2, Provider<PreparationHolder6> preparationHolder6, Provider<Adapter> adapter, Provider<BillKeySaver> billKeySaver, Provider<BankSaver> bankSaver, Provider<ContactCallbacks> contactCallbacks2) {
         int i = 2 % 2;
-        ListenerProvider listenerProvider = new ListenerProvider(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210, provider211, provider212, provider213, provider214, provider215, provider216, provider217, provider218, provider219, provider220, provider221, provider222);
+        ListenerProvider listenerProvider = new ListenerProvider(contactCallbacks, serviceCodeSetter, accountServiceHolder, remittanceScenarioStore, crjRepositoryHolder, accountHolder, billKeyListSaver, paymentServiceHolder, tracker, toAccountNameSetter, inhouseRecipientCheckFlow, entryPointFeatureCheck, toAccountNumberSetter, configLookup, defaultCurrencyProvider, preparationHolder3, preparationHolder2, preparationHolder6, adapter, billKeySaver, bankSaver, contactCallbacks2);
         int i3 = guardState + 57;
         guardSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -76,29 +76,29 @@ public final class ListenerProvider implements Provider {
         return buildListeners2;
     }
 
-    private ListenerProvider(Provider<ContactCallbacks> provider2, Provider<ServiceCodeSetter> provider22, Provider<AccountServiceHolder> provider23, Provider<RemittanceScenarioStore> provider24, Provider<CrjRepositoryHolder> provider25, Provider<AccountHolder> provider26, Provider<BillKeyListSaver> provider27, Provider<PaymentServiceHolder> provider28, Provider<Tracker> provider29, Provider<ToAccountNameSetter> provider210, Provider<InhouseRecipientCheckFlow> provider211, Provider<EntryPointFeatureCheck> provider212, Provider<ToAccountNumberSetter> provider213, Provider<ConfigLookup> provider214, Provider<DefaultCurrencyProvider> provider215, Provider<PreparationHolder3> provider216, Provider<PreparationHolder2> provider217, Provider<PreparationHolder6> provider218, Provider<Adapter> provider219, Provider<BillKeySaver> provider220, Provider<BankSaver> provider221, Provider<ContactCallbacks> provider222) {
-        this.contactCallbacks = provider2;
-        this.serviceCodeSetter = provider22;
-        this.accountServiceHolder = provider23;
-        this.remittanceScenarioStore = provider24;
-        this.crjRepositoryHolder = provider25;
-        this.accountHolder = provider26;
-        this.billKeyListSaver = provider27;
-        this.paymentServiceHolder = provider28;
-        this.tracker = provider29;
-        this.toAccountNameSetter = provider210;
-        this.inhouseRecipientCheckFlow = provider211;
-        this.entryPointFeatureCheck = provider212;
-        this.toAccountNumberSetter = provider213;
-        this.configLookup = provider214;
-        this.defaultCurrencyProvider = provider215;
-        this.preparationHolder3 = provider216;
-        this.preparationHolder2 = provider217;
-        this.preparationHolder6 = provider218;
-        this.adapter = provider219;
-        this.billKeySaver = provider220;
-        this.bankSaver = provider221;
-        this.contactCallbacks2 = provider222;
+    private ListenerProvider(Provider<ContactCallbacks> contactCallbacks, Provider<ServiceCodeSetter> serviceCodeSetter, Provider<AccountServiceHolder> accountServiceHolder, Provider<RemittanceScenarioStore> remittanceScenarioStore, Provider<CrjRepositoryHolder> crjRepositoryHolder, Provider<AccountHolder> accountHolder, Provider<BillKeyListSaver> billKeyListSaver, Provider<PaymentServiceHolder> paymentServiceHolder, Provider<Tracker> tracker, Provider<ToAccountNameSetter> toAccountNameSetter, Provider<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow, Provider<EntryPointFeatureCheck> entryPointFeatureCheck, Provider<ToAccountNumberSetter> toAccountNumberSetter, Provider<ConfigLookup> configLookup, Provider<DefaultCurrencyProvider> defaultCurrencyProvider, Provider<PreparationHolder3> preparationHolder3, Provider<PreparationHolder2> preparationHolder2, Provider<PreparationHolder6> preparationHolder6, Provider<Adapter> adapter, Provider<BillKeySaver> billKeySaver, Provider<BankSaver> bankSaver, Provider<ContactCallbacks> contactCallbacks2) {
+        this.contactCallbacks = contactCallbacks;
+        this.serviceCodeSetter = serviceCodeSetter;
+        this.accountServiceHolder = accountServiceHolder;
+        this.remittanceScenarioStore = remittanceScenarioStore;
+        this.crjRepositoryHolder = crjRepositoryHolder;
+        this.accountHolder = accountHolder;
+        this.billKeyListSaver = billKeyListSaver;
+        this.paymentServiceHolder = paymentServiceHolder;
+        this.tracker = tracker;
+        this.toAccountNameSetter = toAccountNameSetter;
+        this.inhouseRecipientCheckFlow = inhouseRecipientCheckFlow;
+        this.entryPointFeatureCheck = entryPointFeatureCheck;
+        this.toAccountNumberSetter = toAccountNumberSetter;
+        this.configLookup = configLookup;
+        this.defaultCurrencyProvider = defaultCurrencyProvider;
+        this.preparationHolder3 = preparationHolder3;
+        this.preparationHolder2 = preparationHolder2;
+        this.preparationHolder6 = preparationHolder6;
+        this.adapter = adapter;
+        this.billKeySaver = billKeySaver;
+        this.bankSaver = bankSaver;
+        this.contactCallbacks2 = contactCallbacks2;
     }
 
     /**

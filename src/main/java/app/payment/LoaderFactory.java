@@ -18,10 +18,10 @@ public final class LoaderFactory implements Provider {
 
   private static int state = 1;
 
-  private LoaderFactory(Provider<Config> provider, Provider<CasaAccountListSource> provider2, Provider<FilterSaver> provider3) {
-    this.configProvider = provider;
-    this.casaAccountListSourceProvider = provider2;
-    this.filterSaverProvider = provider3;
+  private LoaderFactory(Provider<Config> configProvider, Provider<CasaAccountListSource> casaAccountListSourceProvider, Provider<FilterSaver> filterSaverProvider) {
+    this.configProvider = configProvider;
+    this.casaAccountListSourceProvider = casaAccountListSourceProvider;
+    this.filterSaverProvider = filterSaverProvider;
   }
 
   private MessageBindingAdapter assemble() {
@@ -57,9 +57,9 @@ public final class LoaderFactory implements Provider {
   /**
    * Static entry point. It stores the three providers unresolved and sets counter from state.
    */
-  public static LoaderFactory create(Provider<Config> provider, Provider<CasaAccountListSource> provider2, Provider<FilterSaver> provider3) {
+  public static LoaderFactory create(Provider<Config> configProvider, Provider<CasaAccountListSource> casaAccountListSourceProvider, Provider<FilterSaver> filterSaverProvider) {
     int i = 2 % 2;
-    LoaderFactory loaderFactory1 = new LoaderFactory(provider, provider2, provider3);
+    LoaderFactory loaderFactory1 = new LoaderFactory(configProvider, casaAccountListSourceProvider, filterSaverProvider);
     int j = state + 39;
     counter = j % 128;
     int k = j % 2;

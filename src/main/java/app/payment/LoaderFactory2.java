@@ -29,8 +29,8 @@ public final class LoaderFactory2 implements Provider {
     /**
      * Keeps the provider unresolved until a view model is actually requested.
      */
-    private LoaderFactory2(Provider<CountrySearchView> provider2) {
-        this.countrySearchViewProvider = provider2;
+    private LoaderFactory2(Provider<CountrySearchView> countrySearchViewProvider) {
+        this.countrySearchViewProvider = countrySearchViewProvider;
     }
 
     private CredentialViewModel buildResult() {
@@ -54,9 +54,9 @@ public final class LoaderFactory2 implements Provider {
     /**
      * Static entry point that wraps the provider without calling get on it.
      */
-    public static LoaderFactory2 of(Provider<CountrySearchView> provider2) {
+    public static LoaderFactory2 of(Provider<CountrySearchView> countrySearchViewProvider) {
         int i = 2 % 2;
-        LoaderFactory2 loaderFactory2 = new LoaderFactory2(provider2);
+        LoaderFactory2 loaderFactory2 = new LoaderFactory2(countrySearchViewProvider);
         int i2 = guardB + 57;
         guardC = i2 % 128;
         if (i2 % 2 == 0) {

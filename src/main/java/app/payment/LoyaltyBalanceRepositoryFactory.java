@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class LoyaltyBalanceRepositoryFactory implements Factory {
     private final Provider<PromoRepository3> repositoryProvider;
 
-    public LoyaltyBalanceRepositoryFactory(Provider<PromoRepository3> provider) {
-        this.repositoryProvider = provider;
+    public LoyaltyBalanceRepositoryFactory(Provider<PromoRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -96,47 +96,47 @@ public final class MainComponentFactory implements Factory {
     /**
      * Stores the providers only and calls none of them. Nothing is fetched until get().
      */
-    private MainComponentFactory(Provider<PrimaryRepositoryHolder> provider, Provider<AppComponent> provider2, Provider<BillKeyReader> provider3, Provider<SharedRepositoryHolder> provider4, Provider<AccountApiHolder2> provider5, Provider<CreditCardInquiryReader> provider6, Provider<AccountLabelProvider> provider7, Provider<CreditAccountFetcher> provider8, Provider<SecondaryRepositoryHolder> provider9, Provider<FeatureOffCheck> provider10, Provider<CasaInquiryReader> provider11, Provider<ReminderManagerHolder> provider12, Provider<SelectedBillerProvider> provider13, Provider<PaymentStoreHolder> provider14, Provider<BillInquiryUseCase> provider15, Provider<CasaPaymentPreparationUseCase> provider16, Provider<FutureSofUseCase> provider17, Provider<CreditCardHistorySaver> provider18, Provider<FilterResultLogger> provider19, Provider<ReminderRepoHolder> provider20, Provider<BillerRepoHolder> provider21, Provider<SessionWatcher> provider22, Provider<ContactStateHolder> provider23, Provider<PaymentRepoRef> provider24, Provider<AccountStateHolder> provider25, Provider<PaymentServiceHolder> provider26, Provider<BillerRepoHolder2> provider27, Provider<ScreenStateHolder> provider28, Provider<CasaAccountBalanceFlow> provider29, Provider<CreditCardFullInquiryFlow> provider30, Provider<BalanceRepository> provider31, Provider<CreditCardInquiryUseCase> provider32, Provider<Images> provider33, Provider<PaymentSofCheck> provider34, Provider<ClockSourceHolder> provider35, Provider<CreditCardPaymentPreparer> provider36, Provider<VerificationProviderRepository> provider37, Provider<ScheduleRequestHolder2> provider38, Provider<TransactionStateHolder> provider39, Provider<ItemLoader> provider40) {
-        this.mainProvider01 = provider;
-        this.mainProvider02 = provider2;
-        this.mainProvider03 = provider3;
-        this.mainProvider04 = provider4;
-        this.mainProvider05 = provider5;
-        this.mainProvider06 = provider6;
-        this.mainProvider07 = provider7;
-        this.mainProvider08 = provider8;
-        this.mainProvider09 = provider9;
-        this.mainProvider10 = provider10;
-        this.mainProvider11 = provider11;
-        this.mainProvider12 = provider12;
-        this.mainProvider13 = provider13;
-        this.mainProvider14 = provider14;
-        this.mainProvider15 = provider15;
-        this.mainProvider16 = provider16;
-        this.mainProvider17 = provider17;
-        this.mainProvider18 = provider18;
-        this.mainProvider19 = provider19;
-        this.mainProvider20 = provider20;
-        this.mainProvider21 = provider21;
-        this.mainProvider22 = provider22;
-        this.mainProvider23 = provider23;
-        this.mainProvider24 = provider24;
-        this.mainProvider25 = provider25;
-        this.mainProvider26 = provider26;
-        this.mainProvider27 = provider27;
-        this.mainProvider28 = provider28;
-        this.mainProvider29 = provider29;
-        this.mainProvider30 = provider30;
-        this.mainProvider31 = provider31;
-        this.mainProvider32 = provider32;
-        this.mainProvider33 = provider33;
-        this.mainProvider34 = provider34;
-        this.mainProvider35 = provider35;
-        this.mainProvider36 = provider36;
-        this.mainProvider37 = provider37;
-        this.mainProvider38 = provider38;
-        this.mainProvider39 = provider39;
-        this.mainProvider40 = provider40;
+    private MainComponentFactory(Provider<PrimaryRepositoryHolder> mainProvider01, Provider<AppComponent> mainProvider02, Provider<BillKeyReader> mainProvider03, Provider<SharedRepositoryHolder> mainProvider04, Provider<AccountApiHolder2> mainProvider05, Provider<CreditCardInquiryReader> mainProvider06, Provider<AccountLabelProvider> mainProvider07, Provider<CreditAccountFetcher> mainProvider08, Provider<SecondaryRepositoryHolder> mainProvider09, Provider<FeatureOffCheck> mainProvider10, Provider<CasaInquiryReader> mainProvider11, Provider<ReminderManagerHolder> mainProvider12, Provider<SelectedBillerProvider> mainProvider13, Provider<PaymentStoreHolder> mainProvider14, Provider<BillInquiryUseCase> mainProvider15, Provider<CasaPaymentPreparationUseCase> mainProvider16, Provider<FutureSofUseCase> mainProvider17, Provider<CreditCardHistorySaver> mainProvider18, Provider<FilterResultLogger> mainProvider19, Provider<ReminderRepoHolder> mainProvider20, Provider<BillerRepoHolder> mainProvider21, Provider<SessionWatcher> mainProvider22, Provider<ContactStateHolder> mainProvider23, Provider<PaymentRepoRef> mainProvider24, Provider<AccountStateHolder> mainProvider25, Provider<PaymentServiceHolder> mainProvider26, Provider<BillerRepoHolder2> mainProvider27, Provider<ScreenStateHolder> mainProvider28, Provider<CasaAccountBalanceFlow> mainProvider29, Provider<CreditCardFullInquiryFlow> mainProvider30, Provider<BalanceRepository> mainProvider31, Provider<CreditCardInquiryUseCase> mainProvider32, Provider<Images> mainProvider33, Provider<PaymentSofCheck> mainProvider34, Provider<ClockSourceHolder> mainProvider35, Provider<CreditCardPaymentPreparer> mainProvider36, Provider<VerificationProviderRepository> mainProvider37, Provider<ScheduleRequestHolder2> mainProvider38, Provider<TransactionStateHolder> mainProvider39, Provider<ItemLoader> mainProvider40) {
+        this.mainProvider01 = mainProvider01;
+        this.mainProvider02 = mainProvider02;
+        this.mainProvider03 = mainProvider03;
+        this.mainProvider04 = mainProvider04;
+        this.mainProvider05 = mainProvider05;
+        this.mainProvider06 = mainProvider06;
+        this.mainProvider07 = mainProvider07;
+        this.mainProvider08 = mainProvider08;
+        this.mainProvider09 = mainProvider09;
+        this.mainProvider10 = mainProvider10;
+        this.mainProvider11 = mainProvider11;
+        this.mainProvider12 = mainProvider12;
+        this.mainProvider13 = mainProvider13;
+        this.mainProvider14 = mainProvider14;
+        this.mainProvider15 = mainProvider15;
+        this.mainProvider16 = mainProvider16;
+        this.mainProvider17 = mainProvider17;
+        this.mainProvider18 = mainProvider18;
+        this.mainProvider19 = mainProvider19;
+        this.mainProvider20 = mainProvider20;
+        this.mainProvider21 = mainProvider21;
+        this.mainProvider22 = mainProvider22;
+        this.mainProvider23 = mainProvider23;
+        this.mainProvider24 = mainProvider24;
+        this.mainProvider25 = mainProvider25;
+        this.mainProvider26 = mainProvider26;
+        this.mainProvider27 = mainProvider27;
+        this.mainProvider28 = mainProvider28;
+        this.mainProvider29 = mainProvider29;
+        this.mainProvider30 = mainProvider30;
+        this.mainProvider31 = mainProvider31;
+        this.mainProvider32 = mainProvider32;
+        this.mainProvider33 = mainProvider33;
+        this.mainProvider34 = mainProvider34;
+        this.mainProvider35 = mainProvider35;
+        this.mainProvider36 = mainProvider36;
+        this.mainProvider37 = mainProvider37;
+        this.mainProvider38 = mainProvider38;
+        this.mainProvider39 = mainProvider39;
+        this.mainProvider40 = mainProvider40;
     }
 
     /**
@@ -165,9 +165,9 @@ public final class MainComponentFactory implements Factory {
      * This is the only way to obtain an instance. From the starting state, snapshot is 0, so it
      * sets counter to 7 and always returns.
      */
-    public static MainComponentFactory create(Provider<PrimaryRepositoryHolder> provider, Provider<AppComponent> provider2, Provider<BillKeyReader> provider3, Provider<SharedRepositoryHolder> provider4, Provider<AccountApiHolder2> provider5, Provider<CreditCardInquiryReader> provider6, Provider<AccountLabelProvider> provider7, Provider<CreditAccountFetcher> provider8, Provider<SecondaryRepositoryHolder> provider9, Provider<FeatureOffCheck> provider10, Provider<CasaInquiryReader> provider11, Provider<ReminderManagerHolder> provider12, Provider<SelectedBillerProvider> provider13, Provider<PaymentStoreHolder> provider14, Provider<BillInquiryUseCase> provider15, Provider<CasaPaymentPreparationUseCase> provider16, Provider<FutureSofUseCase> provider17, Provider<CreditCardHistorySaver> provider18, Provider<FilterResultLogger> provider19, Provider<ReminderRepoHolder> provider20, Provider<BillerRepoHolder> provider21, Provider<SessionWatcher> provider22, Provider<ContactStateHolder> provider23, Provider<PaymentRepoRef> provider24, Provider<AccountStateHolder> provider25, Provider<PaymentServiceHolder> provider26, Provider<BillerRepoHolder2> provider27, Provider<ScreenStateHolder> provider28, Provider<CasaAccountBalanceFlow> provider29, Provider<CreditCardFullInquiryFlow> provider30, Provider<BalanceRepository> provider31, Provider<CreditCardInquiryUseCase> provider32, Provider<Images> provider33, Provider<PaymentSofCheck> provider34, Provider<ClockSourceHolder> provider35, Provider<CreditCardPaymentPreparer> provider36, Provider<VerificationProviderRepository> provider37, Provider<ScheduleRequestHolder2> provider38, Provider<TransactionStateHolder> provider39, Provider<ItemLoader> provider40) {
+    public static MainComponentFactory create(Provider<PrimaryRepositoryHolder> mainProvider01, Provider<AppComponent> mainProvider02, Provider<BillKeyReader> mainProvider03, Provider<SharedRepositoryHolder> mainProvider04, Provider<AccountApiHolder2> mainProvider05, Provider<CreditCardInquiryReader> mainProvider06, Provider<AccountLabelProvider> mainProvider07, Provider<CreditAccountFetcher> mainProvider08, Provider<SecondaryRepositoryHolder> mainProvider09, Provider<FeatureOffCheck> mainProvider10, Provider<CasaInquiryReader> mainProvider11, Provider<ReminderManagerHolder> mainProvider12, Provider<SelectedBillerProvider> mainProvider13, Provider<PaymentStoreHolder> mainProvider14, Provider<BillInquiryUseCase> mainProvider15, Provider<CasaPaymentPreparationUseCase> mainProvider16, Provider<FutureSofUseCase> mainProvider17, Provider<CreditCardHistorySaver> mainProvider18, Provider<FilterResultLogger> mainProvider19, Provider<ReminderRepoHolder> mainProvider20, Provider<BillerRepoHolder> mainProvider21, Provider<SessionWatcher> mainProvider22, Provider<ContactStateHolder> mainProvider23, Provider<PaymentRepoRef> mainProvider24, Provider<AccountStateHolder> mainProvider25, Provider<PaymentServiceHolder> mainProvider26, Provider<BillerRepoHolder2> mainProvider27, Provider<ScreenStateHolder> mainProvider28, Provider<CasaAccountBalanceFlow> mainProvider29, Provider<CreditCardFullInquiryFlow> mainProvider30, Provider<BalanceRepository> mainProvider31, Provider<CreditCardInquiryUseCase> mainProvider32, Provider<Images> mainProvider33, Provider<PaymentSofCheck> mainProvider34, Provider<ClockSourceHolder> mainProvider35, Provider<CreditCardPaymentPreparer> mainProvider36, Provider<VerificationProviderRepository> mainProvider37, Provider<ScheduleRequestHolder2> mainProvider38, Provider<TransactionStateHolder> mainProvider39, Provider<ItemLoader> mainProvider40) {
         int i2 = 2 % 2;
-        MainComponentFactory mainComponentFactory = new MainComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40);
+        MainComponentFactory mainComponentFactory = new MainComponentFactory(mainProvider01, mainProvider02, mainProvider03, mainProvider04, mainProvider05, mainProvider06, mainProvider07, mainProvider08, mainProvider09, mainProvider10, mainProvider11, mainProvider12, mainProvider13, mainProvider14, mainProvider15, mainProvider16, mainProvider17, mainProvider18, mainProvider19, mainProvider20, mainProvider21, mainProvider22, mainProvider23, mainProvider24, mainProvider25, mainProvider26, mainProvider27, mainProvider28, mainProvider29, mainProvider30, mainProvider31, mainProvider32, mainProvider33, mainProvider34, mainProvider35, mainProvider36, mainProvider37, mainProvider38, mainProvider39, mainProvider40);
         int i3 = snapshot + 7;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -11,9 +11,9 @@ public final class MenuRefreshServiceFactory implements Factory {
     private final Provider<MenuRepository> repositoryProvider;
     private final Provider<DispatcherProvider> providerProvider;
 
-    public MenuRefreshServiceFactory(Provider<MenuRepository> provider, Provider<DispatcherProvider> provider2) {
-        this.repositoryProvider = provider;
-        this.providerProvider = provider2;
+    public MenuRefreshServiceFactory(Provider<MenuRepository> repositoryProvider, Provider<DispatcherProvider> providerProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.providerProvider = providerProvider;
     }
 
     @Override

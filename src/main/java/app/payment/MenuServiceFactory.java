@@ -10,9 +10,9 @@ public final class MenuServiceFactory implements Factory {
     private final Provider<MenuRepository> menuRepositoryProvider;
     private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public MenuServiceFactory(Provider<MenuRepository> provider, Provider<DispatcherProvider> provider2) {
-        this.menuRepositoryProvider = provider;
-        this.dispatcherProvider = provider2;
+    public MenuServiceFactory(Provider<MenuRepository> menuRepositoryProvider, Provider<DispatcherProvider> dispatcherProvider) {
+        this.menuRepositoryProvider = menuRepositoryProvider;
+        this.dispatcherProvider = dispatcherProvider;
     }
 
     @Override

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class MulticurrencyAccountRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyAccountRepoFactory(Provider<MulticurrencyApi> provider) {
-        this.multicurrencyApiProvider = provider;
+    public MulticurrencyAccountRepoFactory(Provider<MulticurrencyApi> multicurrencyApiProvider) {
+        this.multicurrencyApiProvider = multicurrencyApiProvider;
     }
 
     @Override

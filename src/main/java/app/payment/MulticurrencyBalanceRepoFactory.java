@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class MulticurrencyBalanceRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyBalanceRepoFactory(Provider<MulticurrencyApi> provider) {
-        this.multicurrencyApiProvider = provider;
+    public MulticurrencyBalanceRepoFactory(Provider<MulticurrencyApi> multicurrencyApiProvider) {
+        this.multicurrencyApiProvider = multicurrencyApiProvider;
     }
 
     @Override

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class MulticurrencyConfirmRepoFactory implements Factory {
     private final Provider<MulticurrencyApi> multicurrencyApiProvider;
 
-    public MulticurrencyConfirmRepoFactory(Provider<MulticurrencyApi> provider) {
-        this.multicurrencyApiProvider = provider;
+    public MulticurrencyConfirmRepoFactory(Provider<MulticurrencyApi> multicurrencyApiProvider) {
+        this.multicurrencyApiProvider = multicurrencyApiProvider;
     }
 
     @Override

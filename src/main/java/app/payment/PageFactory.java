@@ -27,13 +27,13 @@ public final class PageFactory implements Provider {
   /**
    * Private so that instances come only from create(). Providers are stored unresolved.
    */
-  private PageFactory(Provider<SelectedMessageReader> provider, Provider<AgreementDownloadUseCase> provider2, Provider<ConfigLookup> provider3, Provider<CasaAccountDetailStore> provider4, Provider<CasaAccountSaver> provider5, Provider<AnalyticsTracker3> provider6) {
-    this.selectedMessageReaderProvider = provider;
-    this.agreementDownloadUseCaseProvider = provider2;
-    this.configLookupProvider = provider3;
-    this.casaAccountDetailStoreProvider = provider4;
-    this.casaAccountSaverProvider = provider5;
-    this.analyticsTrackerProvider = provider6;
+  private PageFactory(Provider<SelectedMessageReader> selectedMessageReaderProvider, Provider<AgreementDownloadUseCase> agreementDownloadUseCaseProvider, Provider<ConfigLookup> configLookupProvider, Provider<CasaAccountDetailStore> casaAccountDetailStoreProvider, Provider<CasaAccountSaver> casaAccountSaverProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
+    this.selectedMessageReaderProvider = selectedMessageReaderProvider;
+    this.agreementDownloadUseCaseProvider = agreementDownloadUseCaseProvider;
+    this.configLookupProvider = configLookupProvider;
+    this.casaAccountDetailStoreProvider = casaAccountDetailStoreProvider;
+    this.casaAccountSaverProvider = casaAccountSaverProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
   /**
@@ -74,9 +74,9 @@ public final class PageFactory implements Provider {
    * Static entry point. From counter = 1, j is 52, so state becomes 52, which is even, and the
    * instance is returned.
    */
-  public static PageFactory create(Provider<SelectedMessageReader> provider, Provider<AgreementDownloadUseCase> provider2, Provider<ConfigLookup> provider3, Provider<CasaAccountDetailStore> provider4, Provider<CasaAccountSaver> provider5, Provider<AnalyticsTracker3> provider6) {
+  public static PageFactory create(Provider<SelectedMessageReader> selectedMessageReaderProvider, Provider<AgreementDownloadUseCase> agreementDownloadUseCaseProvider, Provider<ConfigLookup> configLookupProvider, Provider<CasaAccountDetailStore> casaAccountDetailStoreProvider, Provider<CasaAccountSaver> casaAccountSaverProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
     int i = 2 % 2;
-    PageFactory pageFactory1 = new PageFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    PageFactory pageFactory1 = new PageFactory(selectedMessageReaderProvider, agreementDownloadUseCaseProvider, configLookupProvider, casaAccountDetailStoreProvider, casaAccountSaverProvider, analyticsTrackerProvider);
     int j = counter + 51;
     state = j % 128;
     if (j % 2 != 0)

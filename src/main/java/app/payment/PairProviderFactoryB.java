@@ -17,8 +17,8 @@ public final class PairProviderFactoryB implements Factory {
         this.secondProvider = secondProvider;
     }
 
-    public static PairProviderFactoryB create(Provider<AuthRepository> provider1, Provider<SessionHolder7> provider2) {
-        return new PairProviderFactoryB(provider1, provider2);
+    public static PairProviderFactoryB create(Provider<AuthRepository> firstProvider, Provider<SessionHolder7> secondProvider) {
+        return new PairProviderFactoryB(firstProvider, secondProvider);
     }
 
     @Override

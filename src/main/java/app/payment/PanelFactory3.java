@@ -33,11 +33,11 @@ public final class PanelFactory3 implements Provider {
      * Stores the four providers in positional order. The same order must be kept in of and
      * newInstance.
      */
-    private PanelFactory3(Provider<FeatureOffCheck> provider2, Provider<BinValidationService> provider22, Provider<ScopeReader> provider23, Provider<CountrySearchView> provider24) {
-        this.featureOffCheckSource = provider2;
-        this.binValidationServiceSource = provider22;
-        this.scopeReaderSource = provider23;
-        this.countrySearchViewSource = provider24;
+    private PanelFactory3(Provider<FeatureOffCheck> featureOffCheckSource, Provider<BinValidationService> binValidationServiceSource, Provider<ScopeReader> scopeReaderSource, Provider<CountrySearchView> countrySearchViewSource) {
+        this.featureOffCheckSource = featureOffCheckSource;
+        this.binValidationServiceSource = binValidationServiceSource;
+        this.scopeReaderSource = scopeReaderSource;
+        this.countrySearchViewSource = countrySearchViewSource;
     }
 
     private DebitCardProvisioningViewModel buildResult() {
@@ -62,9 +62,9 @@ public final class PanelFactory3 implements Provider {
      * Static entry point that takes the four providers in constructor order and resolves none of
      * them.
      */
-    public static PanelFactory3 of(Provider<FeatureOffCheck> provider2, Provider<BinValidationService> provider22, Provider<ScopeReader> provider23, Provider<CountrySearchView> provider24) {
+    public static PanelFactory3 of(Provider<FeatureOffCheck> featureOffCheckSource, Provider<BinValidationService> binValidationServiceSource, Provider<ScopeReader> scopeReaderSource, Provider<CountrySearchView> countrySearchViewSource) {
         int i = 2 % 2;
-        PanelFactory3 panelFactory3 = new PanelFactory3(provider2, provider22, provider23, provider24);
+        PanelFactory3 panelFactory3 = new PanelFactory3(featureOffCheckSource, binValidationServiceSource, scopeReaderSource, countrySearchViewSource);
         int i2 = PanelFactory3.guardI + 73;
         guardA = i2 % 128;
         if (i2 % 2 != 0) {

@@ -30,19 +30,19 @@ public final class PanelModelFactory
      * Provider order mirrors the PanelModel constructor. It must stay aligned with newInstance and
      * build().
      */
-    private PanelModelFactory(Provider<ThemeConfigHolder> provider, Provider<InhouseExecutionReader> provider2, Provider<InhousePreparationReader> provider3, Provider<AuthConfigHolder> provider4, Provider<FeatureOffCheck> provider5, Provider<SourceHolder> provider6, Provider<DeviceInfoHolder> provider7, Provider<PersonalizedPromoRepository2> provider8, Provider<StorageSourceHolder> provider9, Provider<SessionWatcher> provider10, Provider<PromoResultStore> provider11, Provider<ScreenActions> provider12) {
-        this.themeConfigHolder = provider;
-        this.inhouseExecutionReader = provider2;
-        this.inhousePreparationReader = provider3;
-        this.authConfigHolder = provider4;
-        this.featureOffCheck = provider5;
-        this.sourceHolder = provider6;
-        this.deviceInfoHolder = provider7;
-        this.personalizedPromoRepository2 = provider8;
-        this.storageSourceHolder = provider9;
-        this.sessionWatcher = provider10;
-        this.promoResultStore = provider11;
-        this.screenActions = provider12;
+    private PanelModelFactory(Provider<ThemeConfigHolder> themeConfigHolder, Provider<InhouseExecutionReader> inhouseExecutionReader, Provider<InhousePreparationReader> inhousePreparationReader, Provider<AuthConfigHolder> authConfigHolder, Provider<FeatureOffCheck> featureOffCheck, Provider<SourceHolder> sourceHolder, Provider<DeviceInfoHolder> deviceInfoHolder, Provider<PersonalizedPromoRepository2> personalizedPromoRepository2, Provider<StorageSourceHolder> storageSourceHolder, Provider<SessionWatcher> sessionWatcher, Provider<PromoResultStore> promoResultStore, Provider<ScreenActions> screenActions) {
+        this.themeConfigHolder = themeConfigHolder;
+        this.inhouseExecutionReader = inhouseExecutionReader;
+        this.inhousePreparationReader = inhousePreparationReader;
+        this.authConfigHolder = authConfigHolder;
+        this.featureOffCheck = featureOffCheck;
+        this.sourceHolder = sourceHolder;
+        this.deviceInfoHolder = deviceInfoHolder;
+        this.personalizedPromoRepository2 = personalizedPromoRepository2;
+        this.storageSourceHolder = storageSourceHolder;
+        this.sessionWatcher = sessionWatcher;
+        this.promoResultStore = promoResultStore;
+        this.screenActions = screenActions;
     }
 
     /**
@@ -64,9 +64,9 @@ public final class PanelModelFactory
     /**
      * Stores the providers only. No dependency is resolved until create().
      */
-    public static PanelModelFactory of(Provider<ThemeConfigHolder> provider, Provider<InhouseExecutionReader> provider2, Provider<InhousePreparationReader> provider3, Provider<AuthConfigHolder> provider4, Provider<FeatureOffCheck> provider5, Provider<SourceHolder> provider6, Provider<DeviceInfoHolder> provider7, Provider<PersonalizedPromoRepository2> provider8, Provider<StorageSourceHolder> provider9, Provider<SessionWatcher> provider10, Provider<PromoResultStore> provider11, Provider<ScreenActions> provider12) {
+    public static PanelModelFactory of(Provider<ThemeConfigHolder> themeConfigHolder, Provider<InhouseExecutionReader> inhouseExecutionReader, Provider<InhousePreparationReader> inhousePreparationReader, Provider<AuthConfigHolder> authConfigHolder, Provider<FeatureOffCheck> featureOffCheck, Provider<SourceHolder> sourceHolder, Provider<DeviceInfoHolder> deviceInfoHolder, Provider<PersonalizedPromoRepository2> personalizedPromoRepository2, Provider<StorageSourceHolder> storageSourceHolder, Provider<SessionWatcher> sessionWatcher, Provider<PromoResultStore> promoResultStore, Provider<ScreenActions> screenActions) {
         int i = 2 % 2;
-        PanelModelFactory panelModelFactory = new PanelModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
+        PanelModelFactory panelModelFactory = new PanelModelFactory(themeConfigHolder, inhouseExecutionReader, inhousePreparationReader, authConfigHolder, featureOffCheck, sourceHolder, deviceInfoHolder, personalizedPromoRepository2, storageSourceHolder, sessionWatcher, promoResultStore, screenActions);
         int i2 = pendingCount + 119;
         lastValue = i2 % 128;
         if (i2 % 2 == 0) {

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PaymentBillerRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentBillerRepoFactory(Provider<PaymentApi> provider) {
-        this.paymentApiProvider = provider;
+    public PaymentBillerRepoFactory(Provider<PaymentApi> paymentApiProvider) {
+        this.paymentApiProvider = paymentApiProvider;
     }
 
     @Override

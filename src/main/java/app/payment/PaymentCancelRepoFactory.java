@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PaymentCancelRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentCancelRepoFactory(Provider<PaymentApi> provider) {
-        this.paymentApiProvider = provider;
+    public PaymentCancelRepoFactory(Provider<PaymentApi> paymentApiProvider) {
+        this.paymentApiProvider = paymentApiProvider;
     }
 
     @Override

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PaymentCategoryRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentCategoryRepoFactory(Provider<PaymentApi> provider) {
-        this.paymentApiProvider = provider;
+    public PaymentCategoryRepoFactory(Provider<PaymentApi> paymentApiProvider) {
+        this.paymentApiProvider = paymentApiProvider;
     }
 
     @Override

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PaymentConfirmRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentConfirmRepoFactory(Provider<PaymentApi> provider) {
-        this.paymentApiProvider = provider;
+    public PaymentConfirmRepoFactory(Provider<PaymentApi> paymentApiProvider) {
+        this.paymentApiProvider = paymentApiProvider;
     }
 
     @Override

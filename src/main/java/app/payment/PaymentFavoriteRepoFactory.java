@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PaymentFavoriteRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentFavoriteRepoFactory(Provider<PaymentApi> provider) {
-        this.paymentApiProvider = provider;
+    public PaymentFavoriteRepoFactory(Provider<PaymentApi> paymentApiProvider) {
+        this.paymentApiProvider = paymentApiProvider;
     }
 
     @Override

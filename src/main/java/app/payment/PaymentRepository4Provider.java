@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class PaymentRepository4Provider implements Factory {
     private final Provider<QuickAccessSources> sourcesProvider;
 
-    public PaymentRepository4Provider(Provider<QuickAccessSources> provider) {
-        this.sourcesProvider = provider;
+    public PaymentRepository4Provider(Provider<QuickAccessSources> sourcesProvider) {
+        this.sourcesProvider = sourcesProvider;
     }
     @Override
     public final Object get() {

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PaymentServiceHolder2Factory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public PaymentServiceHolder2Factory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public PaymentServiceHolder2Factory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PhoneServiceHolderFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public PhoneServiceHolderFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public PhoneServiceHolderFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

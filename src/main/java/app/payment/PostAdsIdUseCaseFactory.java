@@ -11,8 +11,8 @@ import javax.inject.Provider;
 public final class PostAdsIdUseCaseFactory implements Factory {
     private final Provider<ProfileSettingsRepository> repositoryProvider;
 
-    public PostAdsIdUseCaseFactory(Provider<ProfileSettingsRepository> provider) {
-        this.repositoryProvider = provider;
+    public PostAdsIdUseCaseFactory(Provider<ProfileSettingsRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

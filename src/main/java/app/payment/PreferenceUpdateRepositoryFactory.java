@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PreferenceUpdateRepositoryFactory implements Factory {
     private final Provider<PromoRepository3> repositoryProvider;
 
-    public PreferenceUpdateRepositoryFactory(Provider<PromoRepository3> provider) {
-        this.repositoryProvider = provider;
+    public PreferenceUpdateRepositoryFactory(Provider<PromoRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

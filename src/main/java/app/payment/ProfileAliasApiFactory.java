@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class ProfileAliasApiFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public ProfileAliasApiFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public ProfileAliasApiFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

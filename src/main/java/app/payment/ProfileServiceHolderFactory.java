@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class ProfileServiceHolderFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public ProfileServiceHolderFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public ProfileServiceHolderFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override
