@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class ProfileStoreHolderFactory implements Factory {
     private final Provider<ProfileSync> repositoryProvider;
 
-    public ProfileStoreHolderFactory(Provider<ProfileSync> provider) {
-        this.repositoryProvider = provider;
+    public ProfileStoreHolderFactory(Provider<ProfileSync> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PromoDeeplinkRepositoryFactory implements Factory {
     private final Provider<PromoRepository3> repositoryProvider;
 
-    public PromoDeeplinkRepositoryFactory(Provider<PromoRepository3> provider) {
-        this.repositoryProvider = provider;
+    public PromoDeeplinkRepositoryFactory(Provider<PromoRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

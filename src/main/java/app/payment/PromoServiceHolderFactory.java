@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class PromoServiceHolderFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public PromoServiceHolderFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public PromoServiceHolderFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -14,16 +14,16 @@ public final class ProviderFactory implements Factory {
      */
     private final Provider<Moshi> soundPlayerProvider;
 
-    private ProviderFactory(Provider<PreferenceStore3> provider, Provider<Moshi> provider2) {
-        this.preferenceStoreProvider = provider;
-        this.soundPlayerProvider = provider2;
+    private ProviderFactory(Provider<PreferenceStore3> preferenceStoreProvider, Provider<Moshi> soundPlayerProvider) {
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.soundPlayerProvider = soundPlayerProvider;
     }
 
     /**
      * The constructor is private, so instances are made only through this method.
      */
-    public static ProviderFactory create(Provider<PreferenceStore3> provider, Provider<Moshi> provider2) {
-        return new ProviderFactory(provider, provider2);
+    public static ProviderFactory create(Provider<PreferenceStore3> preferenceStoreProvider, Provider<Moshi> soundPlayerProvider) {
+        return new ProviderFactory(preferenceStoreProvider, soundPlayerProvider);
     }
 
     @Override

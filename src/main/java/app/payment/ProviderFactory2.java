@@ -9,12 +9,12 @@ import javax.inject.Provider;
 public final class ProviderFactory2 implements Factory {
     private final Provider<MoshiStorage> moshiStorageProvider;
 
-    private ProviderFactory2(Provider<MoshiStorage> provider) {
-        this.moshiStorageProvider = provider;
+    private ProviderFactory2(Provider<MoshiStorage> moshiStorageProvider) {
+        this.moshiStorageProvider = moshiStorageProvider;
     }
 
-    public static ProviderFactory2 create(Provider<MoshiStorage> provider) {
-        return new ProviderFactory2(provider);
+    public static ProviderFactory2 create(Provider<MoshiStorage> moshiStorageProvider) {
+        return new ProviderFactory2(moshiStorageProvider);
     }
 
     @Override

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 public final class ProviderFactory3 implements Factory {
     private final Provider<MoshiStorage> moshiStorageProvider;
 
-    private ProviderFactory3(Provider<MoshiStorage> provider) {
-        this.moshiStorageProvider = provider;
+    private ProviderFactory3(Provider<MoshiStorage> moshiStorageProvider) {
+        this.moshiStorageProvider = moshiStorageProvider;
     }
 
-    public static ProviderFactory3 create(Provider<MoshiStorage> provider) {
-        return new ProviderFactory3(provider);
+    public static ProviderFactory3 create(Provider<MoshiStorage> moshiStorageProvider) {
+        return new ProviderFactory3(moshiStorageProvider);
     }
 
     @Override

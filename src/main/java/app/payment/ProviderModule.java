@@ -12,10 +12,10 @@ public final class ProviderModule implements Factory {
     private final Provider<ItemSource> itemSourceProvider;
     private final Provider<AssetJsonReader> assetJsonReaderProvider;
 
-    public ProviderModule(RepositoryModule module, Provider<ItemSource> provider, Provider<AssetJsonReader> provider2) {
+    public ProviderModule(RepositoryModule module, Provider<ItemSource> itemSourceProvider, Provider<AssetJsonReader> assetJsonReaderProvider) {
         this.module = module;
-        this.itemSourceProvider = provider;
-        this.assetJsonReaderProvider = provider2;
+        this.itemSourceProvider = itemSourceProvider;
+        this.assetJsonReaderProvider = assetJsonReaderProvider;
     }
 
     @Override

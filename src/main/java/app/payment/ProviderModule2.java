@@ -13,10 +13,10 @@ public final class ProviderModule2 implements Factory {
     private final Provider<Context> contextProvider;
     private final Provider<Moshi> moshiProvider;
 
-    public ProviderModule2(RepositoryModule module, Provider<Context> provider, Provider<Moshi> provider2) {
+    public ProviderModule2(RepositoryModule module, Provider<Context> contextProvider, Provider<Moshi> moshiProvider) {
         this.module = module;
-        this.contextProvider = provider;
-        this.moshiProvider = provider2;
+        this.contextProvider = contextProvider;
+        this.moshiProvider = moshiProvider;
     }
 
     @Override

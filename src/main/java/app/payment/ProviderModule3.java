@@ -11,10 +11,10 @@ public final class ProviderModule3 implements Factory {
     private final Provider<ProfileSettingsApi> apiProvider;
     private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public ProviderModule3(RepositoryModule module, Provider<ProfileSettingsApi> provider, Provider<DispatcherProvider> provider2) {
+    public ProviderModule3(RepositoryModule module, Provider<ProfileSettingsApi> apiProvider, Provider<DispatcherProvider> dispatcherProvider) {
         this.module = module;
-        this.apiProvider = provider;
-        this.dispatcherProvider = provider2;
+        this.apiProvider = apiProvider;
+        this.dispatcherProvider = dispatcherProvider;
     }
 
     @Override

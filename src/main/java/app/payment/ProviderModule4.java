@@ -13,11 +13,11 @@ public final class ProviderModule4 implements Factory {
     private final Provider<PreferenceStore3> preferenceStoreProvider;
     private final Provider<UserProfileStore> userProfileStoreProvider;
 
-    public ProviderModule4(RepositoryModule module, Provider<SynchronizedPrefs> provider, Provider<PreferenceStore3> provider2, Provider<UserProfileStore> provider3) {
+    public ProviderModule4(RepositoryModule module, Provider<SynchronizedPrefs> prefsProvider, Provider<PreferenceStore3> preferenceStoreProvider, Provider<UserProfileStore> userProfileStoreProvider) {
         this.module = module;
-        this.prefsProvider = provider;
-        this.preferenceStoreProvider = provider2;
-        this.userProfileStoreProvider = provider3;
+        this.prefsProvider = prefsProvider;
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.userProfileStoreProvider = userProfileStoreProvider;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ProviderModule5 implements Factory {
     private final Provider<DataStore> storeProvider;
     private final Provider<AssetJsonReader> assetJsonReaderProvider;
 
-    public ProviderModule5(RepositoryModule module, Provider<DataStore> provider, Provider<AssetJsonReader> provider2) {
+    public ProviderModule5(RepositoryModule module, Provider<DataStore> storeProvider, Provider<AssetJsonReader> assetJsonReaderProvider) {
         this.module = module;
-        this.storeProvider = provider;
-        this.assetJsonReaderProvider = provider2;
+        this.storeProvider = storeProvider;
+        this.assetJsonReaderProvider = assetJsonReaderProvider;
     }
 
     @Override

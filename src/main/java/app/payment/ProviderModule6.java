@@ -11,9 +11,9 @@ public final class ProviderModule6 implements Factory {
     private final RepositoryModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public ProviderModule6(RepositoryModule module, Provider<Retrofit> provider) {
+    public ProviderModule6(RepositoryModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ProviderModule7 implements Factory {
     private final PromoRepositoryModule module;
     private final Provider<PromoApi2> apiProvider;
 
-    public ProviderModule7(PromoRepositoryModule module, Provider<PromoApi2> provider) {
+    public ProviderModule7(PromoRepositoryModule module, Provider<PromoApi2> apiProvider) {
         this.module = module;
-        this.apiProvider = provider;
+        this.apiProvider = apiProvider;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ProviderModule8 implements Factory {
     private final PromoRepositoryModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public ProviderModule8(PromoRepositoryModule module, Provider<Retrofit> provider) {
+    public ProviderModule8(PromoRepositoryModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class QrisActivationHandlerFactory implements Factory {
         return create();
     }
 
-    private QrisActivationHandlerFactory(Provider<CStateHolder> provider2, Provider<ConversionView> provider22) {
-        this.stateHolder = provider2;
-        this.conversionView = provider22;
+    private QrisActivationHandlerFactory(Provider<CStateHolder> stateHolder, Provider<ConversionView> conversionView) {
+        this.stateHolder = stateHolder;
+        this.conversionView = conversionView;
     }
 
     /**
@@ -51,9 +51,9 @@ public final class QrisActivationHandlerFactory implements Factory {
     /**
      * Only the providers are stored here; no provider is asked for a value until get() runs.
      */
-    public static QrisActivationHandlerFactory of(Provider<CStateHolder> provider2, Provider<ConversionView> provider22) {
+    public static QrisActivationHandlerFactory of(Provider<CStateHolder> stateHolder, Provider<ConversionView> conversionView) {
         int i = 2 % 2;
-        QrisActivationHandlerFactory factory = new QrisActivationHandlerFactory(provider2, provider22);
+        QrisActivationHandlerFactory factory = new QrisActivationHandlerFactory(stateHolder, conversionView);
         int i2 = nextId + 107;
         instanceCount = i2 % 128;
         int i3 = i2 % 2;

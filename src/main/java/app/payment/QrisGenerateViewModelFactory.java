@@ -36,10 +36,10 @@ public final class QrisGenerateViewModelFactory implements Factory {
         return viewModel;
     }
 
-    private QrisGenerateViewModelFactory(Provider<DefaultCurrencyProvider> provider2, Provider<QrisGenerateQrRepository> provider22, Provider<QrisRequestRepository> provider23) {
-        this.accountLabelProvider = provider2;
-        this.qrisGenerateQrRepository = provider22;
-        this.qrisRequestRepository = provider23;
+    private QrisGenerateViewModelFactory(Provider<DefaultCurrencyProvider> accountLabelProvider, Provider<QrisGenerateQrRepository> qrisGenerateQrRepository, Provider<QrisRequestRepository> qrisRequestRepository) {
+        this.accountLabelProvider = accountLabelProvider;
+        this.qrisGenerateQrRepository = qrisGenerateQrRepository;
+        this.qrisRequestRepository = qrisRequestRepository;
     }
 
     /**
@@ -61,9 +61,9 @@ public final class QrisGenerateViewModelFactory implements Factory {
     /**
      * Stores the providers without calling them.
      */
-    public static QrisGenerateViewModelFactory of(Provider<DefaultCurrencyProvider> provider2, Provider<QrisGenerateQrRepository> provider22, Provider<QrisRequestRepository> provider23) {
+    public static QrisGenerateViewModelFactory of(Provider<DefaultCurrencyProvider> accountLabelProvider, Provider<QrisGenerateQrRepository> qrisGenerateQrRepository, Provider<QrisRequestRepository> qrisRequestRepository) {
         int i = 2 % 2;
-        QrisGenerateViewModelFactory factory = new QrisGenerateViewModelFactory(provider2, provider22, provider23);
+        QrisGenerateViewModelFactory factory = new QrisGenerateViewModelFactory(accountLabelProvider, qrisGenerateQrRepository, qrisRequestRepository);
         int i2 = nextId + 67;
         instanceCount = i2 % 128;
         if (i2 % 2 != 0) {

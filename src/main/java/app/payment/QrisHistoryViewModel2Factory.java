@@ -28,10 +28,10 @@ public final class QrisHistoryViewModel2Factory implements Factory {
         return viewModel;
     }
 
-    private QrisHistoryViewModel2Factory(Provider<PreferredLanguageReader> provider2, Provider<AccountFlowSelector> provider22, Provider<ConfigLookup> provider23) {
-        this.preferredLanguageReader = provider2;
-        this.accountFlowSelector = provider22;
-        this.configLookup = provider23;
+    private QrisHistoryViewModel2Factory(Provider<PreferredLanguageReader> preferredLanguageReader, Provider<AccountFlowSelector> accountFlowSelector, Provider<ConfigLookup> configLookup) {
+        this.preferredLanguageReader = preferredLanguageReader;
+        this.accountFlowSelector = accountFlowSelector;
+        this.configLookup = configLookup;
     }
 
     /**
@@ -54,9 +54,9 @@ public final class QrisHistoryViewModel2Factory implements Factory {
      * Captures the providers without resolving them, so creating the factory is cheap and
      * side-effect free toward them.
      */
-    public static QrisHistoryViewModel2Factory of(Provider<PreferredLanguageReader> provider2, Provider<AccountFlowSelector> provider22, Provider<ConfigLookup> provider23) {
+    public static QrisHistoryViewModel2Factory of(Provider<PreferredLanguageReader> preferredLanguageReader, Provider<AccountFlowSelector> accountFlowSelector, Provider<ConfigLookup> configLookup) {
         int i = 2 % 2;
-        QrisHistoryViewModel2Factory factory = new QrisHistoryViewModel2Factory(provider2, provider22, provider23);
+        QrisHistoryViewModel2Factory factory = new QrisHistoryViewModel2Factory(preferredLanguageReader, accountFlowSelector, configLookup);
         int i2 = nextId + 109;
         instanceCount = i2 % 128;
         int i3 = i2 % 2;

@@ -25,9 +25,9 @@ public final class QrisHistoryViewModel3Factory implements Factory {
         return viewModel;
     }
 
-    private QrisHistoryViewModel3Factory(Provider<QrisTransactionPager> provider2, Provider<DefaultCurrencyProvider> provider22) {
-        this.qrisTransactionPager = provider2;
-        this.currencyProvider = provider22;
+    private QrisHistoryViewModel3Factory(Provider<QrisTransactionPager> qrisTransactionPager, Provider<DefaultCurrencyProvider> currencyProvider) {
+        this.qrisTransactionPager = qrisTransactionPager;
+        this.currencyProvider = currencyProvider;
     }
 
     /**
@@ -48,9 +48,9 @@ public final class QrisHistoryViewModel3Factory implements Factory {
     /**
      * Stores the providers; neither is called here.
      */
-    public static QrisHistoryViewModel3Factory of(Provider<QrisTransactionPager> provider2, Provider<DefaultCurrencyProvider> provider22) {
+    public static QrisHistoryViewModel3Factory of(Provider<QrisTransactionPager> qrisTransactionPager, Provider<DefaultCurrencyProvider> currencyProvider) {
         int i = 2 % 2;
-        QrisHistoryViewModel3Factory factory = new QrisHistoryViewModel3Factory(provider2, provider22);
+        QrisHistoryViewModel3Factory factory = new QrisHistoryViewModel3Factory(qrisTransactionPager, currencyProvider);
         int i2 = instanceCount + 93;
         nextId = i2 % 128;
         int i3 = i2 % 2;

@@ -31,11 +31,11 @@ public final class QrisHistoryViewModel4Factory implements Factory {
      * Config comes first here, unlike QrisHistoryViewModel3Factory where the pager leads; keep
      * this order in step with of() and newInstance().
      */
-    private QrisHistoryViewModel4Factory(Provider<ConfigLookup> provider2, Provider<QrisTransactionPager> provider22, Provider<DefaultCurrencyProvider> provider23, Provider<ConversionView> provider24) {
-        this.configLookup = provider2;
-        this.qrisTransactionPager = provider22;
-        this.currencyProvider = provider23;
-        this.conversionView = provider24;
+    private QrisHistoryViewModel4Factory(Provider<ConfigLookup> configLookup, Provider<QrisTransactionPager> qrisTransactionPager, Provider<DefaultCurrencyProvider> currencyProvider, Provider<ConversionView> conversionView) {
+        this.configLookup = configLookup;
+        this.qrisTransactionPager = qrisTransactionPager;
+        this.currencyProvider = currencyProvider;
+        this.conversionView = conversionView;
     }
 
     /**
@@ -57,9 +57,9 @@ public final class QrisHistoryViewModel4Factory implements Factory {
     /**
      * Only stores the providers; no value is requested yet.
      */
-    public static QrisHistoryViewModel4Factory of(Provider<ConfigLookup> provider2, Provider<QrisTransactionPager> provider22, Provider<DefaultCurrencyProvider> provider23, Provider<ConversionView> provider24) {
+    public static QrisHistoryViewModel4Factory of(Provider<ConfigLookup> configLookup, Provider<QrisTransactionPager> qrisTransactionPager, Provider<DefaultCurrencyProvider> currencyProvider, Provider<ConversionView> conversionView) {
         int i = 2 % 2;
-        QrisHistoryViewModel4Factory factory = new QrisHistoryViewModel4Factory(provider2, provider22, provider23, provider24);
+        QrisHistoryViewModel4Factory factory = new QrisHistoryViewModel4Factory(configLookup, qrisTransactionPager, currencyProvider, conversionView);
         int i2 = nextId + 65;
         instanceCount = i2 % 128;
         int i3 = i2 % 2;

@@ -26,11 +26,11 @@ public final class QrisHistoryViewModelFactory implements Factory {
         return create();
     }
 
-    private QrisHistoryViewModelFactory(Provider<PreferredLanguageReader> provider2, Provider<CasaAccountListSource> provider22, Provider<ConfigLookup> provider23, Provider<QrisDownloadUseCase> provider24) {
-        this.preferredLanguageReader = provider2;
-        this.casaAccountListSource = provider22;
-        this.configLookup = provider23;
-        this.qrisDownloadUseCase = provider24;
+    private QrisHistoryViewModelFactory(Provider<PreferredLanguageReader> preferredLanguageReader, Provider<CasaAccountListSource> casaAccountListSource, Provider<ConfigLookup> configLookup, Provider<QrisDownloadUseCase> qrisDownloadUseCase) {
+        this.preferredLanguageReader = preferredLanguageReader;
+        this.casaAccountListSource = casaAccountListSource;
+        this.configLookup = configLookup;
+        this.qrisDownloadUseCase = qrisDownloadUseCase;
     }
 
     /**
@@ -53,9 +53,9 @@ public final class QrisHistoryViewModelFactory implements Factory {
      * Keeps the four providers without calling them, so building the factory has no effect on the
      * dependencies.
      */
-    public static QrisHistoryViewModelFactory of(Provider<PreferredLanguageReader> provider2, Provider<CasaAccountListSource> provider22, Provider<ConfigLookup> provider23, Provider<QrisDownloadUseCase> provider24) {
+    public static QrisHistoryViewModelFactory of(Provider<PreferredLanguageReader> preferredLanguageReader, Provider<CasaAccountListSource> casaAccountListSource, Provider<ConfigLookup> configLookup, Provider<QrisDownloadUseCase> qrisDownloadUseCase) {
         int i = 2 % 2;
-        QrisHistoryViewModelFactory factory = new QrisHistoryViewModelFactory(provider2, provider22, provider23, provider24);
+        QrisHistoryViewModelFactory factory = new QrisHistoryViewModelFactory(preferredLanguageReader, casaAccountListSource, configLookup, qrisDownloadUseCase);
         int i2 = nextId + 39;
         instanceCount = i2 % 128;
         if (i2 % 2 != 0) {

@@ -43,22 +43,22 @@ public final class QrisPaymentViewModel2Factory implements Factory {
      * newInstance() must stay in step, because several parameters would still compile if two were
      * swapped.
      */
-    private QrisPaymentViewModel2Factory(Provider<PaymentTransactionFlow> provider2, Provider<DefaultCurrencyProvider> provider22, Provider<FeatureOffCheck> provider23, Provider<SourceHolder> provider24, Provider<DeviceInfoHolder> provider25, Provider<PaymentRepository3> provider26, Provider<AppSession> provider27, Provider<PersonalizedPromoRepository2> provider28, Provider<StorageSourceHolder> provider29, Provider<CasaAccountPreferences> provider210, Provider<CreditCardStorage> provider211, Provider<SessionWatcher> provider212, Provider<PromoResultStore> provider213, Provider<StoreLocator> provider214, Provider<ConversionView> provider215) {
-        this.paymentTransactionFlow = provider2;
-        this.currencyProvider = provider22;
-        this.featureOffCheck = provider23;
-        this.sourceHolder = provider24;
-        this.deviceInfoHolder = provider25;
-        this.paymentRepository3 = provider26;
-        this.appSession = provider27;
-        this.personalizedPromoRepository2 = provider28;
-        this.storageSourceHolder = provider29;
-        this.casaAccountPreferences = provider210;
-        this.creditCardStorage = provider211;
-        this.sessionWatcher = provider212;
-        this.promoResultStore = provider213;
-        this.storeLocator = provider214;
-        this.conversionView = provider215;
+    private QrisPaymentViewModel2Factory(Provider<PaymentTransactionFlow> paymentTransactionFlow, Provider<DefaultCurrencyProvider> currencyProvider, Provider<FeatureOffCheck> featureOffCheck, Provider<SourceHolder> sourceHolder, Provider<DeviceInfoHolder> deviceInfoHolder, Provider<PaymentRepository3> paymentRepository3, Provider<AppSession> appSession, Provider<PersonalizedPromoRepository2> personalizedPromoRepository2, Provider<StorageSourceHolder> storageSourceHolder, Provider<CasaAccountPreferences> casaAccountPreferences, Provider<CreditCardStorage> creditCardStorage, Provider<SessionWatcher> sessionWatcher, Provider<PromoResultStore> promoResultStore, Provider<StoreLocator> storeLocator, Provider<ConversionView> conversionView) {
+        this.paymentTransactionFlow = paymentTransactionFlow;
+        this.currencyProvider = currencyProvider;
+        this.featureOffCheck = featureOffCheck;
+        this.sourceHolder = sourceHolder;
+        this.deviceInfoHolder = deviceInfoHolder;
+        this.paymentRepository3 = paymentRepository3;
+        this.appSession = appSession;
+        this.personalizedPromoRepository2 = personalizedPromoRepository2;
+        this.storageSourceHolder = storageSourceHolder;
+        this.casaAccountPreferences = casaAccountPreferences;
+        this.creditCardStorage = creditCardStorage;
+        this.sessionWatcher = sessionWatcher;
+        this.promoResultStore = promoResultStore;
+        this.storeLocator = storeLocator;
+        this.conversionView = conversionView;
     }
 
     /**
@@ -84,9 +84,9 @@ public final class QrisPaymentViewModel2Factory implements Factory {
      * Stores the providers only. None is asked for a value until get() runs, so a dependency that
      * fails only breaks creation, not wiring.
      */
-    public static QrisPaymentViewModel2Factory of(Provider<PaymentTransactionFlow> provider2, Provider<DefaultCurrencyProvider> provider22, Provider<FeatureOffCheck> provider23, Provider<SourceHolder> provider24, Provider<DeviceInfoHolder> provider25, Provider<PaymentRepository3> provider26, Provider<AppSession> provider27, Provider<PersonalizedPromoRepository2> provider28, Provider<StorageSourceHolder> provider29, Provider<CasaAccountPreferences> provider210, Provider<CreditCardStorage> provider211, Provider<SessionWatcher> provider212, Provider<PromoResultStore> provider213, Provider<StoreLocator> provider214, Provider<ConversionView> provider215) {
+    public static QrisPaymentViewModel2Factory of(Provider<PaymentTransactionFlow> paymentTransactionFlow, Provider<DefaultCurrencyProvider> currencyProvider, Provider<FeatureOffCheck> featureOffCheck, Provider<SourceHolder> sourceHolder, Provider<DeviceInfoHolder> deviceInfoHolder, Provider<PaymentRepository3> paymentRepository3, Provider<AppSession> appSession, Provider<PersonalizedPromoRepository2> personalizedPromoRepository2, Provider<StorageSourceHolder> storageSourceHolder, Provider<CasaAccountPreferences> casaAccountPreferences, Provider<CreditCardStorage> creditCardStorage, Provider<SessionWatcher> sessionWatcher, Provider<PromoResultStore> promoResultStore, Provider<StoreLocator> storeLocator, Provider<ConversionView> conversionView) {
         int i = 2 % 2;
-        QrisPaymentViewModel2Factory factory = new QrisPaymentViewModel2Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210, provider211, provider212, provider213, provider214, provider215);
+        QrisPaymentViewModel2Factory factory = new QrisPaymentViewModel2Factory(paymentTransactionFlow, currencyProvider, featureOffCheck, sourceHolder, deviceInfoHolder, paymentRepository3, appSession, personalizedPromoRepository2, storageSourceHolder, casaAccountPreferences, creditCardStorage, sessionWatcher, promoResultStore, storeLocator, conversionView);
         int i2 = instanceCount + 85;
         nextId = i2 % 128;
         int i3 = i2 % 2;

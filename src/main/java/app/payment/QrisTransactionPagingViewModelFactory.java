@@ -25,9 +25,9 @@ public final class QrisTransactionPagingViewModelFactory implements Factory {
         return viewModel;
     }
 
-    private QrisTransactionPagingViewModelFactory(Provider<QrisTransactionPager> provider2, Provider<DefaultCurrencyProvider> provider22) {
-        this.qrisTransactionPager = provider2;
-        this.currencyProvider = provider22;
+    private QrisTransactionPagingViewModelFactory(Provider<QrisTransactionPager> qrisTransactionPager, Provider<DefaultCurrencyProvider> currencyProvider) {
+        this.qrisTransactionPager = qrisTransactionPager;
+        this.currencyProvider = currencyProvider;
     }
 
     /**
@@ -50,9 +50,9 @@ public final class QrisTransactionPagingViewModelFactory implements Factory {
     /**
      * Captures the providers only; nothing is resolved until get().
      */
-    public static QrisTransactionPagingViewModelFactory of(Provider<QrisTransactionPager> provider2, Provider<DefaultCurrencyProvider> provider22) {
+    public static QrisTransactionPagingViewModelFactory of(Provider<QrisTransactionPager> qrisTransactionPager, Provider<DefaultCurrencyProvider> currencyProvider) {
         int i = 2 % 2;
-        QrisTransactionPagingViewModelFactory factory = new QrisTransactionPagingViewModelFactory(provider2, provider22);
+        QrisTransactionPagingViewModelFactory factory = new QrisTransactionPagingViewModelFactory(qrisTransactionPager, currencyProvider);
         int i2 = nextId + 71;
         instanceCount = i2 % 128;
         int i3 = i2 % 2;

@@ -41,15 +41,15 @@ public final class QrisTransferViewModel3Factory implements Factory {
      * Field order mirrors the constructor. TransferRepository and PreferenceStore2 differ in type
      * from the other module's TransferRepository2, so mixing factories will not compile.
      */
-    private QrisTransferViewModel3Factory(Provider<DefaultCurrencyProvider> provider2, Provider<TransferRepository> provider22, Provider<PreferenceStore2> provider23, Provider<LatestAccountWriter> provider24, Provider<AccountFlowSelector> provider25, Provider<ConfigLookup> provider26, Provider<QrisGenerateQrRepository> provider27, Provider<ConversionView> provider28) {
-        this.currencyProvider = provider2;
-        this.transferRepository = provider22;
-        this.preferenceStore2 = provider23;
-        this.latestAccountWriter = provider24;
-        this.accountFlowSelector = provider25;
-        this.configLookup = provider26;
-        this.qrisGenerateQrRepository = provider27;
-        this.conversionView = provider28;
+    private QrisTransferViewModel3Factory(Provider<DefaultCurrencyProvider> currencyProvider, Provider<TransferRepository> transferRepository, Provider<PreferenceStore2> preferenceStore2, Provider<LatestAccountWriter> latestAccountWriter, Provider<AccountFlowSelector> accountFlowSelector, Provider<ConfigLookup> configLookup, Provider<QrisGenerateQrRepository> qrisGenerateQrRepository, Provider<ConversionView> conversionView) {
+        this.currencyProvider = currencyProvider;
+        this.transferRepository = transferRepository;
+        this.preferenceStore2 = preferenceStore2;
+        this.latestAccountWriter = latestAccountWriter;
+        this.accountFlowSelector = accountFlowSelector;
+        this.configLookup = configLookup;
+        this.qrisGenerateQrRepository = qrisGenerateQrRepository;
+        this.conversionView = conversionView;
     }
 
     /**
@@ -71,9 +71,9 @@ public final class QrisTransferViewModel3Factory implements Factory {
     /**
      * Stores the providers only; none is called here.
      */
-    public static QrisTransferViewModel3Factory of(Provider<DefaultCurrencyProvider> provider2, Provider<TransferRepository> provider22, Provider<PreferenceStore2> provider23, Provider<LatestAccountWriter> provider24, Provider<AccountFlowSelector> provider25, Provider<ConfigLookup> provider26, Provider<QrisGenerateQrRepository> provider27, Provider<ConversionView> provider28) {
+    public static QrisTransferViewModel3Factory of(Provider<DefaultCurrencyProvider> currencyProvider, Provider<TransferRepository> transferRepository, Provider<PreferenceStore2> preferenceStore2, Provider<LatestAccountWriter> latestAccountWriter, Provider<AccountFlowSelector> accountFlowSelector, Provider<ConfigLookup> configLookup, Provider<QrisGenerateQrRepository> qrisGenerateQrRepository, Provider<ConversionView> conversionView) {
         int i = 2 % 2;
-        QrisTransferViewModel3Factory factory = new QrisTransferViewModel3Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28);
+        QrisTransferViewModel3Factory factory = new QrisTransferViewModel3Factory(currencyProvider, transferRepository, preferenceStore2, latestAccountWriter, accountFlowSelector, configLookup, qrisGenerateQrRepository, conversionView);
         int i2 = nextId + 9;
         instanceCount = i2 % 128;
         int i3 = i2 % 2;

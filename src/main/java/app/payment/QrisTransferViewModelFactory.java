@@ -28,11 +28,11 @@ public final class QrisTransferViewModelFactory implements Factory {
         return viewModel;
     }
 
-    private QrisTransferViewModelFactory(Provider<ConfigLookup> provider2, Provider<DefaultCurrencyProvider> provider22, Provider<TransferRepository2> provider23, Provider<ConversionView> provider24) {
-        this.configLookup = provider2;
-        this.currencyProvider = provider22;
-        this.transferRepository2 = provider23;
-        this.conversionView = provider24;
+    private QrisTransferViewModelFactory(Provider<ConfigLookup> configLookup, Provider<DefaultCurrencyProvider> currencyProvider, Provider<TransferRepository2> transferRepository2, Provider<ConversionView> conversionView) {
+        this.configLookup = configLookup;
+        this.currencyProvider = currencyProvider;
+        this.transferRepository2 = transferRepository2;
+        this.conversionView = conversionView;
     }
 
     /**
@@ -54,9 +54,9 @@ public final class QrisTransferViewModelFactory implements Factory {
     /**
      * Captures the four providers without asking them for values.
      */
-    public static QrisTransferViewModelFactory of(Provider<ConfigLookup> provider2, Provider<DefaultCurrencyProvider> provider22, Provider<TransferRepository2> provider23, Provider<ConversionView> provider24) {
+    public static QrisTransferViewModelFactory of(Provider<ConfigLookup> configLookup, Provider<DefaultCurrencyProvider> currencyProvider, Provider<TransferRepository2> transferRepository2, Provider<ConversionView> conversionView) {
         int i = 2 % 2;
-        QrisTransferViewModelFactory factory = new QrisTransferViewModelFactory(provider2, provider22, provider23, provider24);
+        QrisTransferViewModelFactory factory = new QrisTransferViewModelFactory(configLookup, currencyProvider, transferRepository2, conversionView);
         int i2 = nextId + 41;
         instanceCount = i2 % 128;
         if (i2 % 2 != 0) {

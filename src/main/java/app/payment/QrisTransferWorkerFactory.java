@@ -24,9 +24,9 @@ public final class QrisTransferWorkerFactory implements QrisTransferWorkerBindin
      * Providers are kept so each worker resolves its own dependencies.
      */
     @Inject
-    public QrisTransferWorkerFactory(Provider<TransactionIdProvider> provider2, Provider<QrMpmExecutor> provider22) {
-        this.configProvider = provider2;
-        this.apiProvider = provider22;
+    public QrisTransferWorkerFactory(Provider<TransactionIdProvider> configProvider, Provider<QrMpmExecutor> apiProvider) {
+        this.configProvider = configProvider;
+        this.apiProvider = apiProvider;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class QrisTransferWorkerProvider implements Provider {
         return provideWorker();
     }
 
-    private QrisTransferWorkerProvider(Provider<TransactionIdProvider> provider2, Provider<QrMpmExecutor> provider22) {
-        this.configProvider = provider2;
-        this.apiProvider = provider22;
+    private QrisTransferWorkerProvider(Provider<TransactionIdProvider> configProvider, Provider<QrMpmExecutor> apiProvider) {
+        this.configProvider = configProvider;
+        this.apiProvider = apiProvider;
     }
 
     private QrisTransferWorkerFactory provideWorker() {
@@ -42,9 +42,9 @@ public final class QrisTransferWorkerProvider implements Provider {
         return newFactory;
     }
 
-    public static QrisTransferWorkerProvider create(Provider<TransactionIdProvider> provider2, Provider<QrMpmExecutor> provider22) {
+    public static QrisTransferWorkerProvider create(Provider<TransactionIdProvider> configProvider, Provider<QrMpmExecutor> apiProvider) {
         int i = 2 % 2;
-        QrisTransferWorkerProvider qrisTransferWorkerProvider = new QrisTransferWorkerProvider(provider2, provider22);
+        QrisTransferWorkerProvider qrisTransferWorkerProvider = new QrisTransferWorkerProvider(configProvider, apiProvider);
         int i2 = nextIndex;
         int i3 = i2 + 37;
         lastIndex = i3 % 128;
@@ -52,9 +52,9 @@ public final class QrisTransferWorkerProvider implements Provider {
         return qrisTransferWorkerProvider;
     }
 
-    private static QrisTransferWorkerFactory newFactory(Provider<TransactionIdProvider> provider2, Provider<QrMpmExecutor> provider22) {
+    private static QrisTransferWorkerFactory newFactory(Provider<TransactionIdProvider> configProvider, Provider<QrMpmExecutor> apiProvider) {
         int i = 2 % 2;
-        QrisTransferWorkerFactory qrisTransferWorkerFactory = new QrisTransferWorkerFactory(provider2, provider22);
+        QrisTransferWorkerFactory qrisTransferWorkerFactory = new QrisTransferWorkerFactory(configProvider, apiProvider);
         int i2 = lastIndex + 111;
         nextIndex = i2 % 128;
         int i3 = i2 % 2;

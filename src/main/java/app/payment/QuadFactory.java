@@ -12,11 +12,11 @@ public final class QuadFactory implements Factory {
     private final Provider<RsaEncryptor> rsaEncryptorProvider;
     private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public QuadFactory(Provider<ProfileSettingsRepository2> provider, Provider<ProfileSettingsRepository> provider2, Provider<RsaEncryptor> provider3, Provider<DispatcherProvider> provider4) {
-        this.remoteSourceProvider = provider;
-        this.localCacheProvider = provider2;
-        this.rsaEncryptorProvider = provider3;
-        this.dispatcherProvider = provider4;
+    public QuadFactory(Provider<ProfileSettingsRepository2> remoteSourceProvider, Provider<ProfileSettingsRepository> localCacheProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<DispatcherProvider> dispatcherProvider) {
+        this.remoteSourceProvider = remoteSourceProvider;
+        this.localCacheProvider = localCacheProvider;
+        this.rsaEncryptorProvider = rsaEncryptorProvider;
+        this.dispatcherProvider = dispatcherProvider;
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class QueryProvider implements Provider {
         return buildQuery;
     }
 
-    private QueryProvider(Provider<BankListFlows> provider2, Provider<ServiceCodeBankListSetter> provider22, Provider<ServiceCodeSetter> provider23, Provider<BankSaver> provider24, Provider<ConfigLookup> provider25) {
-        this.bankListFlows = provider2;
-        this.serviceCodeBankListSetter = provider22;
-        this.serviceCodeSetter = provider23;
-        this.bankSaver = provider24;
-        this.configLookup = provider25;
+    private QueryProvider(Provider<BankListFlows> bankListFlows, Provider<ServiceCodeBankListSetter> serviceCodeBankListSetter, Provider<ServiceCodeSetter> serviceCodeSetter, Provider<BankSaver> bankSaver, Provider<ConfigLookup> configLookup) {
+        this.bankListFlows = bankListFlows;
+        this.serviceCodeBankListSetter = serviceCodeBankListSetter;
+        this.serviceCodeSetter = serviceCodeSetter;
+        this.bankSaver = bankSaver;
+        this.configLookup = configLookup;
     }
 
     /**
@@ -66,9 +66,9 @@ public final class QueryProvider implements Provider {
     /**
      * Static factory. The providers are stored but not called here.
      */
-    public static QueryProvider create(Provider<BankListFlows> provider2, Provider<ServiceCodeBankListSetter> provider22, Provider<ServiceCodeSetter> provider23, Provider<BankSaver> provider24, Provider<ConfigLookup> provider25) {
+    public static QueryProvider create(Provider<BankListFlows> bankListFlows, Provider<ServiceCodeBankListSetter> serviceCodeBankListSetter, Provider<ServiceCodeSetter> serviceCodeSetter, Provider<BankSaver> bankSaver, Provider<ConfigLookup> configLookup) {
         int i = 2 % 2;
-        QueryProvider queryProvider = new QueryProvider(provider2, provider22, provider23, provider24, provider25);
+        QueryProvider queryProvider = new QueryProvider(bankListFlows, serviceCodeBankListSetter, serviceCodeSetter, bankSaver, configLookup);
         int i3 = guardState + 119;
         guardSeed = i3 % 128;
         if (i3 % 2 != 0) {

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class QuickAccessOriginLoggerProvider implements Factory {
     private final Provider<QuickAccessRepository2> repositoryProvider;
 
-    public QuickAccessOriginLoggerProvider(Provider<QuickAccessRepository2> provider) {
-        this.repositoryProvider = provider;
+    public QuickAccessOriginLoggerProvider(Provider<QuickAccessRepository2> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
     @Override
     public final Object get() {

@@ -18,11 +18,11 @@ public final class RemittanceAddInfoViewModelFactory
     private final Provider<AdditionalFieldCache> additionalFieldCache;
     private final Provider<ValueReferenceCache> valueReferenceCache;
 
-    private RemittanceAddInfoViewModelFactory(Provider<RepositoryHolder5> provider, Provider<ExecutionApiHolder> provider2, Provider<AdditionalFieldCache> provider3, Provider<ValueReferenceCache> provider4) {
-        this.repositoryHolder5 = provider;
-        this.executionApiHolder = provider2;
-        this.additionalFieldCache = provider3;
-        this.valueReferenceCache = provider4;
+    private RemittanceAddInfoViewModelFactory(Provider<RepositoryHolder5> repositoryHolder5, Provider<ExecutionApiHolder> executionApiHolder, Provider<AdditionalFieldCache> additionalFieldCache, Provider<ValueReferenceCache> valueReferenceCache) {
+        this.repositoryHolder5 = repositoryHolder5;
+        this.executionApiHolder = executionApiHolder;
+        this.additionalFieldCache = additionalFieldCache;
+        this.valueReferenceCache = valueReferenceCache;
     }
 
     /**
@@ -46,9 +46,9 @@ public final class RemittanceAddInfoViewModelFactory
     /**
      * Stores the providers. Resolution is deferred to create().
      */
-    public static RemittanceAddInfoViewModelFactory of(Provider<RepositoryHolder5> provider, Provider<ExecutionApiHolder> provider2, Provider<AdditionalFieldCache> provider3, Provider<ValueReferenceCache> provider4) {
+    public static RemittanceAddInfoViewModelFactory of(Provider<RepositoryHolder5> repositoryHolder5, Provider<ExecutionApiHolder> executionApiHolder, Provider<AdditionalFieldCache> additionalFieldCache, Provider<ValueReferenceCache> valueReferenceCache) {
         int i = 2 % 2;
-        RemittanceAddInfoViewModelFactory remittanceAddInfoViewModelFactory = new RemittanceAddInfoViewModelFactory(provider, provider2, provider3, provider4);
+        RemittanceAddInfoViewModelFactory remittanceAddInfoViewModelFactory = new RemittanceAddInfoViewModelFactory(repositoryHolder5, executionApiHolder, additionalFieldCache, valueReferenceCache);
         int i2 = pendingCount + 41;
         lastValue = i2 % 128;
         int i3 = i2 % 2;

@@ -12,11 +12,11 @@ public final class RemittanceInhouseService2Provider implements Factory {
     private final Provider<RemittanceFlowHandler> flowHandlerProvider;
     private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public RemittanceInhouseService2Provider(Provider<RemittanceInhousePreparationHandler> provider, Provider<RemittanceInhouseService> provider2, Provider<RemittanceFlowHandler> provider3, Provider<DispatcherProvider> provider4) {
-        this.preparationHandlerProvider = provider;
-        this.inhouseServiceProvider = provider2;
-        this.flowHandlerProvider = provider3;
-        this.dispatcherProvider = provider4;
+    public RemittanceInhouseService2Provider(Provider<RemittanceInhousePreparationHandler> preparationHandlerProvider, Provider<RemittanceInhouseService> inhouseServiceProvider, Provider<RemittanceFlowHandler> flowHandlerProvider, Provider<DispatcherProvider> dispatcherProvider) {
+        this.preparationHandlerProvider = preparationHandlerProvider;
+        this.inhouseServiceProvider = inhouseServiceProvider;
+        this.flowHandlerProvider = flowHandlerProvider;
+        this.dispatcherProvider = dispatcherProvider;
     }
     @Override
     public final Object get() {

@@ -27,15 +27,15 @@ public final class RemittanceInhouseViewModel2Factory
      * Providers are stored in the same order as the view model's constructor parameters.
      * Reordering them here would pass wrong arguments in build().
      */
-    private RemittanceInhouseViewModel2Factory(Provider<BeneficiaryInquiryCache> provider, Provider<AccountServiceHolder> provider2, Provider<InhouseRecipientCheckFlow> provider3, Provider<ToAccountNumberSetter> provider4, Provider<ToAccountNameSetter> provider5, Provider<BankSaver> provider6, Provider<ServiceCodeSetter> provider7, Provider<ScreenActions> provider8) {
-        this.beneficiaryInquiryCache = provider;
-        this.accountServiceHolder = provider2;
-        this.inhouseRecipientCheckFlow = provider3;
-        this.toAccountNumberSetter = provider4;
-        this.toAccountNameSetter = provider5;
-        this.bankSaver = provider6;
-        this.serviceCodeSetter = provider7;
-        this.screenActions = provider8;
+    private RemittanceInhouseViewModel2Factory(Provider<BeneficiaryInquiryCache> beneficiaryInquiryCache, Provider<AccountServiceHolder> accountServiceHolder, Provider<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow, Provider<ToAccountNumberSetter> toAccountNumberSetter, Provider<ToAccountNameSetter> toAccountNameSetter, Provider<BankSaver> bankSaver, Provider<ServiceCodeSetter> serviceCodeSetter, Provider<ScreenActions> screenActions) {
+        this.beneficiaryInquiryCache = beneficiaryInquiryCache;
+        this.accountServiceHolder = accountServiceHolder;
+        this.inhouseRecipientCheckFlow = inhouseRecipientCheckFlow;
+        this.toAccountNumberSetter = toAccountNumberSetter;
+        this.toAccountNameSetter = toAccountNameSetter;
+        this.bankSaver = bankSaver;
+        this.serviceCodeSetter = serviceCodeSetter;
+        this.screenActions = screenActions;
     }
 
     /**
@@ -59,9 +59,9 @@ public final class RemittanceInhouseViewModel2Factory
     /**
      * Static entry point. The private constructor forces callers to go through this method.
      */
-    public static RemittanceInhouseViewModel2Factory of(Provider<BeneficiaryInquiryCache> provider, Provider<AccountServiceHolder> provider2, Provider<InhouseRecipientCheckFlow> provider3, Provider<ToAccountNumberSetter> provider4, Provider<ToAccountNameSetter> provider5, Provider<BankSaver> provider6, Provider<ServiceCodeSetter> provider7, Provider<ScreenActions> provider8) {
+    public static RemittanceInhouseViewModel2Factory of(Provider<BeneficiaryInquiryCache> beneficiaryInquiryCache, Provider<AccountServiceHolder> accountServiceHolder, Provider<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow, Provider<ToAccountNumberSetter> toAccountNumberSetter, Provider<ToAccountNameSetter> toAccountNameSetter, Provider<BankSaver> bankSaver, Provider<ServiceCodeSetter> serviceCodeSetter, Provider<ScreenActions> screenActions) {
         int i = 2 % 2;
-        RemittanceInhouseViewModel2Factory remittanceInhouseViewModel2Factory = new RemittanceInhouseViewModel2Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        RemittanceInhouseViewModel2Factory remittanceInhouseViewModel2Factory = new RemittanceInhouseViewModel2Factory(beneficiaryInquiryCache, accountServiceHolder, inhouseRecipientCheckFlow, toAccountNumberSetter, toAccountNameSetter, bankSaver, serviceCodeSetter, screenActions);
         int i2 = lastValue + 59;
         pendingCount = i2 % 128;
         if (i2 % 2 == 0) {

@@ -25,15 +25,15 @@ public final class RemittanceInhouseViewModel3Factory
     /**
      * Argument order must match the view model constructor used in newInstance.
      */
-    private RemittanceInhouseViewModel3Factory(Provider<InhouseExecutionReader> provider, Provider<InhousePreparationReader> provider2, Provider<InhousePreparationFlow> provider3, Provider<CasaDetailCache> provider4, Provider<Analytics> provider5, Provider<PreferencesHolder3> provider6, Provider<ContactStateHolder> provider7, Provider<ScreenActions> provider8) {
-        this.inhouseExecutionReader = provider;
-        this.inhousePreparationReader = provider2;
-        this.inhousePreparationFlow = provider3;
-        this.casaDetailCache = provider4;
-        this.analytics = provider5;
-        this.preferencesHolder3 = provider6;
-        this.contactStateHolder = provider7;
-        this.screenActions = provider8;
+    private RemittanceInhouseViewModel3Factory(Provider<InhouseExecutionReader> inhouseExecutionReader, Provider<InhousePreparationReader> inhousePreparationReader, Provider<InhousePreparationFlow> inhousePreparationFlow, Provider<CasaDetailCache> casaDetailCache, Provider<Analytics> analytics, Provider<PreferencesHolder3> preferencesHolder3, Provider<ContactStateHolder> contactStateHolder, Provider<ScreenActions> screenActions) {
+        this.inhouseExecutionReader = inhouseExecutionReader;
+        this.inhousePreparationReader = inhousePreparationReader;
+        this.inhousePreparationFlow = inhousePreparationFlow;
+        this.casaDetailCache = casaDetailCache;
+        this.analytics = analytics;
+        this.preferencesHolder3 = preferencesHolder3;
+        this.contactStateHolder = contactStateHolder;
+        this.screenActions = screenActions;
     }
 
     /**
@@ -57,9 +57,9 @@ public final class RemittanceInhouseViewModel3Factory
     /**
      * Static creation method. The constructor is private.
      */
-    public static RemittanceInhouseViewModel3Factory of(Provider<InhouseExecutionReader> provider, Provider<InhousePreparationReader> provider2, Provider<InhousePreparationFlow> provider3, Provider<CasaDetailCache> provider4, Provider<Analytics> provider5, Provider<PreferencesHolder3> provider6, Provider<ContactStateHolder> provider7, Provider<ScreenActions> provider8) {
+    public static RemittanceInhouseViewModel3Factory of(Provider<InhouseExecutionReader> inhouseExecutionReader, Provider<InhousePreparationReader> inhousePreparationReader, Provider<InhousePreparationFlow> inhousePreparationFlow, Provider<CasaDetailCache> casaDetailCache, Provider<Analytics> analytics, Provider<PreferencesHolder3> preferencesHolder3, Provider<ContactStateHolder> contactStateHolder, Provider<ScreenActions> screenActions) {
         int i = 2 % 2;
-        RemittanceInhouseViewModel3Factory remittanceInhouseViewModel3Factory = new RemittanceInhouseViewModel3Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        RemittanceInhouseViewModel3Factory remittanceInhouseViewModel3Factory = new RemittanceInhouseViewModel3Factory(inhouseExecutionReader, inhousePreparationReader, inhousePreparationFlow, casaDetailCache, analytics, preferencesHolder3, contactStateHolder, screenActions);
         int i2 = pendingCount + 31;
         lastValue = i2 % 128;
         if (i2 % 2 == 0) {

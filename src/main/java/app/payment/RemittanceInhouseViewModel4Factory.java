@@ -31,20 +31,20 @@ public final class RemittanceInhouseViewModel4Factory
      * The field order mirrors the constructor of RemittanceInhouseViewModel4. Two API holder types
      * and two preference types sit near each other, so their order is easy to confuse.
      */
-    private RemittanceInhouseViewModel4Factory(Provider<InhouseHolder> provider, Provider<InhouseRecipientCheckFlow> provider2, Provider<RemittanceApiHolderC> provider3, Provider<AccountServiceHolder> provider4, Provider<BeneficiaryInquiryCache> provider5, Provider<ContactDeleteHolder> provider6, Provider<ConfigLookup> provider7, Provider<RemittanceApiHolderB> provider8, Provider<RemittanceScenarioStore> provider9, Provider<RemittanceSourceCurrencyStore> provider10, Provider<PreferencesWrapperPrivate> provider11, Provider<PreferencesCarrier> provider12, Provider<ScreenActions> provider13) {
-        this.inhouseHolder = provider;
-        this.inhouseRecipientCheckFlow = provider2;
-        this.remittanceApiHolderC = provider3;
-        this.accountServiceHolder = provider4;
-        this.beneficiaryInquiryCache = provider5;
-        this.contactDeleteHolder = provider6;
-        this.configLookup = provider7;
-        this.remittanceApiHolderB = provider8;
-        this.remittanceScenarioStore = provider9;
-        this.remittanceSourceCurrencyStore = provider10;
-        this.preferencesWrapperPrivate = provider11;
-        this.preferencesCarrier = provider12;
-        this.screenActions = provider13;
+    private RemittanceInhouseViewModel4Factory(Provider<InhouseHolder> inhouseHolder, Provider<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow, Provider<RemittanceApiHolderC> remittanceApiHolderC, Provider<AccountServiceHolder> accountServiceHolder, Provider<BeneficiaryInquiryCache> beneficiaryInquiryCache, Provider<ContactDeleteHolder> contactDeleteHolder, Provider<ConfigLookup> configLookup, Provider<RemittanceApiHolderB> remittanceApiHolderB, Provider<RemittanceScenarioStore> remittanceScenarioStore, Provider<RemittanceSourceCurrencyStore> remittanceSourceCurrencyStore, Provider<PreferencesWrapperPrivate> preferencesWrapperPrivate, Provider<PreferencesCarrier> preferencesCarrier, Provider<ScreenActions> screenActions) {
+        this.inhouseHolder = inhouseHolder;
+        this.inhouseRecipientCheckFlow = inhouseRecipientCheckFlow;
+        this.remittanceApiHolderC = remittanceApiHolderC;
+        this.accountServiceHolder = accountServiceHolder;
+        this.beneficiaryInquiryCache = beneficiaryInquiryCache;
+        this.contactDeleteHolder = contactDeleteHolder;
+        this.configLookup = configLookup;
+        this.remittanceApiHolderB = remittanceApiHolderB;
+        this.remittanceScenarioStore = remittanceScenarioStore;
+        this.remittanceSourceCurrencyStore = remittanceSourceCurrencyStore;
+        this.preferencesWrapperPrivate = preferencesWrapperPrivate;
+        this.preferencesCarrier = preferencesCarrier;
+        this.screenActions = screenActions;
     }
 
     /**
@@ -68,9 +68,9 @@ public final class RemittanceInhouseViewModel4Factory
     /**
      * Only constructs the factory. No dependency is touched.
      */
-    public static RemittanceInhouseViewModel4Factory of(Provider<InhouseHolder> provider, Provider<InhouseRecipientCheckFlow> provider2, Provider<RemittanceApiHolderC> provider3, Provider<AccountServiceHolder> provider4, Provider<BeneficiaryInquiryCache> provider5, Provider<ContactDeleteHolder> provider6, Provider<ConfigLookup> provider7, Provider<RemittanceApiHolderB> provider8, Provider<RemittanceScenarioStore> provider9, Provider<RemittanceSourceCurrencyStore> provider10, Provider<PreferencesWrapperPrivate> provider11, Provider<PreferencesCarrier> provider12, Provider<ScreenActions> provider13) {
+    public static RemittanceInhouseViewModel4Factory of(Provider<InhouseHolder> inhouseHolder, Provider<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow, Provider<RemittanceApiHolderC> remittanceApiHolderC, Provider<AccountServiceHolder> accountServiceHolder, Provider<BeneficiaryInquiryCache> beneficiaryInquiryCache, Provider<ContactDeleteHolder> contactDeleteHolder, Provider<ConfigLookup> configLookup, Provider<RemittanceApiHolderB> remittanceApiHolderB, Provider<RemittanceScenarioStore> remittanceScenarioStore, Provider<RemittanceSourceCurrencyStore> remittanceSourceCurrencyStore, Provider<PreferencesWrapperPrivate> preferencesWrapperPrivate, Provider<PreferencesCarrier> preferencesCarrier, Provider<ScreenActions> screenActions) {
         int i = 2 % 2;
-        RemittanceInhouseViewModel4Factory remittanceInhouseViewModel4Factory = new RemittanceInhouseViewModel4Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+        RemittanceInhouseViewModel4Factory remittanceInhouseViewModel4Factory = new RemittanceInhouseViewModel4Factory(inhouseHolder, inhouseRecipientCheckFlow, remittanceApiHolderC, accountServiceHolder, beneficiaryInquiryCache, contactDeleteHolder, configLookup, remittanceApiHolderB, remittanceScenarioStore, remittanceSourceCurrencyStore, preferencesWrapperPrivate, preferencesCarrier, screenActions);
         int i2 = lastValue + 103;
         pendingCount = i2 % 128;
         int i3 = i2 % 2;

@@ -25,15 +25,15 @@ public final class RemittanceLandingViewModelFactory
     /**
      * Providers are kept in constructor-parameter order for positional forwarding.
      */
-    private RemittanceLandingViewModelFactory(Provider<ContactsHolder> provider, Provider<Publisher> provider2, Provider<ExecutionHolder> provider3, Provider<InhouseContactHolder> provider4, Provider<ContactRepositoryHolder2> provider5, Provider<ContactApiHolder2> provider6, Provider<DataHubWrapper> provider7, Provider<ScreenActions> provider8) {
-        this.contactsHolder = provider;
-        this.publisher = provider2;
-        this.executionHolder = provider3;
-        this.inhouseContactHolder = provider4;
-        this.contactRepositoryHolder2 = provider5;
-        this.contactApiHolder2 = provider6;
-        this.dataHubWrapper = provider7;
-        this.screenActions = provider8;
+    private RemittanceLandingViewModelFactory(Provider<ContactsHolder> contactsHolder, Provider<Publisher> publisher, Provider<ExecutionHolder> executionHolder, Provider<InhouseContactHolder> inhouseContactHolder, Provider<ContactRepositoryHolder2> contactRepositoryHolder2, Provider<ContactApiHolder2> contactApiHolder2, Provider<DataHubWrapper> dataHubWrapper, Provider<ScreenActions> screenActions) {
+        this.contactsHolder = contactsHolder;
+        this.publisher = publisher;
+        this.executionHolder = executionHolder;
+        this.inhouseContactHolder = inhouseContactHolder;
+        this.contactRepositoryHolder2 = contactRepositoryHolder2;
+        this.contactApiHolder2 = contactApiHolder2;
+        this.dataHubWrapper = dataHubWrapper;
+        this.screenActions = screenActions;
     }
 
     /**
@@ -55,9 +55,9 @@ public final class RemittanceLandingViewModelFactory
     /**
      * Captures the providers. No provider is invoked here.
      */
-    public static RemittanceLandingViewModelFactory of(Provider<ContactsHolder> provider, Provider<Publisher> provider2, Provider<ExecutionHolder> provider3, Provider<InhouseContactHolder> provider4, Provider<ContactRepositoryHolder2> provider5, Provider<ContactApiHolder2> provider6, Provider<DataHubWrapper> provider7, Provider<ScreenActions> provider8) {
+    public static RemittanceLandingViewModelFactory of(Provider<ContactsHolder> contactsHolder, Provider<Publisher> publisher, Provider<ExecutionHolder> executionHolder, Provider<InhouseContactHolder> inhouseContactHolder, Provider<ContactRepositoryHolder2> contactRepositoryHolder2, Provider<ContactApiHolder2> contactApiHolder2, Provider<DataHubWrapper> dataHubWrapper, Provider<ScreenActions> screenActions) {
         int i = 2 % 2;
-        RemittanceLandingViewModelFactory remittanceLandingViewModelFactory = new RemittanceLandingViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        RemittanceLandingViewModelFactory remittanceLandingViewModelFactory = new RemittanceLandingViewModelFactory(contactsHolder, publisher, executionHolder, inhouseContactHolder, contactRepositoryHolder2, contactApiHolder2, dataHubWrapper, screenActions);
         int i2 = pendingCount + 81;
         lastValue = i2 % 128;
         if (i2 % 2 == 0) {

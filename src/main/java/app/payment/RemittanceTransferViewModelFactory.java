@@ -20,13 +20,13 @@ public final class RemittanceTransferViewModelFactory
     private final Provider<CasaDetailCache> casaDetailCache;
     private final Provider<ScreenActions> screenActions;
 
-    private RemittanceTransferViewModelFactory(Provider<ExecutionReader2> provider, Provider<PreparationFlow> provider2, Provider<ContactStateHolder> provider3, Provider<ConfigLookup> provider4, Provider<CasaDetailCache> provider5, Provider<ScreenActions> provider6) {
-        this.executionReader2 = provider;
-        this.preparationFlow = provider2;
-        this.contactStateHolder = provider3;
-        this.configLookup = provider4;
-        this.casaDetailCache = provider5;
-        this.screenActions = provider6;
+    private RemittanceTransferViewModelFactory(Provider<ExecutionReader2> executionReader2, Provider<PreparationFlow> preparationFlow, Provider<ContactStateHolder> contactStateHolder, Provider<ConfigLookup> configLookup, Provider<CasaDetailCache> casaDetailCache, Provider<ScreenActions> screenActions) {
+        this.executionReader2 = executionReader2;
+        this.preparationFlow = preparationFlow;
+        this.contactStateHolder = contactStateHolder;
+        this.configLookup = configLookup;
+        this.casaDetailCache = casaDetailCache;
+        this.screenActions = screenActions;
     }
 
     /**
@@ -49,9 +49,9 @@ public final class RemittanceTransferViewModelFactory
     /**
      * Wraps the providers. Each returned factory is a new instance.
      */
-    public static RemittanceTransferViewModelFactory of(Provider<ExecutionReader2> provider, Provider<PreparationFlow> provider2, Provider<ContactStateHolder> provider3, Provider<ConfigLookup> provider4, Provider<CasaDetailCache> provider5, Provider<ScreenActions> provider6) {
+    public static RemittanceTransferViewModelFactory of(Provider<ExecutionReader2> executionReader2, Provider<PreparationFlow> preparationFlow, Provider<ContactStateHolder> contactStateHolder, Provider<ConfigLookup> configLookup, Provider<CasaDetailCache> casaDetailCache, Provider<ScreenActions> screenActions) {
         int i = 2 % 2;
-        RemittanceTransferViewModelFactory remittanceTransferViewModelFactory = new RemittanceTransferViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
+        RemittanceTransferViewModelFactory remittanceTransferViewModelFactory = new RemittanceTransferViewModelFactory(executionReader2, preparationFlow, contactStateHolder, configLookup, casaDetailCache, screenActions);
         int i2 = lastValue + 19;
         pendingCount = i2 % 128;
         int i3 = i2 % 2;

@@ -53,18 +53,18 @@ public final class ReportComponentFactory implements Factory {
     /**
      * Only stores the providers. Fetching is deferred to buildComponent.
      */
-    private ReportComponentFactory(Provider<PaymentRepoRef> provider, Provider<AccountLabelProvider> provider2, Provider<BillRepositoryHandle> provider3, Provider<ClockSourceHolder> provider4, Provider<Analytics> provider5, Provider<TransactionIdProvider> provider6, Provider<CasaPaymentPreparationUseCase> provider7, Provider<VerificationProviderRepository> provider8, Provider<ContactStateHolder> provider9, Provider<TransactionIdPoster> provider10, Provider<ItemLoader> provider11) {
-        this.reportProvider01 = provider;
-        this.reportProvider02 = provider2;
-        this.reportProvider03 = provider3;
-        this.reportProvider04 = provider4;
-        this.reportProvider05 = provider5;
-        this.reportProvider06 = provider6;
-        this.reportProvider07 = provider7;
-        this.reportProvider08 = provider8;
-        this.reportProvider09 = provider9;
-        this.reportProvider10 = provider10;
-        this.reportProvider11 = provider11;
+    private ReportComponentFactory(Provider<PaymentRepoRef> reportProvider01, Provider<AccountLabelProvider> reportProvider02, Provider<BillRepositoryHandle> reportProvider03, Provider<ClockSourceHolder> reportProvider04, Provider<Analytics> reportProvider05, Provider<TransactionIdProvider> reportProvider06, Provider<CasaPaymentPreparationUseCase> reportProvider07, Provider<VerificationProviderRepository> reportProvider08, Provider<ContactStateHolder> reportProvider09, Provider<TransactionIdPoster> reportProvider10, Provider<ItemLoader> reportProvider11) {
+        this.reportProvider01 = reportProvider01;
+        this.reportProvider02 = reportProvider02;
+        this.reportProvider03 = reportProvider03;
+        this.reportProvider04 = reportProvider04;
+        this.reportProvider05 = reportProvider05;
+        this.reportProvider06 = reportProvider06;
+        this.reportProvider07 = reportProvider07;
+        this.reportProvider08 = reportProvider08;
+        this.reportProvider09 = reportProvider09;
+        this.reportProvider10 = reportProvider10;
+        this.reportProvider11 = reportProvider11;
     }
 
     /**
@@ -92,9 +92,9 @@ public final class ReportComponentFactory implements Factory {
      * With snapshot at 0 the sum is 49, which is odd, so the factory is returned. An even sum
      * throws a NullPointerException instead.
      */
-    public static ReportComponentFactory create(Provider<PaymentRepoRef> provider, Provider<AccountLabelProvider> provider2, Provider<BillRepositoryHandle> provider3, Provider<ClockSourceHolder> provider4, Provider<Analytics> provider5, Provider<TransactionIdProvider> provider6, Provider<CasaPaymentPreparationUseCase> provider7, Provider<VerificationProviderRepository> provider8, Provider<ContactStateHolder> provider9, Provider<TransactionIdPoster> provider10, Provider<ItemLoader> provider11) {
+    public static ReportComponentFactory create(Provider<PaymentRepoRef> reportProvider01, Provider<AccountLabelProvider> reportProvider02, Provider<BillRepositoryHandle> reportProvider03, Provider<ClockSourceHolder> reportProvider04, Provider<Analytics> reportProvider05, Provider<TransactionIdProvider> reportProvider06, Provider<CasaPaymentPreparationUseCase> reportProvider07, Provider<VerificationProviderRepository> reportProvider08, Provider<ContactStateHolder> reportProvider09, Provider<TransactionIdPoster> reportProvider10, Provider<ItemLoader> reportProvider11) {
         int i2 = 2 % 2;
-        ReportComponentFactory reportComponentFactory = new ReportComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+        ReportComponentFactory reportComponentFactory = new ReportComponentFactory(reportProvider01, reportProvider02, reportProvider03, reportProvider04, reportProvider05, reportProvider06, reportProvider07, reportProvider08, reportProvider09, reportProvider10, reportProvider11);
         int i3 = snapshot + 49;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -18,9 +18,9 @@ public final class RequestProvider implements Provider {
     private final Provider<EpinPreparationHolder> epinPreparationHolder;
     private final Provider<ChannelHolder> channelHolder;
 
-    public static RequestProvider create(Provider<PreparationHolder2> provider2, Provider<EpinProvider> provider22, Provider<InterbankHolder> provider23, Provider<EpinPreparationHolder> provider24, Provider<ChannelHolder> provider25) {
+    public static RequestProvider create(Provider<PreparationHolder2> preparationHolder2, Provider<EpinProvider> epinProvider, Provider<InterbankHolder> interbankHolder, Provider<EpinPreparationHolder> epinPreparationHolder, Provider<ChannelHolder> channelHolder) {
         int i = 2 % 2;
-        RequestProvider requestProvider = new RequestProvider(provider2, provider22, provider23, provider24, provider25);
+        RequestProvider requestProvider = new RequestProvider(preparationHolder2, epinProvider, interbankHolder, epinPreparationHolder, channelHolder);
         int i3 = guardState + 59;
         guardSeed = i3 % 128;
         if (i3 % 2 != 0) {
@@ -53,12 +53,12 @@ public final class RequestProvider implements Provider {
         return buildRequest;
     }
 
-    private RequestProvider(Provider<PreparationHolder2> provider2, Provider<EpinProvider> provider22, Provider<InterbankHolder> provider23, Provider<EpinPreparationHolder> provider24, Provider<ChannelHolder> provider25) {
-        this.preparationHolder2 = provider2;
-        this.epinProvider = provider22;
-        this.interbankHolder = provider23;
-        this.epinPreparationHolder = provider24;
-        this.channelHolder = provider25;
+    private RequestProvider(Provider<PreparationHolder2> preparationHolder2, Provider<EpinProvider> epinProvider, Provider<InterbankHolder> interbankHolder, Provider<EpinPreparationHolder> epinPreparationHolder, Provider<ChannelHolder> channelHolder) {
+        this.preparationHolder2 = preparationHolder2;
+        this.epinProvider = epinProvider;
+        this.interbankHolder = interbankHolder;
+        this.epinPreparationHolder = epinPreparationHolder;
+        this.channelHolder = channelHolder;
     }
 
     /**

@@ -25,11 +25,11 @@ public final class ResultFactory3 implements Provider {
    * Private so that instances come only from create(). The providers are stored as given and are
    * not resolved until build().
    */
-  private ResultFactory3(Provider<MessagePager> provider, Provider<MessageUpdateRepository> provider2, Provider<FilterDependencies> provider3, Provider<LoanDependencies> provider4) {
-    this.messagePagerProvider = provider;
-    this.messageUpdateRepositoryProvider = provider2;
-    this.filterDependenciesProvider = provider3;
-    this.loanDependenciesProvider = provider4;
+  private ResultFactory3(Provider<MessagePager> messagePagerProvider, Provider<MessageUpdateRepository> messageUpdateRepositoryProvider, Provider<FilterDependencies> filterDependenciesProvider, Provider<LoanDependencies> loanDependenciesProvider) {
+    this.messagePagerProvider = messagePagerProvider;
+    this.messageUpdateRepositoryProvider = messageUpdateRepositoryProvider;
+    this.filterDependenciesProvider = filterDependenciesProvider;
+    this.loanDependenciesProvider = loanDependenciesProvider;
   }
 
   /**
@@ -77,9 +77,9 @@ public final class ResultFactory3 implements Provider {
    * Static entry point. It only stores the four providers and updates the shared state from
    * counter.
    */
-  public static ResultFactory3 create(Provider<MessagePager> provider, Provider<MessageUpdateRepository> provider2, Provider<FilterDependencies> provider3, Provider<LoanDependencies> provider4) {
+  public static ResultFactory3 create(Provider<MessagePager> messagePagerProvider, Provider<MessageUpdateRepository> messageUpdateRepositoryProvider, Provider<FilterDependencies> filterDependenciesProvider, Provider<LoanDependencies> loanDependenciesProvider) {
     int i = 2 % 2;
-    ResultFactory3 resultFactory31 = new ResultFactory3(provider, provider2, provider3, provider4);
+    ResultFactory3 resultFactory31 = new ResultFactory3(messagePagerProvider, messageUpdateRepositoryProvider, filterDependenciesProvider, loanDependenciesProvider);
     int j = counter + 83;
     state = j % 128;
     int k = j % 2;

@@ -29,9 +29,9 @@ public final class ResultFactory4 implements Provider {
      * Private so that instances come only through of; the providers are stored as given and
      * resolved later, at creation time.
      */
-    private ResultFactory4(Provider<ConfigLookup> provider2, Provider<CountriesUseCase> provider22) {
-        this.sourceProvider = provider2;
-        this.configProvider = provider22;
+    private ResultFactory4(Provider<ConfigLookup> sourceProvider, Provider<CountriesUseCase> configProvider) {
+        this.sourceProvider = sourceProvider;
+        this.configProvider = configProvider;
     }
 
     private WaVerificationViewModel buildResult() {
@@ -54,9 +54,9 @@ public final class ResultFactory4 implements Provider {
     /**
      * Static entry point that wraps the two providers without resolving either of them.
      */
-    public static ResultFactory4 of(Provider<ConfigLookup> provider2, Provider<CountriesUseCase> provider22) {
+    public static ResultFactory4 of(Provider<ConfigLookup> sourceProvider, Provider<CountriesUseCase> configProvider) {
         int i = 2 % 2;
-        ResultFactory4 resultFactory4 = new ResultFactory4(provider2, provider22);
+        ResultFactory4 resultFactory4 = new ResultFactory4(sourceProvider, configProvider);
         int i2 = guardB + 99;
         guardA = i2 % 128;
         int i3 = i2 % 2;

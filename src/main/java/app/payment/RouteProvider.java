@@ -14,12 +14,12 @@ public final class RouteProvider implements Factory {
     private final Provider<LoanOfferAcceptor> gatewayProvider;
     private final Provider<Navigator2> fileProvider;
 
-    private RouteProvider(Provider<ServiceRelay> provider, Provider<SelectedOfferReader> provider2, Provider<DeclineReasonsApi> provider3, Provider<LoanOfferAcceptor> provider4, Provider<Navigator2> provider5) {
-        this.cacheProvider = provider;
-        this.inboxProvider = provider2;
-        this.networkProvider = provider3;
-        this.gatewayProvider = provider4;
-        this.fileProvider = provider5;
+    private RouteProvider(Provider<ServiceRelay> cacheProvider, Provider<SelectedOfferReader> inboxProvider, Provider<DeclineReasonsApi> networkProvider, Provider<LoanOfferAcceptor> gatewayProvider, Provider<Navigator2> fileProvider) {
+        this.cacheProvider = cacheProvider;
+        this.inboxProvider = inboxProvider;
+        this.networkProvider = networkProvider;
+        this.gatewayProvider = gatewayProvider;
+        this.fileProvider = fileProvider;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class RouteProvider implements Factory {
     /**
      * Sole public constructor path; arguments are kept unchecked.
      */
-    public static RouteProvider create(Provider<ServiceRelay> provider, Provider<SelectedOfferReader> provider2, Provider<DeclineReasonsApi> provider3, Provider<LoanOfferAcceptor> provider4, Provider<Navigator2> provider5) {
-        return new RouteProvider(provider, provider2, provider3, provider4, provider5);
+    public static RouteProvider create(Provider<ServiceRelay> cacheProvider, Provider<SelectedOfferReader> inboxProvider, Provider<DeclineReasonsApi> networkProvider, Provider<LoanOfferAcceptor> gatewayProvider, Provider<Navigator2> fileProvider) {
+        return new RouteProvider(cacheProvider, inboxProvider, networkProvider, gatewayProvider, fileProvider);
     }
 
     private static LoanOfferViewModel newInstance(ServiceRelay serviceRelay, SelectedOfferReader selectedOfferReader, DeclineReasonsApi declineReasonsApi, LoanOfferAcceptor loanOfferAcceptor, Navigator2 loanFlowController) {

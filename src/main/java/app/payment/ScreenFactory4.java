@@ -42,17 +42,17 @@ public final class ScreenFactory4 implements Provider {
      * Each parameter is stored in its matching field by position. Several of these types differ
      * only by name, so a swapped argument of the same type would still compile.
      */
-    private ScreenFactory4(Provider<NavigationSourceHolder> provider2, Provider<ResourcePreferencesHolder> provider22, Provider<AppComponent> provider23, Provider<SourceHolder> provider24, Provider<RepositoryHolderH> provider25, Provider<CreditCardVerificationRepository> provider26, Provider<CreditCardService> provider27, Provider<PreferenceWriter> provider28, Provider<ProvisioningPayloadCache> provider29, Provider<CountrySearchView> provider210) {
-        this.widgetSource = provider2;
-        this.cacheSource = provider22;
-        this.configSource = provider23;
-        this.listSource = provider24;
-        this.profileSource = provider25;
-        this.sessionSource = provider26;
-        this.tokenSource = provider27;
-        this.mediaSource = provider28;
-        this.routeSource = provider29;
-        this.countrySearchViewSource = provider210;
+    private ScreenFactory4(Provider<NavigationSourceHolder> widgetSource, Provider<ResourcePreferencesHolder> cacheSource, Provider<AppComponent> configSource, Provider<SourceHolder> listSource, Provider<RepositoryHolderH> profileSource, Provider<CreditCardVerificationRepository> sessionSource, Provider<CreditCardService> tokenSource, Provider<PreferenceWriter> mediaSource, Provider<ProvisioningPayloadCache> routeSource, Provider<CountrySearchView> countrySearchViewSource) {
+        this.widgetSource = widgetSource;
+        this.cacheSource = cacheSource;
+        this.configSource = configSource;
+        this.listSource = listSource;
+        this.profileSource = profileSource;
+        this.sessionSource = sessionSource;
+        this.tokenSource = tokenSource;
+        this.mediaSource = mediaSource;
+        this.routeSource = routeSource;
+        this.countrySearchViewSource = countrySearchViewSource;
     }
 
     private CreditCardViewModel7 buildResult() {
@@ -74,9 +74,9 @@ public final class ScreenFactory4 implements Provider {
      * Static entry point that takes the ten providers in constructor order. None of them is
      * resolved here.
      */
-    public static ScreenFactory4 of(Provider<NavigationSourceHolder> provider2, Provider<ResourcePreferencesHolder> provider22, Provider<AppComponent> provider23, Provider<SourceHolder> provider24, Provider<RepositoryHolderH> provider25, Provider<CreditCardVerificationRepository> provider26, Provider<CreditCardService> provider27, Provider<PreferenceWriter> provider28, Provider<ProvisioningPayloadCache> provider29, Provider<CountrySearchView> provider210) {
+    public static ScreenFactory4 of(Provider<NavigationSourceHolder> widgetSource, Provider<ResourcePreferencesHolder> cacheSource, Provider<AppComponent> configSource, Provider<SourceHolder> listSource, Provider<RepositoryHolderH> profileSource, Provider<CreditCardVerificationRepository> sessionSource, Provider<CreditCardService> tokenSource, Provider<PreferenceWriter> mediaSource, Provider<ProvisioningPayloadCache> routeSource, Provider<CountrySearchView> countrySearchViewSource) {
         int i = 2 % 2;
-        ScreenFactory4 screenFactory4 = new ScreenFactory4(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210);
+        ScreenFactory4 screenFactory4 = new ScreenFactory4(widgetSource, cacheSource, configSource, listSource, profileSource, sessionSource, tokenSource, mediaSource, routeSource, countrySearchViewSource);
         int i2 = guardA + 93;
         guardB = i2 % 128;
         int i3 = i2 % 2;

@@ -24,18 +24,18 @@ public final class ScreenProvider implements Factory {
     /**
      * Providers are stored by position; names do not reflect the held types.
      */
-    private ScreenProvider(Provider<LoanApplicationApi2> provider, Provider<LoanOfferApi> provider2, Provider<AppComponent> provider3, Provider<ServiceRelay> provider4, Provider<LoanApplicationStore> provider5, Provider<LoanOfferAcceptor> provider6, Provider<LoanAgreementNumberSaver> provider7, Provider<LoanApplicationIdSaver> provider8, Provider<LoanOffersSaver> provider9, Provider<SelectedOfferSaver> provider10, Provider<Navigator2> provider11) {
-        this.clockProvider = provider;
-        this.eventProvider = provider2;
-        this.bufferProvider = provider3;
-        this.cacheProvider = provider4;
-        this.handlerProvider = provider5;
-        this.gatewayProvider = provider6;
-        this.jobProvider = provider7;
-        this.identityProvider = provider8;
-        this.loggerProvider = provider9;
-        this.observerProvider = provider10;
-        this.fileProvider = provider11;
+    private ScreenProvider(Provider<LoanApplicationApi2> clockProvider, Provider<LoanOfferApi> eventProvider, Provider<AppComponent> bufferProvider, Provider<ServiceRelay> cacheProvider, Provider<LoanApplicationStore> handlerProvider, Provider<LoanOfferAcceptor> gatewayProvider, Provider<LoanAgreementNumberSaver> jobProvider, Provider<LoanApplicationIdSaver> identityProvider, Provider<LoanOffersSaver> loggerProvider, Provider<SelectedOfferSaver> observerProvider, Provider<Navigator2> fileProvider) {
+        this.clockProvider = clockProvider;
+        this.eventProvider = eventProvider;
+        this.bufferProvider = bufferProvider;
+        this.cacheProvider = cacheProvider;
+        this.handlerProvider = handlerProvider;
+        this.gatewayProvider = gatewayProvider;
+        this.jobProvider = jobProvider;
+        this.identityProvider = identityProvider;
+        this.loggerProvider = loggerProvider;
+        this.observerProvider = observerProvider;
+        this.fileProvider = fileProvider;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ScreenProvider implements Factory {
     /**
      * Public creation path; arguments are kept unchecked.
      */
-    public static ScreenProvider create(Provider<LoanApplicationApi2> provider, Provider<LoanOfferApi> provider2, Provider<AppComponent> provider3, Provider<ServiceRelay> provider4, Provider<LoanApplicationStore> provider5, Provider<LoanOfferAcceptor> provider6, Provider<LoanAgreementNumberSaver> provider7, Provider<LoanApplicationIdSaver> provider8, Provider<LoanOffersSaver> provider9, Provider<SelectedOfferSaver> provider10, Provider<Navigator2> provider11) {
-        return new ScreenProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static ScreenProvider create(Provider<LoanApplicationApi2> clockProvider, Provider<LoanOfferApi> eventProvider, Provider<AppComponent> bufferProvider, Provider<ServiceRelay> cacheProvider, Provider<LoanApplicationStore> handlerProvider, Provider<LoanOfferAcceptor> gatewayProvider, Provider<LoanAgreementNumberSaver> jobProvider, Provider<LoanApplicationIdSaver> identityProvider, Provider<LoanOffersSaver> loggerProvider, Provider<SelectedOfferSaver> observerProvider, Provider<Navigator2> fileProvider) {
+        return new ScreenProvider(clockProvider, eventProvider, bufferProvider, cacheProvider, handlerProvider, gatewayProvider, jobProvider, identityProvider, loggerProvider, observerProvider, fileProvider);
     }
 
     /**

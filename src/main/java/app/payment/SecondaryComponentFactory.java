@@ -81,40 +81,40 @@ public final class SecondaryComponentFactory implements Factory {
     /**
      * Only stores the providers. No provider is invoked during construction.
      */
-    private SecondaryComponentFactory(Provider<CreditCardRepositoryHolder> provider, Provider<ConfigHolder2> provider2, Provider<AuthConfigHolder> provider3, Provider<ProfileConfigHolder> provider4, Provider<TokenConfigHolder> provider5, Provider<ThemeConfigHolder> provider6, Provider<NetworkClientHolder> provider7, Provider<FeatureOffCheck> provider8, Provider<DeviceInfoHolder> provider9, Provider<SelectedBillerCategoryProvider> provider10, Provider<SelectedBillerProvider> provider11, Provider<Analytics> provider12, Provider<PersonalizedPromoRepository2> provider13, Provider<StorageSourceHolder> provider14, Provider<BillReminderSaver> provider15, Provider<CasaAccountPreferences> provider16, Provider<CreditCardStorage> provider17, Provider<SessionWatcher> provider18, Provider<FailureResultProvider> provider19, Provider<PromoResultStore> provider20, Provider<AccountStateHolder> provider21, Provider<SplashSessionHolder> provider22, Provider<FlowEventPoster> provider23, Provider<CasaInquiryReader> provider24, Provider<AppRatingServiceHolder> provider25, Provider<PaymentTransactionUseCase> provider26, Provider<AppComponent> provider27, Provider<SourceHolder> provider28, Provider<ContactRequestHolder2> provider29, Provider<PaymentTransactionProvider> provider30, Provider<AppRatingFlowProvider> provider31, Provider<PaymentRepoRef> provider32, Provider<ItemLoader> provider33) {
-        this.secondaryProvider01 = provider;
-        this.secondaryProvider02 = provider2;
-        this.secondaryProvider03 = provider3;
-        this.secondaryProvider04 = provider4;
-        this.secondaryProvider05 = provider5;
-        this.secondaryProvider06 = provider6;
-        this.secondaryProvider07 = provider7;
-        this.secondaryProvider08 = provider8;
-        this.secondaryProvider09 = provider9;
-        this.secondaryProvider10 = provider10;
-        this.secondaryProvider11 = provider11;
-        this.secondaryProvider12 = provider12;
-        this.secondaryProvider13 = provider13;
-        this.secondaryProvider14 = provider14;
-        this.secondaryProvider15 = provider15;
-        this.secondaryProvider16 = provider16;
-        this.secondaryProvider17 = provider17;
-        this.secondaryProvider18 = provider18;
-        this.secondaryProvider19 = provider19;
-        this.secondaryProvider20 = provider20;
-        this.secondaryProvider21 = provider21;
-        this.secondaryProvider22 = provider22;
-        this.secondaryProvider23 = provider23;
-        this.secondaryProvider24 = provider24;
-        this.secondaryProvider25 = provider25;
-        this.secondaryProvider26 = provider26;
-        this.secondaryProvider27 = provider27;
-        this.secondaryProvider28 = provider28;
-        this.secondaryProvider29 = provider29;
-        this.secondaryProvider30 = provider30;
-        this.secondaryProvider31 = provider31;
-        this.secondaryProvider32 = provider32;
-        this.secondaryProvider33 = provider33;
+    private SecondaryComponentFactory(Provider<CreditCardRepositoryHolder> secondaryProvider01, Provider<ConfigHolder2> secondaryProvider02, Provider<AuthConfigHolder> secondaryProvider03, Provider<ProfileConfigHolder> secondaryProvider04, Provider<TokenConfigHolder> secondaryProvider05, Provider<ThemeConfigHolder> secondaryProvider06, Provider<NetworkClientHolder> secondaryProvider07, Provider<FeatureOffCheck> secondaryProvider08, Provider<DeviceInfoHolder> secondaryProvider09, Provider<SelectedBillerCategoryProvider> secondaryProvider10, Provider<SelectedBillerProvider> secondaryProvider11, Provider<Analytics> secondaryProvider12, Provider<PersonalizedPromoRepository2> secondaryProvider13, Provider<StorageSourceHolder> secondaryProvider14, Provider<BillReminderSaver> secondaryProvider15, Provider<CasaAccountPreferences> secondaryProvider16, Provider<CreditCardStorage> secondaryProvider17, Provider<SessionWatcher> secondaryProvider18, Provider<FailureResultProvider> secondaryProvider19, Provider<PromoResultStore> secondaryProvider20, Provider<AccountStateHolder> secondaryProvider21, Provider<SplashSessionHolder> secondaryProvider22, Provider<FlowEventPoster> secondaryProvider23, Provider<CasaInquiryReader> secondaryProvider24, Provider<AppRatingServiceHolder> secondaryProvider25, Provider<PaymentTransactionUseCase> secondaryProvider26, Provider<AppComponent> secondaryProvider27, Provider<SourceHolder> secondaryProvider28, Provider<ContactRequestHolder2> secondaryProvider29, Provider<PaymentTransactionProvider> secondaryProvider30, Provider<AppRatingFlowProvider> secondaryProvider31, Provider<PaymentRepoRef> secondaryProvider32, Provider<ItemLoader> secondaryProvider33) {
+        this.secondaryProvider01 = secondaryProvider01;
+        this.secondaryProvider02 = secondaryProvider02;
+        this.secondaryProvider03 = secondaryProvider03;
+        this.secondaryProvider04 = secondaryProvider04;
+        this.secondaryProvider05 = secondaryProvider05;
+        this.secondaryProvider06 = secondaryProvider06;
+        this.secondaryProvider07 = secondaryProvider07;
+        this.secondaryProvider08 = secondaryProvider08;
+        this.secondaryProvider09 = secondaryProvider09;
+        this.secondaryProvider10 = secondaryProvider10;
+        this.secondaryProvider11 = secondaryProvider11;
+        this.secondaryProvider12 = secondaryProvider12;
+        this.secondaryProvider13 = secondaryProvider13;
+        this.secondaryProvider14 = secondaryProvider14;
+        this.secondaryProvider15 = secondaryProvider15;
+        this.secondaryProvider16 = secondaryProvider16;
+        this.secondaryProvider17 = secondaryProvider17;
+        this.secondaryProvider18 = secondaryProvider18;
+        this.secondaryProvider19 = secondaryProvider19;
+        this.secondaryProvider20 = secondaryProvider20;
+        this.secondaryProvider21 = secondaryProvider21;
+        this.secondaryProvider22 = secondaryProvider22;
+        this.secondaryProvider23 = secondaryProvider23;
+        this.secondaryProvider24 = secondaryProvider24;
+        this.secondaryProvider25 = secondaryProvider25;
+        this.secondaryProvider26 = secondaryProvider26;
+        this.secondaryProvider27 = secondaryProvider27;
+        this.secondaryProvider28 = secondaryProvider28;
+        this.secondaryProvider29 = secondaryProvider29;
+        this.secondaryProvider30 = secondaryProvider30;
+        this.secondaryProvider31 = secondaryProvider31;
+        this.secondaryProvider32 = secondaryProvider32;
+        this.secondaryProvider33 = secondaryProvider33;
     }
 
     /**
@@ -139,9 +139,9 @@ public final class SecondaryComponentFactory implements Factory {
      * From the starting state, snapshot is 0, so the sum is 1, which is odd, and the new factory
      * is returned. An even sum throws a NullPointerException instead of returning it.
      */
-    public static SecondaryComponentFactory create(Provider<CreditCardRepositoryHolder> provider, Provider<ConfigHolder2> provider2, Provider<AuthConfigHolder> provider3, Provider<ProfileConfigHolder> provider4, Provider<TokenConfigHolder> provider5, Provider<ThemeConfigHolder> provider6, Provider<NetworkClientHolder> provider7, Provider<FeatureOffCheck> provider8, Provider<DeviceInfoHolder> provider9, Provider<SelectedBillerCategoryProvider> provider10, Provider<SelectedBillerProvider> provider11, Provider<Analytics> provider12, Provider<PersonalizedPromoRepository2> provider13, Provider<StorageSourceHolder> provider14, Provider<BillReminderSaver> provider15, Provider<CasaAccountPreferences> provider16, Provider<CreditCardStorage> provider17, Provider<SessionWatcher> provider18, Provider<FailureResultProvider> provider19, Provider<PromoResultStore> provider20, Provider<AccountStateHolder> provider21, Provider<SplashSessionHolder> provider22, Provider<FlowEventPoster> provider23, Provider<CasaInquiryReader> provider24, Provider<AppRatingServiceHolder> provider25, Provider<PaymentTransactionUseCase> provider26, Provider<AppComponent> provider27, Provider<SourceHolder> provider28, Provider<ContactRequestHolder2> provider29, Provider<PaymentTransactionProvider> provider30, Provider<AppRatingFlowProvider> provider31, Provider<PaymentRepoRef> provider32, Provider<ItemLoader> provider33) {
+    public static SecondaryComponentFactory create(Provider<CreditCardRepositoryHolder> secondaryProvider01, Provider<ConfigHolder2> secondaryProvider02, Provider<AuthConfigHolder> secondaryProvider03, Provider<ProfileConfigHolder> secondaryProvider04, Provider<TokenConfigHolder> secondaryProvider05, Provider<ThemeConfigHolder> secondaryProvider06, Provider<NetworkClientHolder> secondaryProvider07, Provider<FeatureOffCheck> secondaryProvider08, Provider<DeviceInfoHolder> secondaryProvider09, Provider<SelectedBillerCategoryProvider> secondaryProvider10, Provider<SelectedBillerProvider> secondaryProvider11, Provider<Analytics> secondaryProvider12, Provider<PersonalizedPromoRepository2> secondaryProvider13, Provider<StorageSourceHolder> secondaryProvider14, Provider<BillReminderSaver> secondaryProvider15, Provider<CasaAccountPreferences> secondaryProvider16, Provider<CreditCardStorage> secondaryProvider17, Provider<SessionWatcher> secondaryProvider18, Provider<FailureResultProvider> secondaryProvider19, Provider<PromoResultStore> secondaryProvider20, Provider<AccountStateHolder> secondaryProvider21, Provider<SplashSessionHolder> secondaryProvider22, Provider<FlowEventPoster> secondaryProvider23, Provider<CasaInquiryReader> secondaryProvider24, Provider<AppRatingServiceHolder> secondaryProvider25, Provider<PaymentTransactionUseCase> secondaryProvider26, Provider<AppComponent> secondaryProvider27, Provider<SourceHolder> secondaryProvider28, Provider<ContactRequestHolder2> secondaryProvider29, Provider<PaymentTransactionProvider> secondaryProvider30, Provider<AppRatingFlowProvider> secondaryProvider31, Provider<PaymentRepoRef> secondaryProvider32, Provider<ItemLoader> secondaryProvider33) {
         int i2 = 2 % 2;
-        SecondaryComponentFactory secondaryComponentFactory = new SecondaryComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33);
+        SecondaryComponentFactory secondaryComponentFactory = new SecondaryComponentFactory(secondaryProvider01, secondaryProvider02, secondaryProvider03, secondaryProvider04, secondaryProvider05, secondaryProvider06, secondaryProvider07, secondaryProvider08, secondaryProvider09, secondaryProvider10, secondaryProvider11, secondaryProvider12, secondaryProvider13, secondaryProvider14, secondaryProvider15, secondaryProvider16, secondaryProvider17, secondaryProvider18, secondaryProvider19, secondaryProvider20, secondaryProvider21, secondaryProvider22, secondaryProvider23, secondaryProvider24, secondaryProvider25, secondaryProvider26, secondaryProvider27, secondaryProvider28, secondaryProvider29, secondaryProvider30, secondaryProvider31, secondaryProvider32, secondaryProvider33);
         int i3 = snapshot + 1;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

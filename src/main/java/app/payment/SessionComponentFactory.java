@@ -52,15 +52,15 @@ public final class SessionComponentFactory implements Factory {
         return screenshotFileBuildComponent;
     }
 
-    private SessionComponentFactory(Provider<PaymentTransactionProvider> provider, Provider<AppComponent> provider2, Provider<SelectedBillerProvider> provider3, Provider<SelectedBillerCategoryProvider> provider4, Provider<SourceHolder> provider5, Provider<Analytics> provider6, Provider<SessionWatcher> provider7, Provider<ItemLoader> provider8) {
-        this.sessionProvider01 = provider;
-        this.sessionProvider02 = provider2;
-        this.sessionProvider03 = provider3;
-        this.sessionProvider04 = provider4;
-        this.sessionProvider05 = provider5;
-        this.sessionProvider06 = provider6;
-        this.sessionProvider07 = provider7;
-        this.sessionProvider08 = provider8;
+    private SessionComponentFactory(Provider<PaymentTransactionProvider> sessionProvider01, Provider<AppComponent> sessionProvider02, Provider<SelectedBillerProvider> sessionProvider03, Provider<SelectedBillerCategoryProvider> sessionProvider04, Provider<SourceHolder> sessionProvider05, Provider<Analytics> sessionProvider06, Provider<SessionWatcher> sessionProvider07, Provider<ItemLoader> sessionProvider08) {
+        this.sessionProvider01 = sessionProvider01;
+        this.sessionProvider02 = sessionProvider02;
+        this.sessionProvider03 = sessionProvider03;
+        this.sessionProvider04 = sessionProvider04;
+        this.sessionProvider05 = sessionProvider05;
+        this.sessionProvider06 = sessionProvider06;
+        this.sessionProvider07 = sessionProvider07;
+        this.sessionProvider08 = sessionProvider08;
     }
 
     /**
@@ -81,9 +81,9 @@ public final class SessionComponentFactory implements Factory {
     /**
      * Always returns. From the starting state it sets counter to 51.
      */
-    public static SessionComponentFactory create(Provider<PaymentTransactionProvider> provider, Provider<AppComponent> provider2, Provider<SelectedBillerProvider> provider3, Provider<SelectedBillerCategoryProvider> provider4, Provider<SourceHolder> provider5, Provider<Analytics> provider6, Provider<SessionWatcher> provider7, Provider<ItemLoader> provider8) {
+    public static SessionComponentFactory create(Provider<PaymentTransactionProvider> sessionProvider01, Provider<AppComponent> sessionProvider02, Provider<SelectedBillerProvider> sessionProvider03, Provider<SelectedBillerCategoryProvider> sessionProvider04, Provider<SourceHolder> sessionProvider05, Provider<Analytics> sessionProvider06, Provider<SessionWatcher> sessionProvider07, Provider<ItemLoader> sessionProvider08) {
         int i2 = 2 % 2;
-        SessionComponentFactory sessionComponentFactory = new SessionComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        SessionComponentFactory sessionComponentFactory = new SessionComponentFactory(sessionProvider01, sessionProvider02, sessionProvider03, sessionProvider04, sessionProvider05, sessionProvider06, sessionProvider07, sessionProvider08);
         int i3 = snapshot + 51;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -54,25 +54,25 @@ public final class SessionFactory3 implements Provider {
    * Private so that instances come only from create(). Parameter order must stay aligned with the
    * field assignments and with newSession.
    */
-  private SessionFactory3(Provider<TransactionHistoryPager> provider, Provider<PaymentTransactionFlow> provider2, Provider<ConfigLookup> provider3, Provider<DefaultCurrencyProvider> provider4, Provider<ImportantMessageDependencies> provider5, Provider<PaymentRepoRef> provider6, Provider<RepositoryAnchor> provider7, Provider<RepositoryLocator> provider8, Provider<StoreLocator> provider9, Provider<StoreAnchor> provider10, Provider<DataHubWrapperPublic> provider11, Provider<SessionHolder6> provider12, Provider<StateHolder> provider13, Provider<TopupSourceHolderA> provider14, Provider<TopupTransactionLogger> provider15, Provider<ExecutionLogger> provider16, Provider<FailedMessageSaver> provider17, Provider<AnalyticsTracker3> provider18) {
-    this.transactionHistoryPagerProvider = provider;
-    this.paymentTransactionFlowProvider = provider2;
-    this.configLookupProvider = provider3;
-    this.defaultCurrencyProviderProvider = provider4;
-    this.importantMessageDependenciesProvider = provider5;
-    this.paymentRepoRefProvider = provider6;
-    this.repositoryAnchorProvider = provider7;
-    this.repositoryLocatorProvider = provider8;
-    this.storeLocatorProvider = provider9;
-    this.storeAnchorProvider = provider10;
-    this.dataHubWrapperProvider = provider11;
-    this.sessionHolderProvider = provider12;
-    this.stateHolderProvider = provider13;
-    this.topupSourceHolderProvider = provider14;
-    this.topupTransactionLoggerProvider = provider15;
-    this.executionLoggerProvider = provider16;
-    this.failedMessageSaverProvider = provider17;
-    this.analyticsTrackerProvider = provider18;
+  private SessionFactory3(Provider<TransactionHistoryPager> transactionHistoryPagerProvider, Provider<PaymentTransactionFlow> paymentTransactionFlowProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<ImportantMessageDependencies> importantMessageDependenciesProvider, Provider<PaymentRepoRef> paymentRepoRefProvider, Provider<RepositoryAnchor> repositoryAnchorProvider, Provider<RepositoryLocator> repositoryLocatorProvider, Provider<StoreLocator> storeLocatorProvider, Provider<StoreAnchor> storeAnchorProvider, Provider<DataHubWrapperPublic> dataHubWrapperProvider, Provider<SessionHolder6> sessionHolderProvider, Provider<StateHolder> stateHolderProvider, Provider<TopupSourceHolderA> topupSourceHolderProvider, Provider<TopupTransactionLogger> topupTransactionLoggerProvider, Provider<ExecutionLogger> executionLoggerProvider, Provider<FailedMessageSaver> failedMessageSaverProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
+    this.transactionHistoryPagerProvider = transactionHistoryPagerProvider;
+    this.paymentTransactionFlowProvider = paymentTransactionFlowProvider;
+    this.configLookupProvider = configLookupProvider;
+    this.defaultCurrencyProviderProvider = defaultCurrencyProviderProvider;
+    this.importantMessageDependenciesProvider = importantMessageDependenciesProvider;
+    this.paymentRepoRefProvider = paymentRepoRefProvider;
+    this.repositoryAnchorProvider = repositoryAnchorProvider;
+    this.repositoryLocatorProvider = repositoryLocatorProvider;
+    this.storeLocatorProvider = storeLocatorProvider;
+    this.storeAnchorProvider = storeAnchorProvider;
+    this.dataHubWrapperProvider = dataHubWrapperProvider;
+    this.sessionHolderProvider = sessionHolderProvider;
+    this.stateHolderProvider = stateHolderProvider;
+    this.topupSourceHolderProvider = topupSourceHolderProvider;
+    this.topupTransactionLoggerProvider = topupTransactionLoggerProvider;
+    this.executionLoggerProvider = executionLoggerProvider;
+    this.failedMessageSaverProvider = failedMessageSaverProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
   /**
@@ -114,9 +114,9 @@ public final class SessionFactory3 implements Provider {
    * Static entry point. From counter = 0, j is 3, which is odd, so the first call returns the
    * instance. A later call after counter changes can take the throwing branch.
    */
-  public static SessionFactory3 create(Provider<TransactionHistoryPager> provider, Provider<PaymentTransactionFlow> provider2, Provider<ConfigLookup> provider3, Provider<DefaultCurrencyProvider> provider4, Provider<ImportantMessageDependencies> provider5, Provider<PaymentRepoRef> provider6, Provider<RepositoryAnchor> provider7, Provider<RepositoryLocator> provider8, Provider<StoreLocator> provider9, Provider<StoreAnchor> provider10, Provider<DataHubWrapperPublic> provider11, Provider<SessionHolder6> provider12, Provider<StateHolder> provider13, Provider<TopupSourceHolderA> provider14, Provider<TopupTransactionLogger> provider15, Provider<ExecutionLogger> provider16, Provider<FailedMessageSaver> provider17, Provider<AnalyticsTracker3> provider18) {
+  public static SessionFactory3 create(Provider<TransactionHistoryPager> transactionHistoryPagerProvider, Provider<PaymentTransactionFlow> paymentTransactionFlowProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<ImportantMessageDependencies> importantMessageDependenciesProvider, Provider<PaymentRepoRef> paymentRepoRefProvider, Provider<RepositoryAnchor> repositoryAnchorProvider, Provider<RepositoryLocator> repositoryLocatorProvider, Provider<StoreLocator> storeLocatorProvider, Provider<StoreAnchor> storeAnchorProvider, Provider<DataHubWrapperPublic> dataHubWrapperProvider, Provider<SessionHolder6> sessionHolderProvider, Provider<StateHolder> stateHolderProvider, Provider<TopupSourceHolderA> topupSourceHolderProvider, Provider<TopupTransactionLogger> topupTransactionLoggerProvider, Provider<ExecutionLogger> executionLoggerProvider, Provider<FailedMessageSaver> failedMessageSaverProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
     int i = 2 % 2;
-    SessionFactory3 sessionFactory31 = new SessionFactory3(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18);
+    SessionFactory3 sessionFactory31 = new SessionFactory3(transactionHistoryPagerProvider, paymentTransactionFlowProvider, configLookupProvider, defaultCurrencyProviderProvider, importantMessageDependenciesProvider, paymentRepoRefProvider, repositoryAnchorProvider, repositoryLocatorProvider, storeLocatorProvider, storeAnchorProvider, dataHubWrapperProvider, sessionHolderProvider, stateHolderProvider, topupSourceHolderProvider, topupTransactionLoggerProvider, executionLoggerProvider, failedMessageSaverProvider, analyticsTrackerProvider);
     int j = counter + 3;
     state = j % 128;
     if (j % 2 == 0)

@@ -27,8 +27,8 @@ public final class SessionFactory5 implements Provider {
     /**
      * Stores the provider unresolved, so nothing is fetched until the first build.
      */
-    private SessionFactory5(Provider<CountrySearchView> provider2) {
-        this.countrySearchViewProvider = provider2;
+    private SessionFactory5(Provider<CountrySearchView> countrySearchViewProvider) {
+        this.countrySearchViewProvider = countrySearchViewProvider;
     }
 
     private ScreenCloser buildResult() {
@@ -52,9 +52,9 @@ public final class SessionFactory5 implements Provider {
     /**
      * Static entry point that wraps the provider without calling get.
      */
-    public static SessionFactory5 of(Provider<CountrySearchView> provider2) {
+    public static SessionFactory5 of(Provider<CountrySearchView> countrySearchViewProvider) {
         int i = 2 % 2;
-        SessionFactory5 sessionFactory5 = new SessionFactory5(provider2);
+        SessionFactory5 sessionFactory5 = new SessionFactory5(countrySearchViewProvider);
         int i2 = guardD + 123;
         guardA = i2 % 128;
         if (i2 % 2 != 0) {

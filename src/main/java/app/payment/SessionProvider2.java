@@ -27,20 +27,20 @@ public final class SessionProvider2 implements Factory {
      * Each argument is stored in the field of the same position; field names do not match the
      * types they hold, so go by the generic type when wiring.
      */
-    private SessionProvider2(Provider<InsuranceApi> provider, Provider<LoanApplicationApi2> provider2, Provider<LoanOfferApi> provider3, Provider<AppComponent> provider4, Provider<ServiceRelay> provider5, Provider<LoanApplicationStore> provider6, Provider<LoanOfferAcceptor> provider7, Provider<LoanAgreementNumberSaver> provider8, Provider<LoanApplicationIdSaver> provider9, Provider<LoanApplicationDetailsSaver> provider10, Provider<LoanOffersSaver> provider11, Provider<SelectedOfferSaver> provider12, Provider<Navigator2> provider13) {
-        this.configProvider = provider;
-        this.clockProvider = provider2;
-        this.eventProvider = provider3;
-        this.bufferProvider = provider4;
-        this.cacheProvider = provider5;
-        this.handlerProvider = provider6;
-        this.gatewayProvider = provider7;
-        this.jobProvider = provider8;
-        this.identityProvider = provider9;
-        this.mailProvider = provider10;
-        this.loggerProvider = provider11;
-        this.observerProvider = provider12;
-        this.fileProvider = provider13;
+    private SessionProvider2(Provider<InsuranceApi> configProvider, Provider<LoanApplicationApi2> clockProvider, Provider<LoanOfferApi> eventProvider, Provider<AppComponent> bufferProvider, Provider<ServiceRelay> cacheProvider, Provider<LoanApplicationStore> handlerProvider, Provider<LoanOfferAcceptor> gatewayProvider, Provider<LoanAgreementNumberSaver> jobProvider, Provider<LoanApplicationIdSaver> identityProvider, Provider<LoanApplicationDetailsSaver> mailProvider, Provider<LoanOffersSaver> loggerProvider, Provider<SelectedOfferSaver> observerProvider, Provider<Navigator2> fileProvider) {
+        this.configProvider = configProvider;
+        this.clockProvider = clockProvider;
+        this.eventProvider = eventProvider;
+        this.bufferProvider = bufferProvider;
+        this.cacheProvider = cacheProvider;
+        this.handlerProvider = handlerProvider;
+        this.gatewayProvider = gatewayProvider;
+        this.jobProvider = jobProvider;
+        this.identityProvider = identityProvider;
+        this.mailProvider = mailProvider;
+        this.loggerProvider = loggerProvider;
+        this.observerProvider = observerProvider;
+        this.fileProvider = fileProvider;
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class SessionProvider2 implements Factory {
      * Public entry point; the constructor is private. Argument order must match the types, since
      * several slots share AppComponent and LoanFlowController with other factories.
      */
-    public static SessionProvider2 create(Provider<InsuranceApi> provider, Provider<LoanApplicationApi2> provider2, Provider<LoanOfferApi> provider3, Provider<AppComponent> provider4, Provider<ServiceRelay> provider5, Provider<LoanApplicationStore> provider6, Provider<LoanOfferAcceptor> provider7, Provider<LoanAgreementNumberSaver> provider8, Provider<LoanApplicationIdSaver> provider9, Provider<LoanApplicationDetailsSaver> provider10, Provider<LoanOffersSaver> provider11, Provider<SelectedOfferSaver> provider12, Provider<Navigator2> provider13) {
-        return new SessionProvider2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    public static SessionProvider2 create(Provider<InsuranceApi> configProvider, Provider<LoanApplicationApi2> clockProvider, Provider<LoanOfferApi> eventProvider, Provider<AppComponent> bufferProvider, Provider<ServiceRelay> cacheProvider, Provider<LoanApplicationStore> handlerProvider, Provider<LoanOfferAcceptor> gatewayProvider, Provider<LoanAgreementNumberSaver> jobProvider, Provider<LoanApplicationIdSaver> identityProvider, Provider<LoanApplicationDetailsSaver> mailProvider, Provider<LoanOffersSaver> loggerProvider, Provider<SelectedOfferSaver> observerProvider, Provider<Navigator2> fileProvider) {
+        return new SessionProvider2(configProvider, clockProvider, eventProvider, bufferProvider, cacheProvider, handlerProvider, gatewayProvider, jobProvider, identityProvider, mailProvider, loggerProvider, observerProvider, fileProvider);
     }
 
     /**

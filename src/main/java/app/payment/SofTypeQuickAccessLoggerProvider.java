@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class SofTypeQuickAccessLoggerProvider implements Factory {
     private final Provider<QuickAccessRepository2> repositoryProvider;
 
-    public SofTypeQuickAccessLoggerProvider(Provider<QuickAccessRepository2> provider) {
-        this.repositoryProvider = provider;
+    public SofTypeQuickAccessLoggerProvider(Provider<QuickAccessRepository2> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
     @Override
     public final Object get() {

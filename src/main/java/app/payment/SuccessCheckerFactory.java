@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class SuccessCheckerFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public SuccessCheckerFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public SuccessCheckerFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

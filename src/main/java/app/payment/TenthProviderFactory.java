@@ -14,8 +14,8 @@ public final class TenthProviderFactory implements Factory {
         this.provider = provider;
     }
 
-    public static TenthProviderFactory create(Provider<AuthRepository> provider1) {
-        return new TenthProviderFactory(provider1);
+    public static TenthProviderFactory create(Provider<AuthRepository> provider) {
+        return new TenthProviderFactory(provider);
     }
 
     @Override

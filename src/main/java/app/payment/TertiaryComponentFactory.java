@@ -48,15 +48,15 @@ public final class TertiaryComponentFactory implements Factory {
     /**
      * Only stores the providers. Argument order must match the PaymentDialog constructor.
      */
-    private TertiaryComponentFactory(Provider<SourceHolder> provider, Provider<SessionWatcher> provider2, Provider<AppComponent> provider3, Provider<PaymentTransactionProvider> provider4, Provider<SelectedBillerCategoryProvider> provider5, Provider<SelectedBillerProvider> provider6, Provider<Analytics> provider7, Provider<ItemLoader> provider8) {
-        this.tertiaryProvider01 = provider;
-        this.tertiaryProvider02 = provider2;
-        this.tertiaryProvider03 = provider3;
-        this.tertiaryProvider04 = provider4;
-        this.tertiaryProvider05 = provider5;
-        this.tertiaryProvider06 = provider6;
-        this.tertiaryProvider07 = provider7;
-        this.tertiaryProvider08 = provider8;
+    private TertiaryComponentFactory(Provider<SourceHolder> tertiaryProvider01, Provider<SessionWatcher> tertiaryProvider02, Provider<AppComponent> tertiaryProvider03, Provider<PaymentTransactionProvider> tertiaryProvider04, Provider<SelectedBillerCategoryProvider> tertiaryProvider05, Provider<SelectedBillerProvider> tertiaryProvider06, Provider<Analytics> tertiaryProvider07, Provider<ItemLoader> tertiaryProvider08) {
+        this.tertiaryProvider01 = tertiaryProvider01;
+        this.tertiaryProvider02 = tertiaryProvider02;
+        this.tertiaryProvider03 = tertiaryProvider03;
+        this.tertiaryProvider04 = tertiaryProvider04;
+        this.tertiaryProvider05 = tertiaryProvider05;
+        this.tertiaryProvider06 = tertiaryProvider06;
+        this.tertiaryProvider07 = tertiaryProvider07;
+        this.tertiaryProvider08 = tertiaryProvider08;
     }
 
     /**
@@ -77,9 +77,9 @@ public final class TertiaryComponentFactory implements Factory {
     /**
      * Always returns the new factory, since the parity of the sum is computed but never tested.
      */
-    public static TertiaryComponentFactory create(Provider<SourceHolder> provider, Provider<SessionWatcher> provider2, Provider<AppComponent> provider3, Provider<PaymentTransactionProvider> provider4, Provider<SelectedBillerCategoryProvider> provider5, Provider<SelectedBillerProvider> provider6, Provider<Analytics> provider7, Provider<ItemLoader> provider8) {
+    public static TertiaryComponentFactory create(Provider<SourceHolder> tertiaryProvider01, Provider<SessionWatcher> tertiaryProvider02, Provider<AppComponent> tertiaryProvider03, Provider<PaymentTransactionProvider> tertiaryProvider04, Provider<SelectedBillerCategoryProvider> tertiaryProvider05, Provider<SelectedBillerProvider> tertiaryProvider06, Provider<Analytics> tertiaryProvider07, Provider<ItemLoader> tertiaryProvider08) {
         int i2 = 2 % 2;
-        TertiaryComponentFactory tertiaryComponentFactory = new TertiaryComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        TertiaryComponentFactory tertiaryComponentFactory = new TertiaryComponentFactory(tertiaryProvider01, tertiaryProvider02, tertiaryProvider03, tertiaryProvider04, tertiaryProvider05, tertiaryProvider06, tertiaryProvider07, tertiaryProvider08);
         int i3 = snapshot + 117;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -14,8 +14,8 @@ public final class ThirtyThirdProviderFactory implements Factory {
         this.provider = provider;
     }
 
-    public static ThirtyThirdProviderFactory create(Provider<AccountsLoader> provider1) {
-        return new ThirtyThirdProviderFactory(provider1);
+    public static ThirtyThirdProviderFactory create(Provider<AccountsLoader> provider) {
+        return new ThirtyThirdProviderFactory(provider);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class TimeDepositWithdrawalWorkerFactory implements LoanWorkerBindi
      * Keeps the providers rather than their values, so each createWorker call resolves them again.
      */
     @Inject
-    public TimeDepositWithdrawalWorkerFactory(Provider<WithdrawalPreparationReader2> provider2, Provider<WithdrawalExecutor> provider22) {
-        this.configProvider = provider2;
-        this.apiProvider = provider22;
+    public TimeDepositWithdrawalWorkerFactory(Provider<WithdrawalPreparationReader2> configProvider, Provider<WithdrawalExecutor> apiProvider) {
+        this.configProvider = configProvider;
+        this.apiProvider = apiProvider;
     }
 
     @Override

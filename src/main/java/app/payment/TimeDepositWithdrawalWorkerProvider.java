@@ -33,9 +33,9 @@ public final class TimeDepositWithdrawalWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private TimeDepositWithdrawalWorkerProvider(Provider<WithdrawalPreparationReader2> provider2, Provider<WithdrawalExecutor> provider22) {
-        this.configProvider = provider2;
-        this.apiProvider = provider22;
+    private TimeDepositWithdrawalWorkerProvider(Provider<WithdrawalPreparationReader2> configProvider, Provider<WithdrawalExecutor> apiProvider) {
+        this.configProvider = configProvider;
+        this.apiProvider = apiProvider;
     }
 
     /**
@@ -61,9 +61,9 @@ public final class TimeDepositWithdrawalWorkerProvider implements Provider {
     /**
      * The only way to obtain this provider. It stores both arguments and resolves neither.
      */
-    public static TimeDepositWithdrawalWorkerProvider create(Provider<WithdrawalPreparationReader2> provider2, Provider<WithdrawalExecutor> provider22) {
+    public static TimeDepositWithdrawalWorkerProvider create(Provider<WithdrawalPreparationReader2> configProvider, Provider<WithdrawalExecutor> apiProvider) {
         int i = 2 % 2;
-        TimeDepositWithdrawalWorkerProvider timeDepositWithdrawalWorkerProvider = new TimeDepositWithdrawalWorkerProvider(provider2, provider22);
+        TimeDepositWithdrawalWorkerProvider timeDepositWithdrawalWorkerProvider = new TimeDepositWithdrawalWorkerProvider(configProvider, apiProvider);
         int i2 = nextIndex + 123;
         lastIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -75,9 +75,9 @@ public final class TimeDepositWithdrawalWorkerProvider implements Provider {
     /**
      * Static, so building a factory needs only the two providers and no provider instance.
      */
-    private static TimeDepositWithdrawalWorkerFactory newFactory(Provider<WithdrawalPreparationReader2> provider2, Provider<WithdrawalExecutor> provider22) {
+    private static TimeDepositWithdrawalWorkerFactory newFactory(Provider<WithdrawalPreparationReader2> configProvider, Provider<WithdrawalExecutor> apiProvider) {
         int i = 2 % 2;
-        TimeDepositWithdrawalWorkerFactory timeDepositWithdrawalWorkerFactory = new TimeDepositWithdrawalWorkerFactory(provider2, provider22);
+        TimeDepositWithdrawalWorkerFactory timeDepositWithdrawalWorkerFactory = new TimeDepositWithdrawalWorkerFactory(configProvider, apiProvider);
         int i2 = nextIndex + 71;
         lastIndex = i2 % 128;
         if (i2 % 2 != 0) {

@@ -12,10 +12,10 @@ public final class TimerProvider implements Factory {
     private final Provider<ServiceWrap> timerSourceProvider;
     private final Provider<Navigator2> fileProvider;
 
-    private TimerProvider(Provider<ProductApi> provider, Provider<ServiceWrap> provider2, Provider<Navigator2> provider3) {
-        this.sinkProvider = provider;
-        this.timerSourceProvider = provider2;
-        this.fileProvider = provider3;
+    private TimerProvider(Provider<ProductApi> sinkProvider, Provider<ServiceWrap> timerSourceProvider, Provider<Navigator2> fileProvider) {
+        this.sinkProvider = sinkProvider;
+        this.timerSourceProvider = timerSourceProvider;
+        this.fileProvider = fileProvider;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class TimerProvider implements Factory {
         return newInstance(this.sinkProvider.get(), this.timerSourceProvider.get(), this.fileProvider.get());
     }
 
-    public static TimerProvider create(Provider<ProductApi> provider, Provider<ServiceWrap> provider2, Provider<Navigator2> provider3) {
-        return new TimerProvider(provider, provider2, provider3);
+    public static TimerProvider create(Provider<ProductApi> sinkProvider, Provider<ServiceWrap> timerSourceProvider, Provider<Navigator2> fileProvider) {
+        return new TimerProvider(sinkProvider, timerSourceProvider, fileProvider);
     }
 
     private static LoanProductViewModel newInstance(ProductApi productApi, ServiceWrap serviceWrap, Navigator2 loanFlowController) {

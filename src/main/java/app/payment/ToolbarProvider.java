@@ -10,8 +10,8 @@ public final class ToolbarProvider implements Factory {
 
     private final Provider<ConfigRelay> viewProvider;
 
-    private ToolbarProvider(Provider<ConfigRelay> provider) {
-        this.viewProvider = provider;
+    private ToolbarProvider(Provider<ConfigRelay> viewProvider) {
+        this.viewProvider = viewProvider;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ToolbarProvider implements Factory {
         return newInstance(this.viewProvider.get());
     }
 
-    public static ToolbarProvider create(Provider<ConfigRelay> provider) {
-        return new ToolbarProvider(provider);
+    public static ToolbarProvider create(Provider<ConfigRelay> viewProvider) {
+        return new ToolbarProvider(viewProvider);
     }
 
     private static LoanOriginationState newInstance(ConfigRelay configRelay) {

@@ -24,9 +24,9 @@ public final class TopupWorkerFactory implements TopupWorkerBinding {
      * time.
      */
     @Inject
-    public TopupWorkerFactory(Provider<TopupTransactionProvider> provider2, Provider<TopupExecutionRepository> provider22) {
-        this.configProvider = provider2;
-        this.apiProvider = provider22;
+    public TopupWorkerFactory(Provider<TopupTransactionProvider> configProvider, Provider<TopupExecutionRepository> apiProvider) {
+        this.configProvider = configProvider;
+        this.apiProvider = apiProvider;
     }
 
     @Override

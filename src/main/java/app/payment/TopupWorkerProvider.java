@@ -27,9 +27,9 @@ public final class TopupWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private TopupWorkerProvider(Provider<TopupTransactionProvider> provider2, Provider<TopupExecutionRepository> provider22) {
-        this.configProvider = provider2;
-        this.apiProvider = provider22;
+    private TopupWorkerProvider(Provider<TopupTransactionProvider> configProvider, Provider<TopupExecutionRepository> apiProvider) {
+        this.configProvider = configProvider;
+        this.apiProvider = apiProvider;
     }
 
     /**
@@ -52,9 +52,9 @@ public final class TopupWorkerProvider implements Provider {
     /**
      * Stores both providers and resolves neither at this point.
      */
-    public static TopupWorkerProvider create(Provider<TopupTransactionProvider> provider2, Provider<TopupExecutionRepository> provider22) {
+    public static TopupWorkerProvider create(Provider<TopupTransactionProvider> configProvider, Provider<TopupExecutionRepository> apiProvider) {
         int i = 2 % 2;
-        TopupWorkerProvider topupWorkerProvider = new TopupWorkerProvider(provider2, provider22);
+        TopupWorkerProvider topupWorkerProvider = new TopupWorkerProvider(configProvider, apiProvider);
         int i2 = nextIndex;
         int i3 = i2 + 93;
         lastIndex = i3 % 128;
@@ -65,9 +65,9 @@ public final class TopupWorkerProvider implements Provider {
     /**
      * Static helper that wraps the providers in a new TopupWorkerFactory.
      */
-    private static TopupWorkerFactory newFactory(Provider<TopupTransactionProvider> provider2, Provider<TopupExecutionRepository> provider22) {
+    private static TopupWorkerFactory newFactory(Provider<TopupTransactionProvider> configProvider, Provider<TopupExecutionRepository> apiProvider) {
         int i = 2 % 2;
-        TopupWorkerFactory topupWorkerFactory = new TopupWorkerFactory(provider2, provider22);
+        TopupWorkerFactory topupWorkerFactory = new TopupWorkerFactory(configProvider, apiProvider);
         int i2 = nextIndex;
         int i3 = i2 + 121;
         lastIndex = i3 % 128;

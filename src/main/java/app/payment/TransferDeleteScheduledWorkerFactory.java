@@ -22,8 +22,8 @@ public final class TransferDeleteScheduledWorkerFactory implements TransferDelet
      * The provider is stored as given and resolved only in createWorker.
      */
     @Inject
-    public TransferDeleteScheduledWorkerFactory(Provider<EpinProvideSuspender> provider2) {
-        this.repositoryProvider = provider2;
+    public TransferDeleteScheduledWorkerFactory(Provider<EpinProvideSuspender> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

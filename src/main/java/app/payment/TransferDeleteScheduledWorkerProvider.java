@@ -32,8 +32,8 @@ public final class TransferDeleteScheduledWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private TransferDeleteScheduledWorkerProvider(Provider<EpinProvideSuspender> provider2) {
-        this.repositoryProvider = provider2;
+    private TransferDeleteScheduledWorkerProvider(Provider<EpinProvideSuspender> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     /**
@@ -57,9 +57,9 @@ public final class TransferDeleteScheduledWorkerProvider implements Provider {
     /**
      * Stores the provider without resolving it.
      */
-    public static TransferDeleteScheduledWorkerProvider create(Provider<EpinProvideSuspender> provider2) {
+    public static TransferDeleteScheduledWorkerProvider create(Provider<EpinProvideSuspender> repositoryProvider) {
         int i = 2 % 2;
-        TransferDeleteScheduledWorkerProvider transferDeleteScheduledWorkerProvider = new TransferDeleteScheduledWorkerProvider(provider2);
+        TransferDeleteScheduledWorkerProvider transferDeleteScheduledWorkerProvider = new TransferDeleteScheduledWorkerProvider(repositoryProvider);
         int i2 = nextIndex + 39;
         lastIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -69,9 +69,9 @@ public final class TransferDeleteScheduledWorkerProvider implements Provider {
     /**
      * Static helper that wraps the provider in a new TransferDeleteScheduledWorkerFactory.
      */
-    private static TransferDeleteScheduledWorkerFactory newFactory(Provider<EpinProvideSuspender> provider2) {
+    private static TransferDeleteScheduledWorkerFactory newFactory(Provider<EpinProvideSuspender> repositoryProvider) {
         int i = 2 % 2;
-        TransferDeleteScheduledWorkerFactory transferDeleteScheduledWorkerFactory = new TransferDeleteScheduledWorkerFactory(provider2);
+        TransferDeleteScheduledWorkerFactory transferDeleteScheduledWorkerFactory = new TransferDeleteScheduledWorkerFactory(repositoryProvider);
         int i2 = lastIndex + 37;
         nextIndex = i2 % 128;
         if (i2 % 2 != 0) {

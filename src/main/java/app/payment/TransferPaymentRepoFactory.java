@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class TransferPaymentRepoFactory implements Factory {
     private final Provider<PaymentApi> paymentApiProvider;
 
-    public TransferPaymentRepoFactory(Provider<PaymentApi> provider) {
-        this.paymentApiProvider = provider;
+    public TransferPaymentRepoFactory(Provider<PaymentApi> paymentApiProvider) {
+        this.paymentApiProvider = paymentApiProvider;
     }
 
     @Override

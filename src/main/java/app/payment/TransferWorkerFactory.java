@@ -22,8 +22,8 @@ public final class TransferWorkerFactory implements TransferWorkerBinding {
      * Keeps the provider, so the checker is resolved once per created worker.
      */
     @Inject
-    public TransferWorkerFactory(Provider<UserContactChecker> provider2) {
-        this.repositoryProvider = provider2;
+    public TransferWorkerFactory(Provider<UserContactChecker> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class TransferWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private TransferWorkerProvider(Provider<UserContactChecker> provider2) {
-        this.repositoryProvider = provider2;
+    private TransferWorkerProvider(Provider<UserContactChecker> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     /**
@@ -56,9 +56,9 @@ public final class TransferWorkerProvider implements Provider {
     /**
      * Stores the provider without resolving it.
      */
-    public static TransferWorkerProvider create(Provider<UserContactChecker> provider2) {
+    public static TransferWorkerProvider create(Provider<UserContactChecker> repositoryProvider) {
         int i = 2 % 2;
-        TransferWorkerProvider transferWorkerProvider = new TransferWorkerProvider(provider2);
+        TransferWorkerProvider transferWorkerProvider = new TransferWorkerProvider(repositoryProvider);
         int i2 = nextIndex;
         int i3 = i2 + 43;
         lastIndex = i3 % 128;
@@ -69,9 +69,9 @@ public final class TransferWorkerProvider implements Provider {
     /**
      * Static helper that wraps the provider in a new TransferWorkerFactory.
      */
-    private static TransferWorkerFactory newFactory(Provider<UserContactChecker> provider2) {
+    private static TransferWorkerFactory newFactory(Provider<UserContactChecker> repositoryProvider) {
         int i = 2 % 2;
-        TransferWorkerFactory transferWorkerFactory = new TransferWorkerFactory(provider2);
+        TransferWorkerFactory transferWorkerFactory = new TransferWorkerFactory(repositoryProvider);
         int i2 = lastIndex + 115;
         nextIndex = i2 % 128;
         int i3 = i2 % 2;

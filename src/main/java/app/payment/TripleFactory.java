@@ -11,10 +11,10 @@ public final class TripleFactory implements Factory {
     private final Provider<DispatcherProvider> dispatcherProvider;
     private final Provider<ProfileSettingsRepository> localCacheProvider;
 
-    public TripleFactory(Provider<ProfileSettingsRepository2> provider, Provider<DispatcherProvider> provider2, Provider<ProfileSettingsRepository> provider3) {
-        this.remoteSourceProvider = provider;
-        this.dispatcherProvider = provider2;
-        this.localCacheProvider = provider3;
+    public TripleFactory(Provider<ProfileSettingsRepository2> remoteSourceProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<ProfileSettingsRepository> localCacheProvider) {
+        this.remoteSourceProvider = remoteSourceProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.localCacheProvider = localCacheProvider;
     }
 
     @Override

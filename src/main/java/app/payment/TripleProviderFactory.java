@@ -20,8 +20,8 @@ public final class TripleProviderFactory implements Factory {
         this.thirdProvider = thirdProvider;
     }
 
-    public static TripleProviderFactory create(Provider<AccountsLoader> provider1, Provider<AuthRepository> provider2, Provider<SessionHolder7> provider3) {
-        return new TripleProviderFactory(provider1, provider2, provider3);
+    public static TripleProviderFactory create(Provider<AccountsLoader> firstProvider, Provider<AuthRepository> secondProvider, Provider<SessionHolder7> thirdProvider) {
+        return new TripleProviderFactory(firstProvider, secondProvider, thirdProvider);
     }
 
     @Override

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class UserSettingApiFactory implements Factory {
     private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public UserSettingApiFactory(Provider<ProfileSettingsRepository3> provider) {
-        this.repositoryProvider = provider;
+    public UserSettingApiFactory(Provider<ProfileSettingsRepository3> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override

@@ -27,20 +27,20 @@ public final class WindowProvider implements Factory {
      * Fields are assigned positionally; names like lockProvider or sinkProvider do not describe
      * the stored type.
      */
-    private WindowProvider(Provider<ProductApi> provider, Provider<OriginationApi> provider2, Provider<LoanReferenceIdSaver> provider3, Provider<LoanScenarioSaver> provider4, Provider<LoanUserCredentialIdSaver> provider5, Provider<LoanProductDetailSaver> provider6, Provider<LoanProductStore> provider7, Provider<AppComponent> provider8, Provider<LoanOriginationSaver2> provider9, Provider<LoanOriginationInitializer> provider10, Provider<DataSourceHolder2> provider11, Provider<LoanProductInquirer> provider12, Provider<Navigator2> provider13) {
-        this.sinkProvider = provider;
-        this.stateProvider = provider2;
-        this.ledgerProvider = provider3;
-        this.rulesProvider = provider4;
-        this.metricsProvider = provider5;
-        this.tracerProvider = provider6;
-        this.pollerProvider = provider7;
-        this.bufferProvider = provider8;
-        this.routerProvider = provider9;
-        this.indexProvider = provider10;
-        this.lockProvider = provider11;
-        this.filterProvider = provider12;
-        this.fileProvider = provider13;
+    private WindowProvider(Provider<ProductApi> sinkProvider, Provider<OriginationApi> stateProvider, Provider<LoanReferenceIdSaver> ledgerProvider, Provider<LoanScenarioSaver> rulesProvider, Provider<LoanUserCredentialIdSaver> metricsProvider, Provider<LoanProductDetailSaver> tracerProvider, Provider<LoanProductStore> pollerProvider, Provider<AppComponent> bufferProvider, Provider<LoanOriginationSaver2> routerProvider, Provider<LoanOriginationInitializer> indexProvider, Provider<DataSourceHolder2> lockProvider, Provider<LoanProductInquirer> filterProvider, Provider<Navigator2> fileProvider) {
+        this.sinkProvider = sinkProvider;
+        this.stateProvider = stateProvider;
+        this.ledgerProvider = ledgerProvider;
+        this.rulesProvider = rulesProvider;
+        this.metricsProvider = metricsProvider;
+        this.tracerProvider = tracerProvider;
+        this.pollerProvider = pollerProvider;
+        this.bufferProvider = bufferProvider;
+        this.routerProvider = routerProvider;
+        this.indexProvider = indexProvider;
+        this.lockProvider = lockProvider;
+        this.filterProvider = filterProvider;
+        this.fileProvider = fileProvider;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class WindowProvider implements Factory {
     /**
      * Public creation path; the argument list must follow the exact type order of the constructor.
      */
-    public static WindowProvider create(Provider<ProductApi> provider, Provider<OriginationApi> provider2, Provider<LoanReferenceIdSaver> provider3, Provider<LoanScenarioSaver> provider4, Provider<LoanUserCredentialIdSaver> provider5, Provider<LoanProductDetailSaver> provider6, Provider<LoanProductStore> provider7, Provider<AppComponent> provider8, Provider<LoanOriginationSaver2> provider9, Provider<LoanOriginationInitializer> provider10, Provider<DataSourceHolder2> provider11, Provider<LoanProductInquirer> provider12, Provider<Navigator2> provider13) {
-        return new WindowProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    public static WindowProvider create(Provider<ProductApi> sinkProvider, Provider<OriginationApi> stateProvider, Provider<LoanReferenceIdSaver> ledgerProvider, Provider<LoanScenarioSaver> rulesProvider, Provider<LoanUserCredentialIdSaver> metricsProvider, Provider<LoanProductDetailSaver> tracerProvider, Provider<LoanProductStore> pollerProvider, Provider<AppComponent> bufferProvider, Provider<LoanOriginationSaver2> routerProvider, Provider<LoanOriginationInitializer> indexProvider, Provider<DataSourceHolder2> lockProvider, Provider<LoanProductInquirer> filterProvider, Provider<Navigator2> fileProvider) {
+        return new WindowProvider(sinkProvider, stateProvider, ledgerProvider, rulesProvider, metricsProvider, tracerProvider, pollerProvider, bufferProvider, routerProvider, indexProvider, lockProvider, filterProvider, fileProvider);
     }
 
     /**
