@@ -1,6 +1,7 @@
 package app.payment
 
 import app.payment.SynchronizedPrefs as PreferenceStore
+import javax.inject.Inject
 
 /**
  * Writes the category under the "selectedAccountCategory" key of the data-store preferences.

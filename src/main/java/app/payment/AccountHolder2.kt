@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Only exposes the transfer dependencies through the details property.
  */

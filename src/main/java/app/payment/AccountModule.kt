@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import app.payment.Types
+import com.squareup.moshi.Types
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 import app.payment.AdditionalAccountDataSource as AccountRequestHandler
 import app.payment.AdditionalAccountStorage as ApiContext

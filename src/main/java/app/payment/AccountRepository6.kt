@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignIn
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignLinkagePreparationRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignPreparationRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccServiceStatusRequest
+import javax.inject.Inject
 
 /**
  * Thin pass-through: each method makes exactly one AccountApi call with its arguments unchanged

@@ -13,6 +13,7 @@ import com.elvevio.md.core.entity.profilesettings.TncAfterLoginRequest
 import com.elvevio.md.core.entity.profilesettings.TncSettingsRequest
 import com.elvevio.md.core.entity.splash.LanguagePack
 import com.elvevio.md.core.entity.splash.LanguagePackVersionRequest
+import com.squareup.moshi.internal.Util
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 import app.payment.PreferenceStore3 as PreferenceStore

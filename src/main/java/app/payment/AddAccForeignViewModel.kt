@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.additional.account.AvailableCurrency
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignInitializationResponse
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 class AddAccForeignViewModel @Inject constructor(

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.AddAccProduct
+import javax.inject.Inject
 
 class AddAccProductStore @Inject constructor(
     private val store: AdditionalAccountRepository,

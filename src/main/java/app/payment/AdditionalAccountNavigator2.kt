@@ -2,6 +2,7 @@ package app.payment
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import javax.inject.Inject
 
 class AdditionalAccountNavigator2 @Inject constructor() :
     BundleArgsFragment<AddAccNavigation.DirectionsFactory>() {

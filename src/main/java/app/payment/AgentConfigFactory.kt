@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import dagger.Provides
 import java.lang.reflect.Method
 
 class AgentConfigFactory {

@@ -1,5 +1,6 @@
 package app.payment
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import okhttp3.ResponseBody
 

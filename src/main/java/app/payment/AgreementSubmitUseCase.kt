@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.topuploan.TopupLoanAgreementSigningRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 class AgreementSubmitUseCase  @Inject constructor(

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.app.rating.AppRatingId
 import com.elvevio.md.core.entity.app.rating.AppRatingRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 class AppRatingFlowProvider @Inject constructor(

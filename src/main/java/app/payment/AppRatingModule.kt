@@ -1,5 +1,6 @@
 package app.payment
 
+import dagger.Provides
 import retrofit2.Retrofit
 
 class AppRatingModule {

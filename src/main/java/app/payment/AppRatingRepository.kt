@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.app.rating.AppRatingRequest
+import javax.inject.Inject
 
 class AppRatingRepository @Inject constructor(
     val api: AppRatingApi,

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Only exposes the injected service to whatever injects this holder.
  */

@@ -3,6 +3,7 @@ package app.payment
 import android.content.Context
 import com.squareup.moshi.Moshi
 import java.lang.reflect.ParameterizedType
+import javax.inject.Inject
 
 class AssetJsonReader @Inject constructor(
     private val context: Context,

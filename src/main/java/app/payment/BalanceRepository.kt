@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.credit.CreditCardAccountBalance
 import com.elvevio.md.core.entity.credit.CreditCardInquiryRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.transfer.Bank
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
 class BankStorageImpl @Inject constructor(

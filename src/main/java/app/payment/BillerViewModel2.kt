@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.splash.AppConfig
 
 import java.util.Locale
 
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 /**

@@ -14,6 +14,7 @@ import com.elvevio.md.core.entity.payment.BillerEditRequest
 import com.elvevio.md.core.entity.payment.BillerEditResponse
 import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.core.entity.payment.PaymentBillerListRequest
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch

@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**

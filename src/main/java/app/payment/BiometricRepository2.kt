@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.biometric.BiometricUnregisterRequest
 import com.elvevio.md.core.entity.biometric.TncBiometricRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
+import com.squareup.moshi.internal.Util
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

@@ -11,6 +11,7 @@ import java.security.PublicKey
 import java.security.Signature
 import java.security.SignatureException
 import java.security.spec.RSAKeyGenParameterSpec
+import javax.inject.Inject
 
 /**
  * Manages a dedicated RSA signing key in the Android Keystore.

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.BsiProduct
+import javax.inject.Inject
 
 class BsiProductViewModel @Inject constructor(
     selectedBsiProductStore: SelectedBsiProductStore

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.Card
+import javax.inject.Inject
 
 class CardActivationPresenter @Inject constructor(
     private val repository: CardCenterSourceHolder,

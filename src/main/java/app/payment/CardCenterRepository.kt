@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.cardcenter.CardCenterActivationRequest
 import com.elvevio.md.core.entity.cardcenter.CardCenterActivationResponse
 import com.elvevio.md.core.entity.cardcenter.VirtualCardNameUpdateRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**

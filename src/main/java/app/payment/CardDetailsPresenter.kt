@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.Card
 import com.elvevio.md.core.entity.splash.AppConfig
+import javax.inject.Inject
 
 class CardDetailsPresenter @Inject constructor(
         private val appSession: AppComponent,

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class CardRequestFlagStore @Inject constructor(
     private val store: AdditionalAccountRepository,
 ) {

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class CardSettingsViewModel2 @Inject constructor(
     private val cardRepository: TransactionServiceHandle,
     private val sessionStore: DefaultCurrencyProvider,

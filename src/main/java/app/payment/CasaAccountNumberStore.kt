@@ -1,6 +1,9 @@
 package app.payment
 
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
+import javax.inject.Inject
 
 class CasaAccountNumberStore @Inject constructor(
     private val dataSource: AccountBalanceRepository

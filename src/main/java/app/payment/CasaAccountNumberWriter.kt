@@ -1,6 +1,8 @@
 package app.payment
 
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.internal.Util
+import javax.inject.Inject
 
 class CasaAccountNumberWriter @Inject constructor(
     private val dataSource: AccountBalanceRepository

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class CasaAccountPreferences @Inject constructor(
     private val dataSource: AccountBalanceRepository
 ) {

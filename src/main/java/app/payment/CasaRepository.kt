@@ -22,6 +22,7 @@ import com.elvevio.md.core.entity.casa.CasaDownloadEstatementRequest
 import com.elvevio.md.core.entity.casa.CasaEstatementResponse
 import com.elvevio.md.core.entity.casa.CasaTransactionHistory
 import com.elvevio.md.core.entity.common.EmptyResponse
+import com.squareup.moshi.internal.Util
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

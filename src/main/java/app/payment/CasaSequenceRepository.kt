@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.home.UserSequence
 import com.elvevio.md.core.entity.home.UserSequenceRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 class CasaSequenceRepository @Inject constructor(

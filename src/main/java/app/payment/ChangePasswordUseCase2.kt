@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.ChangePassword
 import com.elvevio.md.core.entity.common.ChangePasswordRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

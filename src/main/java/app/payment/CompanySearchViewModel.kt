@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 import com.elvevio.md.core.entity.common.Company
+import javax.inject.Inject
 
 class CompanySearchViewModel @Inject constructor(
     private val companyRepository: CompanyPagingRepository,

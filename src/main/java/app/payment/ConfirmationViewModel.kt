@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class ConfirmationViewModel @Inject constructor(
     private val submitRepository: SavingMethodStore,
     private val session: PurposeSource,

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class ContactFlagStore @Inject constructor(
     val preferences: PreferenceClearer
 ) {

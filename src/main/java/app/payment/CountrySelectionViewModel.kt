@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.common.ReferenceCountryResponse
 import com.elvevio.md.core.entity.common.ValueReference
+import javax.inject.Inject
 
 class CountrySelectionViewModel @Inject constructor(private val valueReferenceUseCase: ValueReferenceUseCase,
                                                     private val remoteHolder: RemoteHolder,

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.CredentialDebitCardVerificationRequest
 import com.elvevio.md.core.entity.provisioning.CredentialDebitCardVerificationResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 

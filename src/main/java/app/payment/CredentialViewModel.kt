@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class CredentialViewModel @Inject constructor(
     private val repository: CountrySearchView
 ) : BaseViewModel() {

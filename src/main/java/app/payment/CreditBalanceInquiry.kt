@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.credit.CreditCardAccountBalance
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**

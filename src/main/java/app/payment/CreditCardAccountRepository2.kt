@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.credit.CreditCardAccount
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 class CreditCardAccountRepository2 @Inject constructor(

@@ -1,6 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail
+import com.squareup.moshi.JsonAdapter
+import javax.inject.Inject
 
 /**
  * Only exposes the preferences and the address JSON adapter together.

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.cardcenter.Card
 import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddress
 import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 
 class CreditCardDeliveryViewModel @Inject constructor(

@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
 import com.elvevio.md.core.entity.credit.CreditCardTransactionHistory
+import javax.inject.Inject
 import org.threeten.bp.YearMonth
+import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.jdk8.Jdk8Methods
 
 class CreditCardHistoryViewModel @Inject constructor(

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.home.CardNumberRequest
 import com.elvevio.md.core.entity.home.CreditCardAccountPersonalizationRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 class CreditCardPersonalizationRepository @Inject constructor(

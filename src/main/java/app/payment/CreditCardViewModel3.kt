@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.credit.CreditCardInquiryRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import app.payment.CreditAccountListFlow as AccountObserver
 

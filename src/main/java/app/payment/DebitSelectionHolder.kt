@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.mtr.MtrDebitSelection
 import com.squareup.moshi.JsonAdapter
+import javax.inject.Inject
 
 /**
  * Bundles the preference store with the store for debit selections so both arrive through one

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Plain constructor-injected bundle; it has no behaviour of its own.
  */

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Holds the same five collaborators as DependencyBundle, with an empty companion object added.
  */

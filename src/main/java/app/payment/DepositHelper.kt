@@ -7,6 +7,7 @@ import app.payment.TimeUtils.DateLabelFormatter as DateLabels
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * Helpers for deposit timestamps, term deposit instructions and the source

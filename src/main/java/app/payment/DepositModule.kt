@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**

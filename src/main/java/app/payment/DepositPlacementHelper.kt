@@ -17,6 +17,7 @@ import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest
 import com.squareup.moshi.JsonAdapter
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import javax.inject.Inject
 
 class DepositPlacementHelper @Inject constructor(
     val client: SynchronizedPrefs,

@@ -3,6 +3,7 @@ package app.payment
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton

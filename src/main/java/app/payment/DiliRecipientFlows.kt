@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.transfer.DiliRecipient
 import com.elvevio.md.core.entity.transfer.InterbankRecipientRequestDili
 import com.elvevio.md.core.entity.transfer.IntrabankRecipientRequestDili
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.profilesettings.EmailGenerateRequest
 import com.elvevio.md.core.entity.profilesettings.EmailGenerateRequestWithEmail
+import javax.inject.Inject
 
 class EmailGenerateApi @Inject constructor(
     private val service: ProfileSettingsRepository3,

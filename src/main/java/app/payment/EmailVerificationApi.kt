@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Forwards the email as given, with no format check here.
  */

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.common.EmoneyExpressRequest
+import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton

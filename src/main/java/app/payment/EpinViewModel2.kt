@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.transfer.TransferEpinProvideRequest
+import javax.inject.Inject
 
 class EpinViewModel2 @Inject constructor(
     private val repository: PreparationHolder2,

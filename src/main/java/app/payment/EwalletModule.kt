@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.ewallet.LinkedWallet
 import com.elvevio.md.core.entity.ewallet.UnlinkedWallet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 import retrofit2.create
 

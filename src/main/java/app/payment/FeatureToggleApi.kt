@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Depends on PreloginCheck, not the profile settings repository.
  */

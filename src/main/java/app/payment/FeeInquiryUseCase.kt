@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanProductInquiryResponse
 import com.elvevio.md.core.entity.topuploan.TopUpLoanFeeInquiryRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardLinka
 import com.elvevio.md.core.entity.additional.account.dto.response.ListDebitCardLinkage
 import com.elvevio.md.core.entity.additional.account.dto.response.VirtualDebitCard
 import com.squareup.moshi.internal.Util
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 class ForeignCardLinkageViewModel @Inject constructor(

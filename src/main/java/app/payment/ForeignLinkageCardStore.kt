@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.ListDebitCardLinkage
+import javax.inject.Inject
 
 class ForeignLinkageCardStore @Inject constructor(
     private val store: AdditionalAccountRepository,

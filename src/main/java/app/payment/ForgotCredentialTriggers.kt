@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Holds the trigger names that mark a forgot-password or forgot-ePIN flow caused by a phone-number
  * or device change.

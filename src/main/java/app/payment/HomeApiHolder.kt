@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.home.Primespot
 import com.elvevio.md.core.entity.home.PrimespotResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

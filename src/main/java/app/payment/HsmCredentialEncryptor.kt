@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Encrypts credentials with the HSM public keys and exponents loaded from settings.
  */

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.transfer.TransferPreparation
+import javax.inject.Inject
 
 class ImageSource @Inject constructor(
     private val interbank: InterbankDependencies,

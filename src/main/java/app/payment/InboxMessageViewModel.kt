@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.inbox.Message
+import javax.inject.Inject
 
 class InboxMessageViewModel @Inject constructor(
     private val interactor: AccountSelectionStore,

@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.inbox.TransactionHistoryRequest
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import app.payment.PagingState2 as PagingState
 import app.payment.PreferenceStore3 as PreferenceStore
 import retrofit2.Retrofit

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse
 import com.elvevio.md.core.entity.topuploan.TopupLoanInitalizationRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * The navigator AppRouteFactory.createTaxRoute builds on the shared NavHolder.
  */

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.transfer.InterbankRecipient
 import com.elvevio.md.core.entity.transfer.InterbankRecipientRequest
 import com.elvevio.md.core.entity.transfer.TransferInterbankPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferInterbankPreparationResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.transfer.IbanDetail
 import com.elvevio.md.core.entity.transfer.TransferConfirmation
 import com.elvevio.md.core.entity.transfer.TransferInterbankPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferInterbankPreparationResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import java.math.BigDecimal
 

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.squareup.moshi.Moshi
+import javax.inject.Inject
 
 /**
  * Keeps scope and moshi public for callers that need prefs and JSON together.

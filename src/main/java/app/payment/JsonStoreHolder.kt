@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyAccountContext
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import javax.inject.Inject
 
 /**
  * Only exposes the preferences and the Moshi instance together.

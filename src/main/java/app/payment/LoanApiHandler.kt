@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
 import com.elvevio.md.core.entity.loan.TopUpLoanApplicationAgreementSubmit
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.loan.LoanInitialization
+import javax.inject.Inject
 import retrofit2.Response
 
 /**

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class LoanCloseViewModel @Inject constructor(
     private val navigator: Navigator2
 ) : BaseViewModel() {

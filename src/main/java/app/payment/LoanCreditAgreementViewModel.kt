@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.elvevio.md.core.entity.loan.LoanCreditAgreementResponse
+import javax.inject.Inject
 
 class LoanCreditAgreementViewModel
 @Inject

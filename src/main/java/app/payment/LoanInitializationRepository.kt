@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.loan.LoanInitialization
 import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
 import com.elvevio.md.core.entity.loan.TopUpLoanApplicationAgreementSubmit
 import app.payment.LoanApiHandler as ApplicationRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import com.elvevio.md.core.entity.common.EmptyResponse
 

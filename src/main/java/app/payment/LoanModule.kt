@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.loan.Offer
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**

@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.loan.NpwpAttachmentRequest
 import com.elvevio.md.core.entity.loan.OriginationInitializationRequest
 import com.elvevio.md.core.entity.loan.SaveLoanOriginationRequest
 import java.math.BigDecimal
+import javax.inject.Inject
 
 /**
  * Each nested class captures one call and its arguments up front, so a caller can build it once

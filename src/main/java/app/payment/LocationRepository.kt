@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.common.District
 import com.elvevio.md.core.entity.common.PostalCode
 import com.elvevio.md.core.entity.common.Province
 import com.elvevio.md.core.entity.common.SubDistrict
+import javax.inject.Inject
 
 /**
  * The view model of the address look-up ([AreaSelector]): the province, city, district and

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.inbox.Message
 import com.elvevio.md.core.entity.inbox.MessageDetail
 import com.elvevio.md.core.entity.topup.TopupTransaction
+import javax.inject.Inject
 
 class MessageDetailViewModel @Inject constructor(
     val router: CasaAccountPreferences,

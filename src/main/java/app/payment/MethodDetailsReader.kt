@@ -2,7 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.transfer.MethodDetails
 
-import app.payment.Types
+import com.squareup.moshi.Types
 
 import javax.inject.Inject
 

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.squareup.moshi.Moshi
+import javax.inject.Inject
 
 /**
  * Exposes both storage and Moshi publicly; behaviour comes from ApiCallHandler.

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.mtr.MtrDebitSelection
 import com.elvevio.md.core.entity.mtr.MtrExecution
 import com.elvevio.md.core.entity.mtr.MtrPreparation
 import com.squareup.moshi.JsonAdapter
+import javax.inject.Inject
 
 /**
  * Groups the shared tracker with the execution, preparation and debit-selection stores; only

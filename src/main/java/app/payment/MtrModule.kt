@@ -12,7 +12,7 @@ import com.elvevio.md.core.entity.mtr.SavingPlan
 import com.elvevio.md.core.entity.mtr.UpdatePreparation
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import app.payment.Provides
+import dagger.Provides
 import com.squareup.moshi.internal.Util
 import retrofit2.Retrofit
 import app.payment.PreferenceStore3 as PreferenceStore

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Pairs the shared data sources with the withdrawal preparation source for one view model.
  */

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.mtr.MtrPlacementPreparation
 import com.elvevio.md.core.entity.mtr.UpdatePreparation
 import com.elvevio.md.core.entity.mtr.SavingPlan
+import javax.inject.Inject
 
 /**
  * Of the injected sources, only placements and updates are used by the shown methods.

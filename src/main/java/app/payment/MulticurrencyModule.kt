@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 @Module

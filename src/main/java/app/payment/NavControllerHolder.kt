@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.navigation.NavController
+import javax.inject.Inject
 
 /**
  * Exposes only the host's controller to the inherited NavigationHelper behaviour.

@@ -1,6 +1,7 @@
 package app.payment
 
 import app.payment.SynchronizedPrefs as PreferenceStore
+import javax.inject.Inject
 
 /**
  * Writes the flag string under the "isNavigateFromQuickAccess" key; the value stays a string, not

@@ -2,6 +2,7 @@ package app.payment
 
 import com.squareup.moshi.Moshi
 import app.payment.PreferenceStore3 as ApiService
+import javax.inject.Inject
 
 /**
  * This holds the API service together with the Moshi instance.

@@ -4,7 +4,7 @@ import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountExecutionResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import javax.inject.Singleton
 import app.payment.JsonStorage as LocalStore
 

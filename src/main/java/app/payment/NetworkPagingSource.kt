@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.elvevio.md.core.common.util.exception.ErrorResponseException
+import com.squareup.moshi.internal.Util
 
 /**
  * Base PagingSource keyed by page number; subclasses supply the network response and items, and

@@ -1,6 +1,7 @@
 package app.payment
 
 import app.payment.SynchronizedPrefs as PreferenceStore
+import javax.inject.Inject
 
 /**
  * Writes the origination date string under the "originationDate" key of the repository tracker's

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.topuploan.domain.PartnerBranch
 import app.payment.PartnerBranchSaver2 as SelectedBranchSaver
+import javax.inject.Inject
 
 class PartnerBranchViewModel @Inject constructor(
     private val repository: PartnerBranchesUseCase,

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.payment.BillKey
 import com.elvevio.md.core.entity.payment.BillReminder
 import com.elvevio.md.core.entity.payment.BillerInfo
 import java.util.Locale
+import javax.inject.Inject
 
 class PaymentBillerViewModel @Inject constructor(
   val repository: BillRepositoryHolder,

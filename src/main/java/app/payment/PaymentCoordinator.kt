@@ -18,6 +18,7 @@ import com.elvevio.md.core.entity.topup.MaxUserLimit
 import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse
 import com.elvevio.md.core.entity.topup.TopupExecution
 import com.elvevio.md.core.entity.topup.TopupPreparation
+import javax.inject.Inject
 import retrofit2.Response
 
 /**

@@ -1,5 +1,6 @@
 package app.payment
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import app.payment.DispatcherProvider as DispatcherProvider2
 import com.elvevio.md.core.entity.payment.PaymentPreparationCreditCardRequest

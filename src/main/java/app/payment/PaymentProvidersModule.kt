@@ -1,7 +1,7 @@
 package app.payment
 
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.personaldata.PersonalDataEktpValidateRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpVerificationRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceInitializationRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceValidationRequest
+import javax.inject.Inject
 
 /**
  * Each public method wraps one repository call object in the shared call helper, so every request

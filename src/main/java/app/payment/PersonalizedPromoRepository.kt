@@ -2,6 +2,7 @@ package app.payment
 
 import app.payment.PromoService as PromoApi
 import com.elvevio.md.core.entity.promo.PersonalizedPromo
+import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 import javax.inject.Singleton
 

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.os.Bundle
+import javax.inject.Inject
 
 class PhotoRouteActivity @Inject constructor() : BundleArgsFragment<CameraDirections.Companion>(){
     private val route: CameraDirections.Companion = CameraDirections.Companion

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.Product
+import javax.inject.Inject
 
 class PhysicDebitCardStore @Inject constructor(
     private val store: AdditionalAccountRepository,

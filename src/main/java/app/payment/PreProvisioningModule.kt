@@ -4,7 +4,7 @@ import com.elvevio.md.core.entity.preprovisioning.Registration
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.cardlesswithdrawal.CardlessSettingPreloginRequ
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.PayloadRequest
 import com.elvevio.md.core.entity.home.UserSetting
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 

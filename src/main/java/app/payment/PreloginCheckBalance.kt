@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.PreloginFeatureActivationRequest
 import com.elvevio.md.core.entity.home.UserSetting
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.home.PrimespotDismissRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 class PrimespotRepository @Inject constructor(

@@ -1,6 +1,7 @@
 package app.payment
 
 import app.payment.SynchronizedPrefs as PreferenceStore
+import javax.inject.Inject
 
 /**
  * Writes the given alias or name under the "fromProductAlias" key of the tracking-defaults

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.profilesettings.ProfileAliasRequest
+import javax.inject.Inject
 
 class ProfileAliasApi @Inject constructor(
     private val service: ProfileSettingsRepository3,

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**

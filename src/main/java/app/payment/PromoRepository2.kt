@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.promo.PromoPreferenceCategoryRequest
 import com.elvevio.md.core.entity.promo.PromoSurveyRequest
 import com.elvevio.md.core.entity.promo.template.Answer
 import com.elvevio.md.core.entity.promo.template.PromotionTemplate
+import javax.inject.Inject
 
 /**
  * Each nested class reads the private service through the repository it is given, which Kotlin

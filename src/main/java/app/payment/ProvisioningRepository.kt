@@ -5,6 +5,7 @@ import com.elvevio.md.core.entity.common.EmailTransactionRequest
 import com.elvevio.md.core.entity.faceverification.SubmitRequest
 import com.elvevio.md.core.entity.provisioning.SecretKey
 import com.elvevio.md.core.entity.provisioning.SecretKeyAndAccessToken
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**

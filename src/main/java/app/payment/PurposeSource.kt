@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.mtr.Purpose
 import com.squareup.moshi.JsonAdapter
+import javax.inject.Inject
 
 /**
  * Tracker paired with the store for purposes.

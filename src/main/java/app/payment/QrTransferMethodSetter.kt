@@ -1,6 +1,7 @@
 package app.payment
 
 import app.payment.SynchronizedPrefs as PreferenceStore
+import javax.inject.Inject
 
 /**
  * Writes the method under the "qrTransferMethod" key of the intrabank flow's string preferences.

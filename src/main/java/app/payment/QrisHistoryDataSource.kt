@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.qris.QrisHistoriesResponse
 import com.elvevio.md.core.entity.qris.QrisTransactionHistories
 import com.elvevio.md.core.entity.qris.QrisTransactionHistoriesRequest
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

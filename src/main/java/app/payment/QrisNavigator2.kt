@@ -3,6 +3,7 @@ package app.payment
 import android.net.Uri
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
 /**

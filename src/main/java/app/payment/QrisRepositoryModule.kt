@@ -2,7 +2,7 @@ package app.payment
 
 import com.squareup.moshi.Moshi
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Exposes the injected QrPaymentService as a public property for injection sites.
  */

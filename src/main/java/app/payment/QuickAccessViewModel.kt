@@ -21,6 +21,7 @@ import com.elvevio.md.core.entity.transfer.InterbankRecipient
 import com.elvevio.md.core.entity.transfer.InterbankRecipientRequest
 import com.elvevio.md.core.entity.transfer.IntrabankRecipient
 import com.elvevio.md.core.entity.transfer.IntrabankRecipientRequestDili
+import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collect

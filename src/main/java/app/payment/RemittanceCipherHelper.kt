@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**

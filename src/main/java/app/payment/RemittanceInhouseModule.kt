@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRa
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**

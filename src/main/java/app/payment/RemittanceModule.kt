@@ -14,7 +14,7 @@ import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryR
 import com.elvevio.md.core.entity.remittance.response.RemittanceRateInquiryResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 /**

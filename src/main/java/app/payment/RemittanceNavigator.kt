@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
 
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
 /**

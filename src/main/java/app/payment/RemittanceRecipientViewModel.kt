@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.remittance.response.RemittanceRecipientCheckResponse
+import javax.inject.Inject
 
 /**
  * Remittance recipient view model class

@@ -11,6 +11,7 @@ import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionRespons
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse
 import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse
 import com.elvevio.md.core.entity.remittance.response.TransactionDetailExecution
+import com.squareup.moshi.JsonAdapter
 
 /*
  * The calls the remittance repository and its trackers make on the stores RemittanceModule builds

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.content.Context
+import dagger.Provides
 
 class ResultFactory {
     @Provides

@@ -6,6 +6,7 @@ import java.security.KeyFactory
 import java.security.PublicKey
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
+import javax.inject.Inject
 
 /**
  * Encrypts text with an RSA public key read from settings.

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.topuploan.TopupLoanSaveRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanSaveResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 class SaveUseCase @Inject constructor(

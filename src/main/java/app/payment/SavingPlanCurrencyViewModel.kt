@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignAvailableCurrencyInquiryResponse
 import com.elvevio.md.core.entity.mtr.MtrProduct
 import com.elvevio.md.core.entity.mtr.SavingPlanCurrencies
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 /**

@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.mtr.SavingPlan
+import javax.inject.Inject
 import org.threeten.bp.Month
 import org.threeten.bp.Period
 import org.threeten.bp.chrono.IsoChronology

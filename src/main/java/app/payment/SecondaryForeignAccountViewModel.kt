@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignPreparationResponse
 
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.provisioning.SecretKey
 import com.squareup.moshi.Moshi
 import app.payment.SynchronizedPrefs as Logger2
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
 class SecretKeyStore @Inject constructor(

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.topuploan.TopupOffer
+import javax.inject.Inject
 
 class SelectedOfferCache @Inject constructor(
         private val repository: TopUpLoanRepository

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.topuploan.domain.PartnerBranch
 import java.io.IOException
+import javax.inject.Inject
 
 class SelectedPartnerBranchCache @Inject constructor(
         private val repository: TopUpLoanRepository

@@ -2,7 +2,7 @@ package app.payment
 
 import com.squareup.moshi.Moshi
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
 import app.payment.JsonStorage as LocalStore

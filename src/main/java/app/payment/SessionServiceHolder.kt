@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * The repository is private and no member uses it, so nothing reaches it.
  */

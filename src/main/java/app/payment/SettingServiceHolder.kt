@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Only exposes the injected repository publicly; holds no logic of its own.
  */

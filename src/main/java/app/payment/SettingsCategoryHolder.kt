@@ -1,7 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.profilesettings.dto.MenuItemCategory
-import app.payment.Types
+import com.squareup.moshi.Types
 import javax.inject.Inject
 
 /**

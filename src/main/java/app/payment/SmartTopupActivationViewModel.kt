@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.topup.TopupTransaction
+import javax.inject.Inject
 
 class SmartTopupActivationViewModel @Inject constructor(
     provider: TopupTransactionProvider

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.topup.SmartTopupHistory
 import com.elvevio.md.core.entity.topup.SmartTopupHistoryRequest
 import com.elvevio.md.core.entity.topup.SmartTopupPreparation
 import com.elvevio.md.core.entity.topup.TopupExecutionRequest
+import javax.inject.Inject
 
 /**
  * Holds the collaborators shared by every top-up call and flow; remoteSource is internal so those

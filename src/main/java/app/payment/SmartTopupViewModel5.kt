@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.topup.SmartTopupSetting
 import com.elvevio.md.core.entity.topup.SmartTopupSof
 import java.math.BigDecimal
+import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
 class SmartTopupViewModel5 @Inject constructor(

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.home.UserProfile
 import com.elvevio.md.core.entity.splash.DeviceInfo
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

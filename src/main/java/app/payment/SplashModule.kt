@@ -5,10 +5,10 @@ import com.elvevio.md.core.entity.splash.AppConfig
 import com.elvevio.md.core.entity.splash.LanguagePack
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import app.payment.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import retrofit2.Retrofit
 
 @Module

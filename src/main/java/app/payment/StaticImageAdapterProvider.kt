@@ -3,7 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.splash.StaticImage
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import app.payment.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Groups storage with the view model scope so both can be injected as one.
  */

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
  /**
   * Holds a PreferenceReader for injection and defines no behaviour of its own.
   */

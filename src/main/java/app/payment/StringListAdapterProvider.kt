@@ -3,6 +3,8 @@ package app.payment
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import app.payment.SynchronizedPrefs as Logger2
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
 class StringListAdapterProvider @Inject constructor(

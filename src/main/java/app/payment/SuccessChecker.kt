@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class SuccessChecker @Inject constructor(
     private val service: ProfileSettingsRepository3,
 ) {

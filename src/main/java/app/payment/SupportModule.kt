@@ -1,7 +1,7 @@
 package app.payment
 
 import dagger.Module
-import app.payment.Provides
+import dagger.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
 

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class SynchronizedPrefs @Inject constructor(val storage: SecurePrefs) {
 
     fun putString(key: String, value: String?) {

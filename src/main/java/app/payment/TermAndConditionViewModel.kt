@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
+import javax.inject.Inject
 
 /**
  * ViewModel that loads the terms and conditions of the selected product.

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -3,6 +3,7 @@ package app.payment
 import androidx.core.os.bundleOf
 import androidx.navigation.navOptions
 
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
 /**

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
 class TopUpRouter @Inject constructor(private val navHolder: NavHolder) : NavigationHelper(), Navigator3 {

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class TopupLoanInfoViewModel @Inject constructor(
     private val profileRepository: UserSession,
     private val pageTracker: TopupLoanOfferCache,

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
 class TopupLoanInitSaver @Inject

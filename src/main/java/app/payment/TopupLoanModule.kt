@@ -6,6 +6,8 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanStatusResponse
 import com.elvevio.md.core.entity.topuploan.TopupOffer
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 import app.payment.PreferenceStore3 as TopupPreferenceStore
 

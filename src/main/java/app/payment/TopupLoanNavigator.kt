@@ -1,6 +1,7 @@
 package app.payment
 
 import android.os.Bundle
+import javax.inject.Inject
 
 class TopupLoanNavigator @Inject constructor(
     private val flowController: Navigator3,

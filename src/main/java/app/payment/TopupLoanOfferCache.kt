@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.topuploan.TopupLoanOffer
+import javax.inject.Inject
 
 class TopupLoanOfferCache @Inject constructor(
         private val repository: TopUpLoanRepository

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.loan.Lov
 import com.elvevio.md.core.entity.topuploan.TopupLoanOfferAcceptRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanOfferAcceptResponse
 import com.elvevio.md.core.entity.topuploan.TopupOffer
+import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
 class TopupLoanOfferViewModel @Inject constructor(

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.topuploan.TopupLoanOffer
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
 class TopupLoanOffersSaver @Inject

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.topuploan.TopupLoanStatusResponse
+import javax.inject.Inject
 
 class TopupLoanStatusCache @Inject constructor(
         private val repository: TopUpLoanRepository

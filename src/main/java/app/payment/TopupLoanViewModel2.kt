@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.loan.LoanProduct
+import javax.inject.Inject
 
 class TopupLoanViewModel2 @Inject constructor(
     private val loanProductUseCase: LoanProductUseCase,

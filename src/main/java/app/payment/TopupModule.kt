@@ -13,7 +13,7 @@ import com.elvevio.md.core.entity.topup.TopupConfirmation
 import com.elvevio.md.core.entity.topup.TopupPreparation
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import app.payment.Provides
+import dagger.Provides
 import com.squareup.moshi.internal.Util
 import retrofit2.Retrofit
 import app.payment.PaymentCoordinator as TopupCoordinator

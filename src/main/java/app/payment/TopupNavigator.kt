@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.navigation.NavController
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
 /**

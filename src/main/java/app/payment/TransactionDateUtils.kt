@@ -1,6 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.jdk8.Jdk8Methods
 
 object TransactionDateUtils {

@@ -6,6 +6,7 @@ import app.payment.Resource.ResourceStatus
 import com.elvevio.md.core.entity.casa.CasaTransactionHistory
 import com.elvevio.md.core.entity.casa.CasaTransactionHistoryRequest
 import com.elvevio.md.core.entity.casa.CasaTransactionHistoryResponse
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

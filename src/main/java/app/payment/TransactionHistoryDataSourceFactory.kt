@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import com.elvevio.md.core.entity.casa.CasaTransactionHistory
 import com.elvevio.md.core.entity.casa.CasaTransactionHistoryRequest
+import javax.inject.Inject
 
 class TransactionHistoryDataSourceFactory @Inject constructor(
     private val repository: CasaAccountService,

@@ -2,6 +2,7 @@ package app.payment
 
 import java.math.BigDecimal
 import app.payment.SynchronizedPrefs as PreferenceStore
+import javax.inject.Inject
 
 /**
  * Stores the amount as text under "transferAmount", so scale is kept, for example "10.50" stays

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
  /**
   * Bundles two injected dependencies and defines no behaviour of its own.
   */

@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.contact.AdditionalInformation
 import com.elvevio.md.core.entity.transfer.BankDetails
 import com.elvevio.md.core.entity.transfer.IbanDetail
 import com.elvevio.md.core.entity.transfer.MethodDetails
+import com.squareup.moshi.internal.Util
 
 // Transfer-specific preference helpers
 

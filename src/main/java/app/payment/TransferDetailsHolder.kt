@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Only exposes the interbank transfer repository through the details property.
  */

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Inject
+
 class TransferLandingViewModel @Inject constructor(
     val epinViewModel: EpinViewModel2
 ) : BaseViewModel() {

@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationReq
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import dagger.Module
+import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import retrofit2.Retrofit
 

@@ -1,5 +1,6 @@
 package app.payment
 
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
 /**

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.elvevio.md.core.entity.transfer.dto.TransferRequest
+import javax.inject.Inject
 
 /**
  * Submits the pending transfer and reports the outcome either as transfer

@@ -8,6 +8,7 @@ import com.elvevio.md.core.entity.transfer.dto.InterbankTransferResponse
 import com.elvevio.md.core.entity.transfer.dto.IntrabankTransferResponse
 import com.elvevio.md.core.entity.transfer.dto.ScheduledRegisterTransferResponse
 import com.elvevio.md.core.entity.transfer.dto.TransferRequest
+import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton

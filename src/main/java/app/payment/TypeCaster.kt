@@ -1,5 +1,7 @@
 package app.payment
 
+import dagger.Provides
+
 class TypeCaster {
     // Exposes the main components as the PermissionComponent
     @Provides

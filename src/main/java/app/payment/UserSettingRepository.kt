@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.home.UserSetting
 import com.elvevio.md.core.entity.home.UserSettingRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 class UserSettingRepository @Inject constructor(

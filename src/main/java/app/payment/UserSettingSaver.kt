@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.home.UserSetting
 import com.elvevio.md.core.entity.profilesettings.UserSettingRequest
+import javax.inject.Inject
 
 class UserSettingSaver @Inject constructor(
     private val service: ProfileSettingsRepository3,

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.home.UserWidget
 import com.elvevio.md.core.entity.home.UserWidgetOrderRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.home.UserWidget
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
 

@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation
 import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparationRequest
 import com.elvevio.md.core.entity.mtr.SavingPlan
 import java.math.BigDecimal
+import javax.inject.Inject
 
 class WithdrawalViewModel @Inject constructor(
     savingPlanReader: SavingPlanReader,

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so any subset of keys may be absent from the JSON.

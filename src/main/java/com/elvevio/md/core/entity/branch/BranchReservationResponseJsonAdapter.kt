@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import com.squareup.moshi.JsonWriter
-import app.payment.Types
-import app.payment.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Adapter generation is off, so Moshi handles this class through its non-generated path.

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * All four fields are nullable with null defaults; an absent key and an explicit JSON null both
  * end up as null.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 data class DebitCardLimitResponse(
     @Json(name = "onlineTransaction")
     val onlineTransaction: String? = null,

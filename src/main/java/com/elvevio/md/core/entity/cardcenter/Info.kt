@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.cardcenter
 
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with a null default, so absent keys deserialize as null.

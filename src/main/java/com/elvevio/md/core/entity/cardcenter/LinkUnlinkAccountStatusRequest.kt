@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated here, so Moshi needs another adapter for this class.

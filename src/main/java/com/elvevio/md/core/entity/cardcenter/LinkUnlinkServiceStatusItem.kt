@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields have defaults, so a JSON object missing either key still builds an item.

@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Types
-import app.payment.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 
 class LinkUnlinkServiceStatusResponseJsonAdapter(

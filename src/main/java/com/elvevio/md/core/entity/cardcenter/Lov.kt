@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so absent keys never yield null; sequence stays text,

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing lov key decodes as an empty list rather than null.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No property has a default, so every field must be supplied when this is constructed.

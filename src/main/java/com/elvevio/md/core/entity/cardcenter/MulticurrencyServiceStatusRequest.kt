@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * serviceCodes has no default, so callers must always pass a list, even if it is empty.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi does not generate an adapter for this class from this annotation.

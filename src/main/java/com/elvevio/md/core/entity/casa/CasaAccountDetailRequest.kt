@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.casa
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries only the account number, which has no default and must always be supplied.

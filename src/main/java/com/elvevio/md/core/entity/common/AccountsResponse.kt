@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.common
 
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so JSON missing any key still parses; sequenceOrder falls back to

@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.common
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Address(

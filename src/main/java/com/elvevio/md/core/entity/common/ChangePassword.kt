@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The body the password change answers with; nothing in it is read, so it parses like

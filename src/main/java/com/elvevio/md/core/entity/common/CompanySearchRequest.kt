@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Defaults let a request be built with only some fields set; pageNumber is var so paging can

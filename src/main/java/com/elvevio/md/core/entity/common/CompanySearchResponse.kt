@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields have no default, so each must be present when this is built.

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.common
 
 import com.elvevio.md.core.entity.provisioning.Country
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both lists are required; topList and countryList hold the same Country type.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * epin and pinBlock default to null while the other two default to empty strings, so callers set

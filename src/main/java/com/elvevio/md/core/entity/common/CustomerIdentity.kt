@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so any key missing from the JSON takes its default instead of

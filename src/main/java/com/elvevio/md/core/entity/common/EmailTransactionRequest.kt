@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import com.squareup.moshi.JsonWriter
-import app.payment.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 

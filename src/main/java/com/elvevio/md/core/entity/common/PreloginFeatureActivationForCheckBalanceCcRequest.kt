@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Same shape as the CASA request but carries only ccNumber; every field is non-null and must be

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.common
 
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent termsAndConditionsList deserializes to an empty list, so callers need no null check.

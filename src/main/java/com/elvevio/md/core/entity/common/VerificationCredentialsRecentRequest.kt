@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * userId has no default, so it must be present; password and epin may be omitted.

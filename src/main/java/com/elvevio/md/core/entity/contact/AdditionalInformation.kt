@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.contact
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Beneficiary type and nationality of a transfer recipient, as labels and as codes. Every field

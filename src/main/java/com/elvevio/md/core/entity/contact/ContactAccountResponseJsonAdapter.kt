@@ -5,7 +5,7 @@ import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 /**
  * Reads and writes ContactAccountResponse as a JSON object with pageNumber, hasNextPage and

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.contact
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No generated adapter is requested for this class.

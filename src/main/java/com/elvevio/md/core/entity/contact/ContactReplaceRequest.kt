@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.contact
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * contactId, beneficiaryType and beneficiaryNationality have defaults, so JSON may omit them; the

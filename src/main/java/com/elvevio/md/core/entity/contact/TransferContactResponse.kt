@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three properties lack defaults, so each must be present and non-null in the JSON.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cpts
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * With generateAdapter = false, no adapter is generated for this type, so it is serialized by

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.credit
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields have no default, so callers must always supply them.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.credit
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries only the card number, which has no default.

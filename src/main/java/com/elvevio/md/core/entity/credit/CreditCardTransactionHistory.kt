@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.credit
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 import java.math.BigDecimal
 

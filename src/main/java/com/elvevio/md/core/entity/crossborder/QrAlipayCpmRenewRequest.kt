@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.crossborder
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated here, so serialization relies on whatever adapter the Moshi instance

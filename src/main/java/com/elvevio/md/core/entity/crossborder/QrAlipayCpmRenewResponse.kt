@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.crossborder
 
 import com.elvevio.md.core.entity.common.ErrorResponse
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty value, so a response missing any key still builds instead of

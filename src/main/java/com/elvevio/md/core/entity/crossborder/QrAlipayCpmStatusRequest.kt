@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.crossborder
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the payment code is sent, so the status query is keyed on that value alone.

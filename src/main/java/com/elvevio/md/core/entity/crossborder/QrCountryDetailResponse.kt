@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.crossborder
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each field defaults to an empty string, so a key missing from the JSON yields "" rather than

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.deposit
 
 import android.os.Parcelable
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize

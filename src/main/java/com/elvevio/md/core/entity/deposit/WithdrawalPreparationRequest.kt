@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.deposit
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 import java.math.BigDecimal
 
@@ -10,7 +10,7 @@ import java.math.BigDecimal
  * names and rate to null. Callers must treat empty or zero as possibly absent, not as a real
  * value.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 data class WithdrawalPreparationRequest(
     @Json(name = "depositAccountNumber") val depositAccountNumber: String = "",
     @Json(name = "creditingAccountNumber") val creditingAccountNumber: String = "",

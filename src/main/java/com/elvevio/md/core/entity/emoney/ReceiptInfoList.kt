@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Defaults of empty strings apply when label or value are missing, while currency stays null.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ewallet
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi maps the sessionId key to this property; omitted, it stays null.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ewallet
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request body for linking a ShopeePay wallet.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.faceverification
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi response body; defaults apply when a key is absent, so non-null strings become empty and

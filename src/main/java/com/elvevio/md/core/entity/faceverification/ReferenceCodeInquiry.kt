@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.faceverification
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No generated adapter; empty-string defaults let a missing key still build an instance.

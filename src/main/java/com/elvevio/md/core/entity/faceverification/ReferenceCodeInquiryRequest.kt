@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.faceverification
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so an unset field is sent as "" rather than omitted.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.faceverification
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Field values go out under these exact JSON names; each defaults to an empty string when not set.

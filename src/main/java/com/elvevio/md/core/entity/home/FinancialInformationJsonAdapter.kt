@@ -1,8 +1,9 @@
 package com.elvevio.md.core.entity.home
 
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -10,11 +11,11 @@ import java.math.BigDecimal
 /**
  * Moshi-compatible adapter for [FinancialInformation].
  */
-class FinancialInformationJsonAdapter(moshi: Moshi) : app.payment.JsonAdapter<FinancialInformation>() {
+class FinancialInformationJsonAdapter(moshi: Moshi) : JsonAdapter<FinancialInformation>() {
     private val options: JsonReader.Options = JsonReader.Options.of("monthlyIncome", "npwpNumber")
-    private val bigDecimalAdapter: app.payment.JsonAdapter<BigDecimal> =
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "monthlyIncome")
-    private val stringAdapter: app.payment.JsonAdapter<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "npwpNumber")
 
     @Volatile private var constructorRef: Constructor<FinancialInformation>? = null

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.home
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to an empty string, so a key missing from the JSON yields "" rather than

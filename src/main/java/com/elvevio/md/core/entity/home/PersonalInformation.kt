@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.home
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so any field may be absent from the JSON; none may be null.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.home
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a JSON object missing any of these keys still decodes, with ""

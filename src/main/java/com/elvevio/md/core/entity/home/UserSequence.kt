@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.home
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The generated adapter requires accountNumber, since it has no default value.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.home
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the list sent as "casaAccountPrimaries"; the list itself is required but may be empty.

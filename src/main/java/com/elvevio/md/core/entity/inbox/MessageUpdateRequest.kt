@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.inbox
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Missing keys default to an empty list and an empty action string.

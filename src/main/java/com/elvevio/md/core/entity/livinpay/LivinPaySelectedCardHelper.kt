@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.livinpay
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.elvevio.md.core.entity.livinpay.response.LivinPayCard
 
 @JsonClass(generateAdapter = false)

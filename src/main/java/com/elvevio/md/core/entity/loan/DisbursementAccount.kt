@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Types
+import com.squareup.moshi.Types
 
 class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() {
 

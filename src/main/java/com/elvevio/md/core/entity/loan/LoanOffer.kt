@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The loan offers of an application's product, with the offer first submitted.

@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.home.FinancialInformation
 import com.elvevio.md.core.entity.home.PersonalInformation
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a response that leaves out any key still builds. dynamicFields

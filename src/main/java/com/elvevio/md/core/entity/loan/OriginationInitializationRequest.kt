@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Body of loan/v1/origination/initialization. Only the product code is known from the callers:

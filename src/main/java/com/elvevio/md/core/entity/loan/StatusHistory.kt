@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * One step of a loan application's status history; isLatestStatus() marks the current one. The

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.mtr
 
 import com.elvevio.md.core.entity.common.Verification
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated for this class, and neither property has a default.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.multicurrency
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so any key missing from the response leaves an empty string, an empty

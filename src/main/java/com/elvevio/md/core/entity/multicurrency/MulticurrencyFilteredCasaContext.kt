@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Without filteredAccounts in the JSON, this is an empty list.

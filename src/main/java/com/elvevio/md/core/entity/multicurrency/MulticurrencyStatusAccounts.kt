@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.multicurrency
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing productCode or accountNumber becomes an empty string, not null.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so a payload missing any of the five keys still decodes, with that

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields default to empty strings rather than null, so a missing key reads as "" instead of

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and defaults to null, so any subset of keys may be missing from the

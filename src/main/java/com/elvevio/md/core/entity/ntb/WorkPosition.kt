@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to an empty string, not null, when their keys are missing.

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.paylater
 
 import com.elvevio.md.core.entity.common.ErrorResponse
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**

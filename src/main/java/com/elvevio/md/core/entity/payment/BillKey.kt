@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor

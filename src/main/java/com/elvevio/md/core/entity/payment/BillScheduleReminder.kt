@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The body that creates (POST) or updates (PUT) a scheduled bill reminder. The tree passes it

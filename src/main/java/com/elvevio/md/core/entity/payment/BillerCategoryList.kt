@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.payment
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class BillerCategoryList(

@@ -3,11 +3,11 @@ package com.elvevio.md.core.entity.payment
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Types
-import app.payment.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class BillerListJsonAdapter(
     moshi: Moshi

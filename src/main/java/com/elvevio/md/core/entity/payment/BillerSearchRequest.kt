@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated for this class, so Moshi must serialize it through another registered

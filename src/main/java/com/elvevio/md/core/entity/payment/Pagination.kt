@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.payment
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Missing fields fall back to zero or false, so an absent pagination block still reads as page 0

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.payment
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated here, so serialization must rely on another adapter such as reflection.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import app.payment.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import java.lang.reflect.Constructor

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.payment
 
 import android.os.Parcelable
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 import java.math.BigDecimal

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.powercash
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are non-null, so the generated adapter rejects a response that omits any of

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.prelogin
 
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.credit.CreditCardAccount
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**

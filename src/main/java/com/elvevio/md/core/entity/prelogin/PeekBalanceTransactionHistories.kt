@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.prelogin
 
 import com.elvevio.md.core.entity.common.ErrorResponse
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**

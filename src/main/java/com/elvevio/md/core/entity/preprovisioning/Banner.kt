@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.preprovisioning
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * With no generated adapter, the four text fields fall back to empty strings when absent; the two

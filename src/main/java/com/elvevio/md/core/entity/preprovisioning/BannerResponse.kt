@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.preprovisioning
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A null or missing bannerList stays null rather than becoming an empty list.

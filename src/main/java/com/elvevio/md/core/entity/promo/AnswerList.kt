@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.promo
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated for this class, so its defaults apply only if the adapter used respects

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.promo
 
 import android.os.Parcelable
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
 

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.promo
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so an empty JSON object yields empty strings and a default

@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.promo
 
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 

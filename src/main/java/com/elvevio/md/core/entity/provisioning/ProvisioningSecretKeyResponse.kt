@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.provisioning
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Secret key returned for the provisioning step.

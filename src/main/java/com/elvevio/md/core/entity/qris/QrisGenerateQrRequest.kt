@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.qris
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The account number is non-null, so a missing value fails reflective parsing.

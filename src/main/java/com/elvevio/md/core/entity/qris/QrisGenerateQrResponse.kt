@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.qris
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to null, so an empty JSON object parses to an all-null response.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.qris
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, so a request always names a source of funds and an account.

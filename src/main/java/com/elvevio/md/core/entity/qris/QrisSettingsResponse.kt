@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.qris
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Missing fields fall back to empty strings, so callers test for blank rather than null.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.qris
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * This class alone sets generateAdapter to true; email defaults to null when absent.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.security
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only manufacture, deviceModel and os are required. Every other field defaults to null, so a

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.splash
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * shouldGoToDebit is transient, so it is never read from or written to JSON. It starts true on

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.splash
 
 import com.elvevio.md.core.entity.common.ErrorResponse
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so a payload missing either key still builds, with an empty image

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.splash
 
 import com.elvevio.md.core.entity.common.AppVersion
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
 data class InitializationResponse(

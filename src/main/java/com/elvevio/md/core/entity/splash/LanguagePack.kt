@@ -2,9 +2,9 @@ package com.elvevio.md.core.entity.splash
 
 import com.elvevio.md.core.entity.common.ErrorResponse
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
-import app.payment.Types
+import com.squareup.moshi.Types
 
 /**
  * Moshi generates an adapter for this class; the constructor defaults apply only when a JSON field

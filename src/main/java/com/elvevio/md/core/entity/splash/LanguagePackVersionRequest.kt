@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.splash
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No generated adapter, so serialization depends on whatever adapter the Moshi instance supplies.

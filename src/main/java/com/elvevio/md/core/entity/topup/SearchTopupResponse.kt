@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.topup
 
 import com.elvevio.md.core.entity.payment.BillerList
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so a response missing pageNumber, hasNextPage or billerList still

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor
 

@@ -3,10 +3,10 @@ package com.elvevio.md.core.entity.topup
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for TopupBillInfo. All three properties are read and written as nullable strings.

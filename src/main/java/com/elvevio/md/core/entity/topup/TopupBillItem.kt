@@ -6,8 +6,8 @@ import android.os.Parcelable
 import android.view.ViewConfiguration
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import app.payment.ReflectionCache
 
 @JsonClass(generateAdapter = true)

@@ -2,11 +2,11 @@ package com.elvevio.md.core.entity.topup
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Types
-import app.payment.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
 internal class TopupBillerDenominationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillerDenominationResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("prefixNumbers",

@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.topup
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import app.payment.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import java.lang.reflect.Constructor

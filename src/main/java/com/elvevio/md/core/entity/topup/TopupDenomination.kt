@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topup
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every constructor property has a default, so a JSON object that leaves any of these names out

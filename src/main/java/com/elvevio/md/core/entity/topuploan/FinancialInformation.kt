@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topuploan
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Because the property has a default, the adapter can build an instance when the key is missing.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topuploan
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi model of a topup current workplace; every field is nullable with a null default, so a

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topuploan
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated for this class, so Moshi has to handle it some other way. Both bounds

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so missing fields never produce null.

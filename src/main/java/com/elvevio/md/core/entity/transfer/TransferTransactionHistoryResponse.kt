@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
 import com.elvevio.md.core.entity.payment.TrxDataDili
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**

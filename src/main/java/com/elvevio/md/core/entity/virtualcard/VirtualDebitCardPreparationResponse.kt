@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * With generateAdapter false, all four fields are non-null with no defaults, so each must be

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The cards field defaults to null, so a payload without it yields null rather than an empty list.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Class yang merepresentasikan badan permintaan (Request Body) untuk layanan mematikan

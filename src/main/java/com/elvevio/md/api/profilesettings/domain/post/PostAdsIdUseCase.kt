@@ -1,6 +1,6 @@
 package com.elvevio.md.api.profilesettings.domain.post
 
-import app.payment.Inject
+import javax.inject.Inject
 import app.payment.ProfileSettingsRepository
 import app.payment.Resource
 import kotlinx.coroutines.flow.Flow

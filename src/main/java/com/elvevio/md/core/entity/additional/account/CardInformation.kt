@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.additional.account
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three labels are non-null with no defaults; each must be supplied.

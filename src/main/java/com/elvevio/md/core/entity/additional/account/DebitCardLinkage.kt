@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.additional.account
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.ViewConfiguration
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import app.payment.ReflectionCache
 import com.elvevio.md.core.entity.casa.CasaAccount
 import java.lang.reflect.Field

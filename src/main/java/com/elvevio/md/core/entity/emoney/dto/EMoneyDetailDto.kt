@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.emoney.dto
 
 import com.elvevio.md.core.entity.emoney.PersonalizationTheme
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi response body for one e-money card; absent fields fall back to the defaults, so cardNumber

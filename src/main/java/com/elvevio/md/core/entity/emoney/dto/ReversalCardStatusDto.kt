@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney.dto
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Annotated for Moshi codegen; all four fields are nullable, so missing keys give null.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney.transactionHistory
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated for this class, so any serialization relies on Moshi's reflection.

@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.livinpay.request
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
-@JsonClass(false)
+@JsonClass(generateAdapter = false)
 data class LivinPayActivationSettingRequest(
     @Json(name = "isDelete")
     val isDelete: Boolean? = null,

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.livinpay.request
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**
  * Only cardType is required; every other field defaults to null, so a caller may send just the
  * card type.
  */
-@JsonClass(false)
+@JsonClass(generateAdapter = false)
 data class LivinPayCardEligibilityRequest(
     @Json(name = "cardId")
     val cardId: String? = null,

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.paylater.accountDetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor

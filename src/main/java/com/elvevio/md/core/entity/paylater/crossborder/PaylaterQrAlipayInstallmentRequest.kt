@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater.crossborder
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries only the payment request id and partner id, both required and non-null.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to an empty string, so a JSON object missing either still builds a contact.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null with no default, so each must be supplied.

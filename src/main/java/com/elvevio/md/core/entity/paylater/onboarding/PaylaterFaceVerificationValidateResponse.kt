@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * referenceId and faceVerificationId have no default; the other five fall back to an empty string

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key is declared explicitly, so renaming the property keeps the wire name.

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.promo.deeplink
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Body of promotion/v2/deeplink/{promoCode}. No caller reads a field of it; the view model only

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.promo.template
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated for this class, so it relies on a reflective or hand-written adapter.

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.promo.template
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated; every field is a non-null primitive without a default.

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.promo.template
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The defaults let an empty JSON object yield empty lists and a null pagination.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi response model: every field may be absent from the JSON; the nullable ones then read as

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * One labelled detail line of a remittance: the key that names its label, its value and its

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the member its callers read is declared; no JSON adapter for this class is in the tree.

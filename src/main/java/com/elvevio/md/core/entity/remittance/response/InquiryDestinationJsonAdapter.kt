@@ -3,10 +3,10 @@ package com.elvevio.md.core.entity.remittance.response
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes InquiryDestination; every field but isActive may be absent or null.

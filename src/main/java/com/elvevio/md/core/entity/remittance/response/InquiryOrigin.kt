@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so a missing or null key yields null.

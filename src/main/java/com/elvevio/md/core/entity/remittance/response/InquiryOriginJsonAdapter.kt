@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.Moshi
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 /**

@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.remittance.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * One remittance list-of-values option. The first value is the text that is shown and searched

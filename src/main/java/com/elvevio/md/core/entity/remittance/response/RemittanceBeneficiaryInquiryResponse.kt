@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so a response missing any key still deserializes rather than

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * contactName and accounts default to empty rather than null, so a missing key yields "" and an

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.remittance.response
 
 import com.elvevio.md.core.entity.common.SimpleCountry
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * section and dynamicField have no defaults, so they must be present in the JSON. The other four

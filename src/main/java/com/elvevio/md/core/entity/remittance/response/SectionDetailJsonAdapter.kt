@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER

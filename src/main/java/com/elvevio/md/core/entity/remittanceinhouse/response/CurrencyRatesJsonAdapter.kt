@@ -5,7 +5,7 @@ import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.Util
+import com.squareup.moshi.internal.Util
 
 class CurrencyRatesJsonAdapter(
   moshi: Moshi

@@ -2,10 +2,10 @@ package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import app.payment.Util
+import com.squareup.moshi.internal.Util
 
 class OriginCurrencyJsonAdapter(
     moshi: Moshi

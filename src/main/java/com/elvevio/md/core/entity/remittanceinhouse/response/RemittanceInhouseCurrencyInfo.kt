@@ -6,8 +6,8 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import java.lang.reflect.Constructor
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import app.payment.ReflectionCache
 
 @JsonClass(generateAdapter = true)

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi looks up the adapter generated for this class; rateInfo defaults to null when the key is

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * All fields default to null, so a response missing any key still parses; rate is kept as text,
  * not a number.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 data class RemittanceInhouseRates(
 
 	@Json(name = "amountToReceive")

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import android.os.Parcelable
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so the receipt details can be passed between screens in a Bundle or Intent.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class RemittanceInhouseReceiptInfo(
 

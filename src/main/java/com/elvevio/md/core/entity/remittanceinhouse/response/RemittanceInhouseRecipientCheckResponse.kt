@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
-import app.payment.Json
-import app.payment.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The answer of the in-house remittance recipient check (fields as

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated for this class, so it is read and written by whatever adapter the Moshi

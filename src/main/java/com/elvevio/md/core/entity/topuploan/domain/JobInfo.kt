@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only startWorkingFrom and status have defaults, so only they may be left out when the class is

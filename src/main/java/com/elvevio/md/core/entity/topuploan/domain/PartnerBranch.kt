@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All five fields are non-null strings, so the adapter rejects a JSON null or a missing key.

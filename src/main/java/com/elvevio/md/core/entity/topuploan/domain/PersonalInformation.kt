@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only mobileNumber has no default, so it is the one value a caller must always supply.

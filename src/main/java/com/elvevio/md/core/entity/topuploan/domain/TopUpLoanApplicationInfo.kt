@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
 import com.elvevio.md.core.entity.home.DynamicField
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney.dto.request
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike UpdateCardStatusDto, only topupTransactionId may be null here. Reading JSON without any

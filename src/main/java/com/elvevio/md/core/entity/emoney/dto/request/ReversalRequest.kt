@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney.dto.request
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * topupTransactionId is the only field that may be null or absent. Every other field is required.

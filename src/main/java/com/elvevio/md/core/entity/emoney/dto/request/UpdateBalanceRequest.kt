@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney.dto.request
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi generates the adapter; all four fields are required and non-null, and the Json names match

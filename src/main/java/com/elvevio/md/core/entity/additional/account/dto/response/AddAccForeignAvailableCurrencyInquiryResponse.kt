@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.additional.account.dto.response
 
 import com.elvevio.md.core.entity.additional.account.AvailableCurrency
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so any key may be missing from the JSON; isHasVP is non-null and

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.additional.account.dto.response
 
 import com.elvevio.md.core.entity.additional.account.ForeignTransactionDetail
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with a null default, so a response missing any or all keys still parses.

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.elvevio.md.core.entity.additional.account.ForeignTransactionDetail
 import com.elvevio.md.core.entity.additional.account.Property
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**

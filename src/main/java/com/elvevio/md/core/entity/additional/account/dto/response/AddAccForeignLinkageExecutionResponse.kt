@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Response entity of transaction execution to verification id.

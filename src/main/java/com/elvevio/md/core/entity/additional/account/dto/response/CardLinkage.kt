@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.payment.DecodeState2
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Field

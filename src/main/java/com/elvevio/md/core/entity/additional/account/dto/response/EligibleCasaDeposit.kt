@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.additional.account.dto.response
 
 import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.squareup.moshi.Json
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**

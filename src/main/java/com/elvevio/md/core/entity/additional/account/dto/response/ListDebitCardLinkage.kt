@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
-import app.payment.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * When the key is absent, the list defaults to empty. An explicit JSON null leaves it null.
