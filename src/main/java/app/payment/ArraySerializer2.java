@@ -16,21 +16,21 @@ public final class ArraySerializer2 implements ObjectSerializer {
 
     // Writes a primitive array as a JSON array (91 '[', 44 ',', 93 ']'); NaN floats and doubles become null.
     @Override
-    public final void write(JSONSerializer paramJSONSerializer, Object paramObject1, Object paramObject2, Type paramType, int paramInt) throws IOException {
+    public final void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
         // Everything is written to the writer's underlying output buffer.
-        SerializeWriter out = paramJSONSerializer.out;
+        SerializeWriter out = serializer.out;
         // A null array goes through writeNull with WriteNullListAsEmpty, so the feature flag
         // decides between an empty list and null.
-        if (paramObject1 == null) {
+        if (object == null) {
             out.writeNull(SerializerFeature.WriteNullListAsEmpty);
             return;
         }
         // Each branch handles one primitive element type and returns, so at most one branch
         // writes. An empty array of any of these types gives "[]".
-        boolean isIntArray = paramObject1 instanceof int[];
+        boolean isIntArray = object instanceof int[];
         int index = 0;
         if (isIntArray) {
-            int[] intArray = (int[]) paramObject1;
+            int[] intArray = (int[]) object;
             out.write(91);
             for (; index < intArray.length; index++) {
                 // A separator goes before every element except the first. For example, {1,2,3}
@@ -43,8 +43,8 @@ public final class ArraySerializer2 implements ObjectSerializer {
             out.write(93);
             return;
         }
-        if (paramObject1 instanceof short[]) {
-            short[] shortArray = (short[]) paramObject1;
+        if (object instanceof short[]) {
+            short[] shortArray = (short[]) object;
             out.write(91);
             for (; index < shortArray.length; index++) {
                 if (index != 0) {
@@ -56,8 +56,8 @@ public final class ArraySerializer2 implements ObjectSerializer {
             out.write(93);
             return;
         }
-        if (paramObject1 instanceof long[]) {
-            long[] longArray = (long[]) paramObject1;
+        if (object instanceof long[]) {
+            long[] longArray = (long[]) object;
             out.write(91);
             for (; index < longArray.length; index++) {
                 if (index != 0) {
@@ -68,8 +68,8 @@ public final class ArraySerializer2 implements ObjectSerializer {
             out.write(93);
             return;
         }
-        if (paramObject1 instanceof boolean[]) {
-            boolean[] booleanArray = (boolean[]) paramObject1;
+        if (object instanceof boolean[]) {
+            boolean[] booleanArray = (boolean[]) object;
             out.write(91);
             for (; index < booleanArray.length; index++) {
                 if (index != 0) {
@@ -85,8 +85,8 @@ public final class ArraySerializer2 implements ObjectSerializer {
             out.write(93);
             return;
         }
-        if (paramObject1 instanceof float[]) {
-            float[] floatArray = (float[]) paramObject1;
+        if (object instanceof float[]) {
+            float[] floatArray = (float[]) object;
             out.write(91);
             // This loop uses its own index, so the shared index above stays unused here.
             for (int i = 0; i < floatArray.length; i++) {
@@ -115,8 +115,8 @@ public final class ArraySerializer2 implements ObjectSerializer {
             out.write(93);
             return;
         }
-        if (paramObject1 instanceof double[]) {
-            double[] doubleArray = (double[]) paramObject1;
+        if (object instanceof double[]) {
+            double[] doubleArray = (double[]) object;
             out.write(91);
             for (int i = 0; i < doubleArray.length; i++) {
                 if (i != 0) {
@@ -142,12 +142,12 @@ public final class ArraySerializer2 implements ObjectSerializer {
             return;
         }
         // Byte arrays have their own writer call rather than a number list.
-        if (paramObject1 instanceof byte[]) {
-            out.writeByteArray((byte[]) paramObject1);
+        if (object instanceof byte[]) {
+            out.writeByteArray((byte[]) object);
             return;
         }
         // Any other input is cast to char[], so a non-array or an unsupported array type throws
         // ClassCastException here.
-        out.writeString((char[]) paramObject1);
+        out.writeString((char[]) object);
     }
 }
