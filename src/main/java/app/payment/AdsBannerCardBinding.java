@@ -20,15 +20,15 @@ public abstract class AdsBannerCardBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    protected AdsBannerCardBinding(Object paramObject, View paramView, CardView paramCardView, ImageView paramImageView) {
+    protected AdsBannerCardBinding(Object _bindingComponent, View _root, CardView cardView, ImageView imageView) {
         // Zero observable fields, so nothing here triggers rebinds on data change.
-        super(paramObject, paramView, 0);
-        this.cardView = paramCardView;
-        this.imageView = paramImageView;
+        super(_bindingComponent, _root, 0);
+        this.cardView = cardView;
+        this.imageView = imageView;
     }
 
-    public static AdsBannerCardBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+    public static AdsBannerCardBinding inflate(LayoutInflater inflater, ViewGroup root) {
         // Attaches the inflated layout to the given parent, because attachToParent is true.
-        return ViewDataBinding.<AdsBannerCardBinding>inflateInternal(paramLayoutInflater, R.layout.content_ads_banner_card, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<AdsBannerCardBinding>inflateInternal(inflater, R.layout.content_ads_banner_card, root, true, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -27,25 +27,25 @@ public final class AdsBannerCardBindingImpl extends AdsBannerCardBinding {
         viewIdsMap.put(R.id.iv_ads_promotion, 2);
     }
 
-    public AdsBannerCardBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public AdsBannerCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 root, 1 card, 2 image, matching viewIdsMap.
-        this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 3, null, viewIdsMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdsMap));
     }
 
-    private AdsBannerCardBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+    private AdsBannerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match viewIdsMap; reordering the map puts the wrong view into a cast and
         // throws ClassCastException.
-        super(paramDataBindingComponent, paramView, (CardView)paramArrayOfObject[1], (ImageView)paramArrayOfObject[2]);
-        this.rootView = (ConstraintLayout)paramArrayOfObject[0];
+        super(bindingComponent, root, (CardView)bindings[1], (ImageView)bindings[2]);
+        this.rootView = (ConstraintLayout)bindings[0];
         // Removes the layout tag after mapping, so the root is treated as bound.
         this.rootView.setTag((Object)null);
-        setRootTag(paramView);
+        setRootTag(root);
         // Schedules an initial bind through requestRebind.
         invalidateAll();
     }
 
     @Override
-    public final boolean setVariable(int paramInt, Object paramObject) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -67,7 +67,7 @@ public final class AdsBannerCardBindingImpl extends AdsBannerCardBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -87,7 +87,7 @@ public final class BillerItemBindingImpl extends ItemBillReminderBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object paramObj, int field) {
+    public final boolean onFieldChange(int localFieldId, Object object, int field) {
         int mod = 2 % 2;
         int rotate = sCounterB + 117;
         sCounterD = rotate % 128;

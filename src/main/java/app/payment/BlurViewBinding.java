@@ -16,13 +16,13 @@ import tl.bmdl.livin.R;
 public abstract class BlurViewBinding extends ViewDataBinding {
     public final ImageView blurView;
 
-    protected BlurViewBinding(Object paramObject, View paramView, ImageView paramImageView) {
-        super(paramObject, paramView, 0);
-        this.blurView = paramImageView;
+    protected BlurViewBinding(Object _bindingComponent, View _root, ImageView blurView) {
+        super(_bindingComponent, _root, 0);
+        this.blurView = blurView;
     }
 
-    public static BlurViewBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+    public static BlurViewBinding inflate(LayoutInflater inflater, ViewGroup root) {
         // Inflates the layout and attaches it to the parent, since attachToParent is true.
-        return ViewDataBinding.<BlurViewBinding>inflateInternal(paramLayoutInflater, R.layout.content_blur_view, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<BlurViewBinding>inflateInternal(inflater, R.layout.content_blur_view, root, true, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -14,21 +14,21 @@ public final class BlurViewBindingImpl extends BlurViewBinding {
      */
     private long pendingFlags = -1L;
 
-    public BlurViewBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public BlurViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot: index 0 is the root image view, and there is no id map.
-        this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private BlurViewBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
-        super(paramDataBindingComponent, paramView, (ImageView)paramArrayOfObject[0]);
+    private BlurViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView)bindings[0]);
         // Clears the layout tag so the root is not mistaken for an unbound view.
         this.blurView.setTag((Object)null);
-        setRootTag(paramView);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final boolean setVariable(int paramInt, Object paramObject) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id as handled, although none is stored.
         return true;
     }
@@ -52,7 +52,7 @@ public final class BlurViewBindingImpl extends BlurViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

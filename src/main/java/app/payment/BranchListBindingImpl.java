@@ -52,20 +52,20 @@ public final class BranchListBindingImpl extends PartnerListBinding {
       throw null; 
   }
   
-  public static Object dispatch(Object[] paramArrayOfObject, int paramInt1, int paramInt2, int paramInt3) {
-    return checkPending(paramArrayOfObject);
+  public static Object dispatch(Object[] args, int paramInt1, int paramInt2, int paramInt3) {
+    return checkPending(args);
   }
   
-  public BranchListBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
+  public BranchListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 16 slots: fifteen mapped ids plus the root.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 16, null, idToIndex));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, idToIndex));
   }
   
-  private BranchListBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private BranchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 is passed as rootLayout, which the next line clears and setRootTag then claims.
-    super(paramDataBindingComponent, paramView, (AppBarLayout)paramArrayOfObject[1], (ConstraintLayout)paramArrayOfObject[8], (ConstraintLayout)paramArrayOfObject[13], (ConstraintLayout)paramArrayOfObject[3], (ConstraintLayout)paramArrayOfObject[0], (RetryView)paramArrayOfObject[11], (AppCompatImageView)paramArrayOfObject[4], (ImageView)paramArrayOfObject[14], (ProgressBar)paramArrayOfObject[12], (RecyclerView)paramArrayOfObject[10], (Space)paramArrayOfObject[9], (SearchFieldView)paramArrayOfObject[7], (ConstraintLayout)paramArrayOfObject[2], (AppTextView)paramArrayOfObject[15], (AppTextView)paramArrayOfObject[5], (AppTextView)paramArrayOfObject[6]);
+    super(bindingComponent, root, (AppBarLayout)bindings[1], (ConstraintLayout)bindings[8], (ConstraintLayout)bindings[13], (ConstraintLayout)bindings[3], (ConstraintLayout)bindings[0], (RetryView)bindings[11], (AppCompatImageView)bindings[4], (ImageView)bindings[14], (ProgressBar)bindings[12], (RecyclerView)bindings[10], (Space)bindings[9], (SearchFieldView)bindings[7], (ConstraintLayout)bindings[2], (AppTextView)bindings[15], (AppTextView)bindings[5], (AppTextView)bindings[6]);
     rootLayout.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     // Forces an initial binding pass, since dirtyFlags is now 1.
     invalidateAll();
   }
@@ -79,8 +79,8 @@ public final class BranchListBindingImpl extends PartnerListBinding {
   }
   
   // Reports whether the binding passed as the first element still has dirty flags.
-  private static Object checkPending(Object[] paramArrayOfObject) {
-    BranchListBindingImpl branchListBindingImpl = (BranchListBindingImpl)paramArrayOfObject[0];
+  private static Object checkPending(Object[] args) {
+    BranchListBindingImpl branchListBindingImpl = (BranchListBindingImpl)args[0];
     synchronized (branchListBindingImpl) {
       if (branchListBindingImpl.dirtyFlags == 0L) {
         return false;
@@ -98,7 +98,7 @@ public final class BranchListBindingImpl extends PartnerListBinding {
   }
   
   @Override
-  public final boolean setVariable(int paramInt, Object paramObject) {
+  public final boolean setVariable(int paramInt, Object variable) {
     paramInt = 2 % 2;
     paramInt = guardState + 45;
     guardCounter = paramInt % 128;
@@ -108,7 +108,7 @@ public final class BranchListBindingImpl extends PartnerListBinding {
   }
   
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public final boolean onFieldChange(int paramInt1, Object object, int fieldId) {
     paramInt1 = 2 % 2;
     paramInt1 = guardCounter + 123;
     guardState = paramInt1 % 128;

@@ -14,13 +14,13 @@ import tl.bmdl.livin.R;
 public abstract class ButtonPrimaryBinding extends ViewDataBinding {
     public final ActionButton2 primaryButton;
 
-    protected ButtonPrimaryBinding(Object paramObject, View paramView, ActionButton2 paramActionButton) {
-        super(paramObject, paramView, 0);
-        this.primaryButton = paramActionButton;
+    protected ButtonPrimaryBinding(Object _bindingComponent, View _root, ActionButton2 primaryButton) {
+        super(_bindingComponent, _root, 0);
+        this.primaryButton = primaryButton;
     }
 
-    public static ButtonPrimaryBinding inflate(LayoutInflater paramLayoutInflater) {
+    public static ButtonPrimaryBinding inflate(LayoutInflater inflater) {
         // No parent and no attaching; the caller must add getRoot() to a hierarchy itself.
-        return ViewDataBinding.<ButtonPrimaryBinding>inflateInternal(paramLayoutInflater, R.layout.content_button_primary, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ButtonPrimaryBinding>inflateInternal(inflater, R.layout.content_button_primary, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -24,24 +24,24 @@ public final class ButtonPrimaryBindingImpl extends ButtonPrimaryBinding {
         sparseIntArray.put(R.id.btn_primary_core_ui, 1);
     }
 
-    public ButtonPrimaryBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public ButtonPrimaryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root and btn_primary_core_ui.
-        this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 2, null, viewIdsMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdsMap));
     }
 
-    private ButtonPrimaryBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+    private ButtonPrimaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must be an ActionButton2, or the cast fails at construction.
-        super(paramDataBindingComponent, paramView, (ActionButton2)paramArrayOfObject[1]);
-        this.root = (ConstraintLayout)paramArrayOfObject[0];
+        super(bindingComponent, root, (ActionButton2)bindings[1]);
+        this.root = (ConstraintLayout)bindings[0];
         // Clearing the tag marks the root as bound.
         this.root.setTag((Object)null);
-        setRootTag(paramView);
+        setRootTag(root);
         // Schedules the first bind, which only resets the pending flag.
         invalidateAll();
     }
 
     @Override
-    public final boolean setVariable(int paramInt, Object paramObject) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -64,7 +64,7 @@ public final class ButtonPrimaryBindingImpl extends ButtonPrimaryBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -30,23 +30,23 @@ public final class CandyMenuBinding extends ContentCandyMenuBinding {
         viewIdsMap.put(R.id.tv_title, 4);
     }
 
-    public CandyMenuBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public CandyMenuBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus four mapped ids.
-        this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 5, null, viewIdsMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdsMap));
     }
 
-    private CandyMenuBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+    private CandyMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to fit the super constructor: button 3, frame 1, label 2, title 4.
-        super(paramDataBindingComponent, paramView, (AppCompatButton)paramArrayOfObject[3], (FrameLayout)paramArrayOfObject[1], (TextView)paramArrayOfObject[2], (AppTextView)paramArrayOfObject[4]);
-        this.root = (ConstraintLayout)paramArrayOfObject[0];
+        super(bindingComponent, root, (AppCompatButton)bindings[3], (FrameLayout)bindings[1], (TextView)bindings[2], (AppTextView)bindings[4]);
+        this.root = (ConstraintLayout)bindings[0];
         // Clears the root tag so the root view does not look unbound.
         this.root.setTag((Object)null);
-        setRootTag(paramView);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final boolean setVariable(int paramInt, Object paramObject) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -69,7 +69,7 @@ public final class CandyMenuBinding extends ContentCandyMenuBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

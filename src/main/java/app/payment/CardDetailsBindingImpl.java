@@ -29,23 +29,23 @@ public final class CardDetailsBindingImpl extends CardActivationBinding {
         viewIdsMap.put(R.id.btn_create_card_pin, 7);
     }
 
-    public CardDetailsBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
+    public CardDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root at 0 and seven mapped ids.
-        this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 8, null, viewIdsMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdsMap));
     }
 
-    private CardDetailsBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+    private CardDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is cast to CardContainer as the root; the buttons are taken from 6 and 7 and the
         // texts are reordered to 4, 2, 3.
-        super(paramDataBindingComponent, paramView, (ActionButton2)paramArrayOfObject[6], (ActionButton2)paramArrayOfObject[7], (CardContainer)paramArrayOfObject[0], (ConstraintLayout)paramArrayOfObject[1], (ImageView)paramArrayOfObject[5], (AppTextView)paramArrayOfObject[4], (AppTextView)paramArrayOfObject[2], (AppTextView)paramArrayOfObject[3]);
+        super(bindingComponent, root, (ActionButton2)bindings[6], (ActionButton2)bindings[7], (CardContainer)bindings[0], (ConstraintLayout)bindings[1], (ImageView)bindings[5], (AppTextView)bindings[4], (AppTextView)bindings[2], (AppTextView)bindings[3]);
         // switchView comes from the base class; clearing its tag marks the view as bound.
         this.switchView.setTag((Object)null);
-        setRootTag(paramView);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final boolean setVariable(int paramInt, Object paramObject) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -68,7 +68,7 @@ public final class CardDetailsBindingImpl extends CardActivationBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

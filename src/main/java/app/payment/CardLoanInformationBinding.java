@@ -90,47 +90,47 @@ public abstract class CardLoanInformationBinding extends ViewDataBinding {
      * Parameter order is fixed by the implementation's slot mapping; barriers come first, then
      * layouts, buttons, twenty texts and four dividers.
      */
-    protected CardLoanInformationBinding(Object paramObject, View paramView, Barrier paramBarrier1, Barrier paramBarrier2, Barrier paramBarrier3, Barrier paramBarrier4, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, ImageButton paramImageButton1, ImageButton paramImageButton2, AppTextView paramAppTextView1, AppTextView paramAppTextView2, AppTextView paramAppTextView3, AppTextView paramAppTextView4, AppTextView paramAppTextView5, AppTextView paramAppTextView6, AppTextView paramAppTextView7, AppTextView paramAppTextView8, AppTextView paramAppTextView9, AppTextView paramAppTextView10, AppTextView paramAppTextView11, AppTextView paramAppTextView12, AppTextView paramAppTextView13, AppTextView paramAppTextView14, AppTextView paramAppTextView15, AppTextView paramAppTextView16, AppTextView paramAppTextView17, AppTextView paramAppTextView18, AppTextView paramAppTextView19, AppTextView paramAppTextView20, View paramView1, View paramView2, View paramView3, View paramView4) {
-        super(paramObject, paramView, 0);
-        this.topBarrier = paramBarrier1;
-        this.middleBarrier = paramBarrier2;
-        this.bottomBarrier = paramBarrier3;
-        this.endBarrier = paramBarrier4;
+    protected CardLoanInformationBinding(Object _bindingComponent, View _root, Barrier topBarrier, Barrier middleBarrier, Barrier bottomBarrier, Barrier endBarrier, ConstraintLayout root, ConstraintLayout content, ImageButton infoButton, ImageButton helpButton, AppTextView amountLabel, AppTextView amountValue, AppTextView termLabel, AppTextView termValue, AppTextView rateLabel, AppTextView rateValue, AppTextView feeLabel, AppTextView feeValue, AppTextView totalLabel, AppTextView totalValue, AppTextView dateLabel, AppTextView dateValue, AppTextView statusLabel, AppTextView statusValue, AppTextView noteLabel, AppTextView noteValue, AppTextView titleText, AppTextView subtitleText, AppTextView detailText, AppTextView footerText, View dividerTop, View dividerMiddle, View dividerBottom, View dividerEnd) {
+        super(_bindingComponent, _root, 0);
+        this.topBarrier = topBarrier;
+        this.middleBarrier = middleBarrier;
+        this.bottomBarrier = bottomBarrier;
+        this.endBarrier = endBarrier;
         // The first ConstraintLayout goes to public root; the second is the private content
         // layout.
-        this.root = paramConstraintLayout1;
-        this.content = paramConstraintLayout2;
+        this.root = root;
+        this.content = content;
         // The first ImageButton becomes infoButton and the second helpButton; swapping them
         // changes which view each name refers to.
-        this.infoButton = paramImageButton1;
-        this.helpButton = paramImageButton2;
+        this.infoButton = infoButton;
+        this.helpButton = helpButton;
         // Texts come in label and value pairs for amount, term, rate, fee, total, date, status and
         // note, then title, subtitle, detail and footer.
-        this.amountLabel = paramAppTextView1;
-        this.amountValue = paramAppTextView2;
-        this.termLabel = paramAppTextView3;
-        this.termValue = paramAppTextView4;
-        this.rateLabel = paramAppTextView5;
-        this.rateValue = paramAppTextView6;
-        this.feeLabel = paramAppTextView7;
-        this.feeValue = paramAppTextView8;
-        this.totalLabel = paramAppTextView9;
-        this.totalValue = paramAppTextView10;
-        this.dateLabel = paramAppTextView11;
-        this.dateValue = paramAppTextView12;
-        this.statusLabel = paramAppTextView13;
-        this.statusValue = paramAppTextView14;
-        this.noteLabel = paramAppTextView15;
-        this.noteValue = paramAppTextView16;
-        this.titleText = paramAppTextView17;
-        this.subtitleText = paramAppTextView18;
-        this.detailText = paramAppTextView19;
-        this.footerText = paramAppTextView20;
+        this.amountLabel = amountLabel;
+        this.amountValue = amountValue;
+        this.termLabel = termLabel;
+        this.termValue = termValue;
+        this.rateLabel = rateLabel;
+        this.rateValue = rateValue;
+        this.feeLabel = feeLabel;
+        this.feeValue = feeValue;
+        this.totalLabel = totalLabel;
+        this.totalValue = totalValue;
+        this.dateLabel = dateLabel;
+        this.dateValue = dateValue;
+        this.statusLabel = statusLabel;
+        this.statusValue = statusValue;
+        this.noteLabel = noteLabel;
+        this.noteValue = noteValue;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.detailText = detailText;
+        this.footerText = footerText;
         // Dividers are stored in top, middle, bottom, end order.
-        this.dividerTop = paramView1;
-        this.dividerMiddle = paramView2;
-        this.dividerBottom = paramView3;
-        this.dividerEnd = paramView4;
+        this.dividerTop = dividerTop;
+        this.dividerMiddle = dividerMiddle;
+        this.dividerBottom = dividerBottom;
+        this.dividerEnd = dividerEnd;
     }
 
     /**
@@ -141,8 +141,8 @@ public abstract class CardLoanInformationBinding extends ViewDataBinding {
         return root;
     }
 
-    public static CardLoanInformationBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+    public static CardLoanInformationBinding inflate(LayoutInflater inflater, ViewGroup root) {
         // Attaches to the parent because attachToParent is true.
-        return ViewDataBinding.<CardLoanInformationBinding>inflateInternal(paramLayoutInflater, R.layout.content_card_loan_information, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<CardLoanInformationBinding>inflateInternal(inflater, R.layout.content_card_loan_information, root, true, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -24,16 +24,16 @@ public abstract class ContentCandyMenuBinding extends ViewDataBinding {
     
     public final AppTextView title;
 
-    protected ContentCandyMenuBinding(Object paramObject, View paramView, AppCompatButton paramAppCompatButton, FrameLayout paramFrameLayout, TextView paramTextView, AppTextView paramAppTextView) {
-        super(paramObject, paramView, 0);
-        this.button = paramAppCompatButton;
-        this.frame = paramFrameLayout;
-        this.label = paramTextView;
-        this.title = paramAppTextView;
+    protected ContentCandyMenuBinding(Object _bindingComponent, View _root, AppCompatButton button, FrameLayout frame, TextView label, AppTextView title) {
+        super(_bindingComponent, _root, 0);
+        this.button = button;
+        this.frame = frame;
+        this.label = label;
+        this.title = title;
     }
 
-    public static ContentCandyMenuBinding inflate(LayoutInflater paramLayoutInflater) {
+    public static ContentCandyMenuBinding inflate(LayoutInflater inflater) {
         // Not attached to any parent; the caller decides where the root goes.
-        return ViewDataBinding.<ContentCandyMenuBinding>inflateInternal(paramLayoutInflater, R.layout.content_candy_menu, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ContentCandyMenuBinding>inflateInternal(inflater, R.layout.content_candy_menu, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

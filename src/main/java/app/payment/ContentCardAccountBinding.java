@@ -34,26 +34,26 @@ public final class ContentCardAccountBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ContentCardAccountBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
-        if (paramViewGroup != null) {
+    public static ContentCardAccountBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        if (parent != null) {
             // Inflates straight into the parent, so the lookups below search the parent and the
             // parent becomes the root.
-            paramLayoutInflater.inflate(R.layout.content_card_account, paramViewGroup);
+            inflater.inflate(R.layout.content_card_account, parent);
             // i always holds the id being looked up, so the failure message names the first one
             // missing.
             int i = R.id.tv_content;
-            AppTextView appTextView2 = (AppTextView)ViewBindings.findChildViewById((View)paramViewGroup, R.id.tv_content);
+            AppTextView appTextView2 = (AppTextView)ViewBindings.findChildViewById((View)parent, R.id.tv_content);
             if (appTextView2 != null) {
                 i = R.id.tv_subtitle;
-                AppTextView appTextView3 = (AppTextView)ViewBindings.findChildViewById((View)paramViewGroup, R.id.tv_subtitle);
+                AppTextView appTextView3 = (AppTextView)ViewBindings.findChildViewById((View)parent, R.id.tv_subtitle);
                 if (appTextView3 != null) {
                     i = R.id.tv_title;
-                    AppTextView appTextView1 = (AppTextView)ViewBindings.findChildViewById((View)paramViewGroup, R.id.tv_title);
+                    AppTextView appTextView1 = (AppTextView)ViewBindings.findChildViewById((View)parent, R.id.tv_title);
                     if (appTextView1 != null)
-                        return new ContentCardAccountBinding((View)paramViewGroup, appTextView2, appTextView3, appTextView1);
+                        return new ContentCardAccountBinding((View)parent, appTextView2, appTextView3, appTextView1);
                 }
             }
-            String str = paramViewGroup.getResources().getResourceName(i);
+            String str = parent.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(str));
         }
         // A parent is mandatory; without one there is no root to inflate into.

@@ -48,27 +48,27 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
   }
 
   // Routes either to the dirty-flag handler or to the binding pass, depending on the key arguments.
-  public static Object dispatchBinding(Object[] paramArrayOfObject, int paramInt1, int paramInt2, int paramInt3) {
+  public static Object dispatchBinding(Object[] args, int paramInt1, int paramInt2, int paramInt3) {
     int i = ~paramInt1;
     int j = ~paramInt2;
     int k = ~paramInt3;
     return paramInt1 * -209 + paramInt2 * -209 + ~(i | j) * 210 + (~(j | k) | ~(i | paramInt3)) * 210
-        + (~(paramInt1 | j | paramInt3) | ~(paramInt2 | (i | k))) * 210 != 1 ? setDirtyBit1(paramArrayOfObject) : updateViews(paramArrayOfObject);
+        + (~(paramInt1 | j | paramInt3) | ~(paramInt2 | (i | k))) * 210 != 1 ? setDirtyBit1(args) : updateViews(args);
   }
 
-  public DigitalSignatureBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 9, sIncludes, sViewsWithIds));
+  public DigitalSignatureBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private DigitalSignatureBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private DigitalSignatureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 1 has no id entry; mapBindings fills it from the tagged view in the layout, and it
     // becomes titleField.
-    super(paramDataBindingComponent, paramView, (AppBarBinding)paramArrayOfObject[2], (ConstraintLayout)paramArrayOfObject[3], (CoordinatorLayout)paramArrayOfObject[0], (EditText)paramArrayOfObject[8], (AppTextView)paramArrayOfObject[1], (AppTextView)paramArrayOfObject[5], (AppTextView)paramArrayOfObject[6], (AppTextView)paramArrayOfObject[4], (CodeInputView)paramArrayOfObject[7]);
+    super(bindingComponent, root, (AppBarBinding)bindings[2], (ConstraintLayout)bindings[3], (CoordinatorLayout)bindings[0], (EditText)bindings[8], (AppTextView)bindings[1], (AppTextView)bindings[5], (AppTextView)bindings[6], (AppTextView)bindings[4], (CodeInputView)bindings[7]);
     // Registers the included binding so that it is rebound and shares the lifecycle with this one.
     setContainedBinding(this.appBarBinding);
     this.rootLayout.setTag(null);
     this.titleField.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -100,15 +100,15 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
   }
 
   @Override
-  public final boolean setVariable(int paramInt, Object paramObject) {
+  public final boolean setVariable(int variableId, Object variable) {
     int i = 2 % 2;
     boolean bool = false;
     // 93 is the id of the viewModel property, the same one used in notifyPropertyChanged below.
-    if (93 == paramInt) {
+    if (93 == variableId) {
       int j = sIndex3 + 93;
       sCounter3 = j % 128;
       int k = j % 2;
-      setViewModel((DigitalSignViewModel)paramObject);
+      setViewModel((DigitalSignViewModel)variable);
       if (k != 0)
         bool = true;
     }
@@ -121,8 +121,8 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
   }
 
   @Override
-  public final void setViewModel(DigitalSignViewModel paramDigitalSignViewModel) {
-    this.viewModel = paramDigitalSignViewModel;
+  public final void setViewModel(DigitalSignViewModel viewModel) {
+    this.viewModel = viewModel;
     synchronized (this) {
       // 0x8 is set so that both LiveData groups in updateViews, 0x19 and 0x1C, are fetched again
       // from the new model.
@@ -133,15 +133,15 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
   }
 
   @Override
-  public final void setLifecycleOwner(LifecycleOwner paramLifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     int i = 2 % 2;
     i = sIndex3 + 27;
     sCounter3 = i % 128;
     int j = i % 2;
-    super.setLifecycleOwner(paramLifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
     // Passes the owner on to the included binding so that its LiveData observers follow the same
     // lifecycle.
-    this.appBarBinding.setLifecycleOwner(paramLifecycleOwner);
+    this.appBarBinding.setLifecycleOwner(lifecycleOwner);
     i = sIndex3 + 117;
     sCounter3 = i % 128;
     if (i % 2 == 0)
@@ -149,7 +149,7 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     int i = 2 % 2;
     int j = sCounter3 + 41;
     int k = j % 128;
@@ -157,28 +157,28 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
     int m = j % 2;
     // Local field ids: 0 is resend-enabled LiveData, 1 is the app bar, 2 is countdown LiveData;
     // these match the ids given to updateLiveDataRegistration.
-    if (paramInt1 != 0) {
+    if (localFieldId != 0) {
       k += 85;
       sCounter3 = k % 128;
-      if (k % 2 == 0 ? paramInt1 != 1 : paramInt1 != 1) {
-        if (paramInt1 != 2)
+      if (k % 2 == 0 ? localFieldId != 1 : localFieldId != 1) {
+        if (localFieldId != 2)
           return false;
-        MutableLiveData liveData = (MutableLiveData)paramObject;
-        // Only field id 0 (the value of paramInt2) marks a change; any other id returns false and
+        MutableLiveData liveData = (MutableLiveData)object;
+        // Only field id 0 (the value of fieldId) marks a change; any other id returns false and
         // sets no flag.
-        return setDirtyBit4(paramInt2);
+        return setDirtyBit4(fieldId);
       }
-      AppBarBinding appBar = (AppBarBinding)paramObject;
-      return setDirtyBit2(paramInt2);
+      AppBarBinding appBar = (AppBarBinding)object;
+      return setDirtyBit2(fieldId);
     }
-    MutableLiveData liveData = (MutableLiveData)paramObject;
-    return ((Boolean)dispatchBinding(new Object[] { this, Integer.valueOf(paramInt2) }, -1160633505, 1160633505, paramInt2)).booleanValue();
+    MutableLiveData liveData = (MutableLiveData)object;
+    return ((Boolean)dispatchBinding(new Object[] { this, Integer.valueOf(fieldId) }, -1160633505, 1160633505, fieldId)).booleanValue();
   }
 
-  private static Object setDirtyBit1(Object[] paramArrayOfObject) {
-    DigitalSignatureBinding digitalSignatureBinding = (DigitalSignatureBinding)paramArrayOfObject[0];
+  private static Object setDirtyBit1(Object[] args) {
+    DigitalSignatureBinding digitalSignatureBinding = (DigitalSignatureBinding)args[0];
     // Only a change to field 0 of the observed LiveData is recorded as dirty.
-    if (((Number)paramArrayOfObject[1]).intValue() == 0) {
+    if (((Number)args[1]).intValue() == 0) {
       synchronized (digitalSignatureBinding) {
         digitalSignatureBinding.mDirtyFlags |= 0x1L;
       }
@@ -187,8 +187,8 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
     return Boolean.valueOf(false);
   }
 
-  private boolean setDirtyBit2(int paramInt) {
-    if (paramInt == 0) {
+  private boolean setDirtyBit2(int fieldId) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x2L;
       }
@@ -197,8 +197,8 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
     return false;
   }
 
-  private boolean setDirtyBit4(int paramInt) {
-    if (paramInt == 0) {
+  private boolean setDirtyBit4(int fieldId) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x4L;
       }
@@ -207,9 +207,9 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
     return false;
   }
 
-  private static Object updateViews(Object[] paramArrayOfObject) {
+  private static Object updateViews(Object[] args) {
     boolean bool = false;
-    DigitalSignatureBinding digitalSignatureBinding = (DigitalSignatureBinding)paramArrayOfObject[0];
+    DigitalSignatureBinding digitalSignatureBinding = (DigitalSignatureBinding)args[0];
     long l;
     synchronized (digitalSignatureBinding) {
       // Takes a copy and clears the flags under the lock, so a change made while the views update
@@ -274,7 +274,7 @@ public final class DigitalSignatureBinding extends DigitalSignaturePinBinding {
   /**
    * Goes through the same dispatch with the same keys as field 0 in onFieldChange.
    */
-  private boolean handleLiveDataChange(int paramInt) {
-    return ((Boolean)dispatchBinding(new Object[] { this, Integer.valueOf(paramInt) }, -1160633505, 1160633505, paramInt)).booleanValue();
+  private boolean handleLiveDataChange(int fieldId) {
+    return ((Boolean)dispatchBinding(new Object[] { this, Integer.valueOf(fieldId) }, -1160633505, 1160633505, fieldId)).booleanValue();
   }
 }
