@@ -39,36 +39,36 @@ public abstract class DigitalSignaturePinBinding extends ViewDataBinding {
   @Bindable
   protected DigitalSignViewModel viewModel;
 
-  protected DigitalSignaturePinBinding(Object paramObject, View paramView, AppBarBinding paramAppBarBinding, ConstraintLayout paramConstraintLayout, CoordinatorLayout paramCoordinatorLayout, EditText paramEditText, AppTextView paramAppTextView1, AppTextView paramAppTextView2, AppTextView paramAppTextView3, AppTextView paramAppTextView4, CodeInputView paramCodeInputView) {
+  protected DigitalSignaturePinBinding(Object bindingComponent, View root, AppBarBinding appBarBinding, ConstraintLayout containerLayout, CoordinatorLayout rootLayout, EditText focusPoint, AppTextView titleField, AppTextView descriptionField, AppTextView mobileNumberField, AppTextView extraField, CodeInputView numpadBinding) {
     // The 3 is the number of observable slots that subclasses may register, numbered 0 to 2.
-    super(paramObject, paramView, 3);
-    this.appBarBinding = paramAppBarBinding;
-    this.containerLayout = paramConstraintLayout;
+    super(bindingComponent, root, 3);
+    this.appBarBinding = appBarBinding;
+    this.containerLayout = containerLayout;
     // Assigned here although it is declared further down; final fields only have to be set once
     // within the constructor.
-    this.rootLayout = paramCoordinatorLayout;
-    this.focusPoint = paramEditText;
-    this.titleField = paramAppTextView1;
-    this.descriptionField = paramAppTextView2;
-    // paramAppTextView4 goes to extraField, which is not the parameter order used in the
+    this.rootLayout = rootLayout;
+    this.focusPoint = focusPoint;
+    this.titleField = titleField;
+    this.descriptionField = descriptionField;
+    // The fourth AppTextView goes to extraField, which is not the parameter order used in the
     // constructor signature.
-    this.mobileNumberField = paramAppTextView3;
-    this.extraField = paramAppTextView4;
-    this.numpadBinding = paramCodeInputView;
+    this.mobileNumberField = mobileNumberField;
+    this.extraField = extraField;
+    this.numpadBinding = numpadBinding;
   }
 
   /**
    * Subclasses must store the model and request a rebind.
    */
-  public abstract void setViewModel(DigitalSignViewModel paramDigitalSignViewModel);
+  public abstract void setViewModel(DigitalSignViewModel viewModel);
 
-  public static DigitalSignaturePinBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public static DigitalSignaturePinBinding inflate(LayoutInflater inflater, ViewGroup root) {
     int i = 2 % 2;
     int j = sCounter + 63;
     sIndex = j % 128;
     int k = j % 2;
     // Always inflates without attaching to the parent, so the caller adds the root view itself.
-    DigitalSignaturePinBinding binding = inflateWithComponent(paramLayoutInflater, paramViewGroup, false, DataBindingUtil.getDefaultComponent());
+    DigitalSignaturePinBinding binding = inflateWithComponent(inflater, root, false, DataBindingUtil.getDefaultComponent());
     int m = sCounter + 55;
     sIndex = m % 128;
     int n = m % 2;
@@ -76,13 +76,13 @@ public abstract class DigitalSignaturePinBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  private static DigitalSignaturePinBinding inflateWithComponent(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
+  private static DigitalSignaturePinBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     int i = 2 % 2;
     int j = sIndex + 27;
     sCounter = j % 128;
     int k = j % 2;
     // The bound layout is fixed; any other layout makes the cast fail.
-    DigitalSignaturePinBinding binding = (DigitalSignaturePinBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.fragment_digital_signature_pin, paramViewGroup, false, paramObject);
+    DigitalSignaturePinBinding binding = (DigitalSignaturePinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_digital_signature_pin, root, false, component);
     int m = sCounter + 29;
     sIndex = m % 128;
     int n = m % 2;

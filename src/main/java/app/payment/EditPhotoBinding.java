@@ -32,26 +32,26 @@ public abstract class EditPhotoBinding extends ViewDataBinding {
    * Constructor parameters follow the order of the fields, not of the view slots; subclasses must
    * pass them in that order.
    */
-  protected EditPhotoBinding(Object paramObject, View paramView, ImageButton paramImageButton, ActionButton paramActionButton, ConstraintLayout paramConstraintLayout, IncludedButtonBinding paramIncludedButtonBinding, ImageView paramImageView, AppTextView paramAppTextView) {
+  protected EditPhotoBinding(Object bindingComponent, View root, ImageButton backButton, ActionButton rotateSection, ConstraintLayout rootLayout, IncludedButtonBinding confirmButton, ImageView photoView, AppTextView descriptionField) {
     // Zero observable slots.
-    super(paramObject, paramView, 0);
-    this.backButton = paramImageButton;
-    this.rotateSection = paramActionButton;
-    this.rootLayout = paramConstraintLayout;
-    this.confirmButton = paramIncludedButtonBinding;
-    this.photoView = paramImageView;
-    this.descriptionField = paramAppTextView;
+    super(bindingComponent, root, 0);
+    this.backButton = backButton;
+    this.rotateSection = rotateSection;
+    this.rootLayout = rootLayout;
+    this.confirmButton = confirmButton;
+    this.photoView = photoView;
+    this.descriptionField = descriptionField;
   }
 
   /**
    * Returns a binding that is not attached to the parent.
    */
-  public static EditPhotoBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public static EditPhotoBinding inflate(LayoutInflater inflater, ViewGroup root) {
     int i = 2 % 2;
     int j = sIndex + 21;
     sCounter = j % 128;
     int k = j % 2;
-    EditPhotoBinding binding = inflateWithComponent(paramLayoutInflater, paramViewGroup, false, DataBindingUtil.getDefaultComponent());
+    EditPhotoBinding binding = inflateWithComponent(inflater, root, false, DataBindingUtil.getDefaultComponent());
     int m = sCounter + 41;
     sIndex = m % 128;
     if (m % 2 != 0) {
@@ -66,16 +66,16 @@ public abstract class EditPhotoBinding extends ViewDataBinding {
   private AppTextView descriptionField;
 
   /**
-   * paramBoolean is ignored; attachToParent is always false.
+   * attachToRoot is ignored; attachToParent is always false.
    */
   @Deprecated
-  private static EditPhotoBinding inflateWithComponent(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
+  private static EditPhotoBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     int i = 2 % 2;
     int j = sIndex + 93;
     sCounter = j % 128;
     int k = j % 2;
     // The layout is fixed, so the cast holds only for the photo edit layout.
-    EditPhotoBinding binding = (EditPhotoBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.fragment_edit_photo, paramViewGroup, false, paramObject);
+    EditPhotoBinding binding = (EditPhotoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_photo, root, false, component);
     int m = sCounter + 119;
     sIndex = m % 128;
     if (m % 2 != 0) {

@@ -20,20 +20,20 @@ public abstract class FileSelectionEntryBinding extends ViewDataBinding {
 
   public final CoordinatorLayout rootLayout;
 
-  protected FileSelectionEntryBinding(Object paramObject, View paramView, CoordinatorLayout paramCoordinatorLayout) {
+  protected FileSelectionEntryBinding(Object bindingComponent, View root, CoordinatorLayout rootLayout) {
     // Zero observable slots, because nothing in this layout is observed.
-    super(paramObject, paramView, 0);
-    this.rootLayout = paramCoordinatorLayout;
+    super(bindingComponent, root, 0);
+    this.rootLayout = rootLayout;
   }
 
-  public static FileSelectionEntryBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public static FileSelectionEntryBinding inflate(LayoutInflater inflater, ViewGroup root) {
     int i = 2 % 2;
     int j = sCounter + 61;
     sIndex = j % 128;
     // Both branches behave the same: inflateWithComponent ignores its boolean and always passes
     // false to inflateInternal.
-    return (j % 2 == 0) ? inflateWithComponent(paramLayoutInflater, paramViewGroup, true, DataBindingUtil.getDefaultComponent())
-        : inflateWithComponent(paramLayoutInflater, paramViewGroup, false, DataBindingUtil.getDefaultComponent());
+    return (j % 2 == 0) ? inflateWithComponent(inflater, root, true, DataBindingUtil.getDefaultComponent())
+        : inflateWithComponent(inflater, root, false, DataBindingUtil.getDefaultComponent());
   }
 
   static {
@@ -41,12 +41,12 @@ public abstract class FileSelectionEntryBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  private static FileSelectionEntryBinding inflateWithComponent(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
+  private static FileSelectionEntryBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     int i = 2 % 2;
     int j = sCounter + 39;
     sIndex = j % 128;
     int k = j % 2;
-    // Never attaches to the parent, whatever paramBoolean is.
-    return (FileSelectionEntryBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.fragment_file_selection_camera_entry_point, paramViewGroup, false, paramObject);
+    // Never attaches to the parent, whatever attachToRoot is.
+    return (FileSelectionEntryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file_selection_camera_entry_point, root, false, component);
   }
 }

@@ -59,50 +59,50 @@ public abstract class LoanJobInfoBinding extends ViewDataBinding {
   
   private static int guardState = 1;
   
-  protected LoanJobInfoBinding(Object paramObject, View paramView, ActionButton2 paramActionButton2, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, ConstraintLayout paramConstraintLayout3, StatusHeaderView paramStatusHeaderView, TopBarView paramTopBarView, Group paramGroup, LoadingView2 paramLoadingView2, DynamicTextInput paramDynamicTextInput1, DynamicTextInput paramDynamicTextInput2, DynamicTextInput paramDynamicTextInput3, DynamicTextInput paramDynamicTextInput4, DynamicTextInput paramDynamicTextInput5, DynamicTextInput paramDynamicTextInput6, RetryView paramRetryView, NestedScrollView paramNestedScrollView, AppTextView paramAppTextView) {
+  protected LoanJobInfoBinding(Object bindingComponent, View root, ActionButton2 actionButton, ConstraintLayout topLayout, ConstraintLayout bottomLayout, ConstraintLayout rootLayout, StatusHeaderView statusHeader, TopBarView topBar, Group jobGroup, LoadingView2 loadingView, DynamicTextInput firstField, DynamicTextInput secondField, DynamicTextInput thirdField, DynamicTextInput fourthField, DynamicTextInput fifthField, DynamicTextInput sixthField, RetryView retryView, NestedScrollView scrollView, AppTextView footerText) {
     // The 19 passed to ViewDataBinding is the number of local observable fields this binding can
     // track.
-    super(paramObject, paramView, 19);
-    this.actionButton = paramActionButton2;
-    this.topLayout = paramConstraintLayout1;
+    super(bindingComponent, root, 19);
+    this.actionButton = actionButton;
+    this.topLayout = topLayout;
     // bottomLayout, statusHeader, scrollView and footerText are kept private, so only this class
     // can reach those views.
-    this.bottomLayout = paramConstraintLayout2;
-    this.rootLayout = paramConstraintLayout3;
-    this.statusHeader = paramStatusHeaderView;
-    this.topBar = paramTopBarView;
-    this.jobGroup = paramGroup;
-    this.loadingView = paramLoadingView2;
-    this.firstField = paramDynamicTextInput1;
-    this.secondField = paramDynamicTextInput2;
-    this.thirdField = paramDynamicTextInput3;
-    this.fourthField = paramDynamicTextInput4;
-    this.fifthField = paramDynamicTextInput5;
-    this.sixthField = paramDynamicTextInput6;
-    this.retryView = paramRetryView;
-    this.scrollView = paramNestedScrollView;
-    this.footerText = paramAppTextView;
+    this.bottomLayout = bottomLayout;
+    this.rootLayout = rootLayout;
+    this.statusHeader = statusHeader;
+    this.topBar = topBar;
+    this.jobGroup = jobGroup;
+    this.loadingView = loadingView;
+    this.firstField = firstField;
+    this.secondField = secondField;
+    this.thirdField = thirdField;
+    this.fourthField = fourthField;
+    this.fifthField = fifthField;
+    this.sixthField = sixthField;
+    this.retryView = retryView;
+    this.scrollView = scrollView;
+    this.footerText = footerText;
   }
   
-  public static LoanJobInfoBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public static LoanJobInfoBinding inflate(LayoutInflater inflater, ViewGroup root) {
     int i = 2 % 2;
     i = guardCounter + 9;
     guardState = i % 128;
     // Always inflates with the default component; the false here is ignored by
     // inflateWithComponent.
-    LoanJobInfoBinding loanJobInfoBinding = inflateWithComponent(paramLayoutInflater, paramViewGroup, false, DataBindingUtil.getDefaultComponent());
+    LoanJobInfoBinding loanJobInfoBinding = inflateWithComponent(inflater, root, false, DataBindingUtil.getDefaultComponent());
     guardCounter = (guardState + 53) % 128;
     return loanJobInfoBinding;
   }
   
   @Deprecated
-  private static LoanJobInfoBinding inflateWithComponent(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
+  private static LoanJobInfoBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     int i = 2 % 2;
     i = guardState + 87;
     guardCounter = i % 128;
-    // Always passes attachToRoot as false, whatever paramBoolean says, so the caller must add the
+    // Always passes attachToRoot as false, whatever its own flag says, so the caller must add the
     // root view to a parent itself.
-    LoanJobInfoBinding loanJobInfoBinding = (LoanJobInfoBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.fragment_loan_application_job_info, paramViewGroup, false, paramObject);
+    LoanJobInfoBinding loanJobInfoBinding = (LoanJobInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loan_application_job_info, root, false, component);
     guardState = (guardCounter + 103) % 128;
     return loanJobInfoBinding;
   }
@@ -110,5 +110,5 @@ public abstract class LoanJobInfoBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass, which stores the model and schedules a rebind.
    */
-  public abstract void setViewModel(LoanJobViewModel paramLoanJobViewModel);
+  public abstract void setViewModel(LoanJobViewModel viewModel);
 }

@@ -50,17 +50,17 @@ public final class LoanResultDetailBindingImpl extends LoanApplicationResultBind
       throw null; 
   }
   
-  public LoanResultDetailBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
+  public LoanResultDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 18 slots: seventeen mapped ids plus the root.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 18, null, idToIndex));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, idToIndex));
   }
   
-  private LoanResultDetailBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private LoanResultDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 5, the guideline, is passed as a plain View. The argument order does not follow the
     // slot numbers.
-    super(paramDataBindingComponent, paramView, (ImageView)paramArrayOfObject[4], (ActionButton2)paramArrayOfObject[17], (LinearLayout)paramArrayOfObject[1], (ConstraintLayout)paramArrayOfObject[6], (CoordinatorLayout)paramArrayOfObject[0], (View)paramArrayOfObject[5], (AppTextView)paramArrayOfObject[13], (AppTextView)paramArrayOfObject[7], (AppTextView)paramArrayOfObject[8], (AppTextView)paramArrayOfObject[9], (AppTextView)paramArrayOfObject[10], (AppTextView)paramArrayOfObject[2], (AppTextView)paramArrayOfObject[14], (AppTextView)paramArrayOfObject[15], (AppTextView)paramArrayOfObject[11], (AppTextView)paramArrayOfObject[12], (AppTextView)paramArrayOfObject[3], (AppTextView)paramArrayOfObject[16]);
+    super(bindingComponent, root, (ImageView)bindings[4], (ActionButton2)bindings[17], (LinearLayout)bindings[1], (ConstraintLayout)bindings[6], (CoordinatorLayout)bindings[0], (View)bindings[5], (AppTextView)bindings[13], (AppTextView)bindings[7], (AppTextView)bindings[8], (AppTextView)bindings[9], (AppTextView)bindings[10], (AppTextView)bindings[2], (AppTextView)bindings[14], (AppTextView)bindings[15], (AppTextView)bindings[11], (AppTextView)bindings[12], (AppTextView)bindings[3], (AppTextView)bindings[16]);
     rootLayout.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
   
@@ -95,10 +95,10 @@ public final class LoanResultDetailBindingImpl extends LoanApplicationResultBind
    * Expects the array as this, fieldId, object, fieldId. Slots 1 and 3 must be Numbers or the cast
    * throws.
    */
-  public static Object dispatch(Object[] paramArrayOfObject, int paramInt1, int paramInt2, int paramInt3) {
-    LoanResultDetailBindingImpl loanResultDetailBindingImpl = (LoanResultDetailBindingImpl)paramArrayOfObject[0];
-    ((Number)paramArrayOfObject[1]).intValue();
-    ((Number)paramArrayOfObject[3]).intValue();
+  public static Object dispatch(Object[] args, int paramInt1, int paramInt2, int paramInt3) {
+    LoanResultDetailBindingImpl loanResultDetailBindingImpl = (LoanResultDetailBindingImpl)args[0];
+    ((Number)args[1]).intValue();
+    ((Number)args[3]).intValue();
     int i = 2 % 2;
     i = guardCounter + 15;
     guardState = i % 128;
@@ -108,8 +108,8 @@ public final class LoanResultDetailBindingImpl extends LoanApplicationResultBind
   }
   
   @Override
-  public final boolean setVariable(int paramInt, Object paramObject) {
-    paramInt = 2 % 2;
+  public final boolean setVariable(int variableId, Object variable) {
+    variableId = 2 % 2;
     int counter = guardCounter;
     guardState = (counter + 83) % 128;
     guardState = (counter + 19) % 128;
@@ -117,8 +117,8 @@ public final class LoanResultDetailBindingImpl extends LoanApplicationResultBind
   }
   
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Packs the callback arguments into the array layout that dispatch expects.
-    return ((Boolean)dispatch(new Object[] { this, Integer.valueOf(paramInt1), paramObject, Integer.valueOf(paramInt2) }, -1442775431, 1442775431, paramInt1)).booleanValue();
+    return ((Boolean)dispatch(new Object[] { this, Integer.valueOf(localFieldId), object, Integer.valueOf(fieldId) }, -1442775431, 1442775431, localFieldId)).booleanValue();
   }
 }

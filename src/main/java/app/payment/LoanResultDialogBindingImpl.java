@@ -43,23 +43,23 @@ public final class LoanResultDialogBindingImpl extends LoanApplicationFormResult
     guardCounter = (guardState + 45) % 128;
   }
   
-  public static Object dispatch(Object[] paramArrayOfObject, int paramInt1, int paramInt2, int paramInt3) {
-    return checkPending(paramArrayOfObject);
+  public static Object dispatch(Object[] args, int paramInt1, int paramInt2, int paramInt3) {
+    return checkPending(args);
   }
   
-  public LoanResultDialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
+  public LoanResultDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 11 slots: ten mapped ids plus the root in slot 0.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 11, null, idToIndex));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, idToIndex));
   }
   
-  private LoanResultDialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private LoanResultDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The super constructor takes its arguments in a different order from the slot numbers, so
     // check each cast against idToIndex before reordering.
-    super(paramDataBindingComponent, paramView, (ActionButton2)paramArrayOfObject[10], (AppCompatImageView)paramArrayOfObject[5], (AppTextView)paramArrayOfObject[8], (AppTextView)paramArrayOfObject[7], (AppTextView)paramArrayOfObject[6], (CardContainer)paramArrayOfObject[4], (Guideline)paramArrayOfObject[3], (AppCompatImageView)paramArrayOfObject[1], (AppCompatImageView)paramArrayOfObject[9], (AppTextView)paramArrayOfObject[2]);
-    ScrollView scrollView = (ScrollView)paramArrayOfObject[0];
+    super(bindingComponent, root, (ActionButton2)bindings[10], (AppCompatImageView)bindings[5], (AppTextView)bindings[8], (AppTextView)bindings[7], (AppTextView)bindings[6], (CardContainer)bindings[4], (Guideline)bindings[3], (AppCompatImageView)bindings[1], (AppCompatImageView)bindings[9], (AppTextView)bindings[2]);
+    ScrollView scrollView = (ScrollView)bindings[0];
     this.rootScrollView = scrollView;
     scrollView.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     // Marks the binding dirty so the first frame runs executeBindings.
     invalidateAll();
   }
@@ -74,10 +74,10 @@ public final class LoanResultDialogBindingImpl extends LoanApplicationFormResult
   }
   
   // Reports whether the binding passed as the first element still has dirty flags.
-  private static Object checkPending(Object[] paramArrayOfObject) {
+  private static Object checkPending(Object[] args) {
     // The first element must be a LoanResultDialogBindingImpl, or the cast throws
     // ClassCastException.
-    LoanResultDialogBindingImpl loanResultDialogBindingImpl = (LoanResultDialogBindingImpl)paramArrayOfObject[0];
+    LoanResultDialogBindingImpl loanResultDialogBindingImpl = (LoanResultDialogBindingImpl)args[0];
     synchronized (loanResultDialogBindingImpl) {
       if (loanResultDialogBindingImpl.dirtyFlags == 0L) {
         return false;
@@ -96,8 +96,8 @@ public final class LoanResultDialogBindingImpl extends LoanApplicationFormResult
   }
   
   @Override
-  public final boolean setVariable(int paramInt, Object paramObject) {
-    paramInt = 2 % 2;
+  public final boolean setVariable(int variableId, Object variable) {
+    variableId = 2 % 2;
     int i = guardState + 13;
     guardCounter = i % 128;
     i = guardCounter + 69;
@@ -109,8 +109,8 @@ public final class LoanResultDialogBindingImpl extends LoanApplicationFormResult
   }
   
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
-    paramInt1 = 2 % 2;
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    localFieldId = 2 % 2;
     int state = guardState;
     guardCounter = (state + 47) % 128;
     int next = state + 3;

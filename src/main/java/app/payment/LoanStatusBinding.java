@@ -71,49 +71,49 @@ public abstract class LoanStatusBinding extends ViewDataBinding {
   
   private static int guardCounter;
   
-  protected LoanStatusBinding(Object paramObject, View paramView, ActionAppBar paramActionAppBar, ActionButton2 paramActionButton2, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, CoordinatorLayout paramCoordinatorLayout, LoadingView2 paramLoadingView2, AppTextView paramAppTextView1, AppTextView paramAppTextView2, AppTextView paramAppTextView3, AppTextView paramAppTextView4, AppTextView paramAppTextView5, AppTextView paramAppTextView6, AppTextView paramAppTextView7, AppTextView paramAppTextView8, AppTextView paramAppTextView9, AppTextView paramAppTextView10, AppTextView paramAppTextView11, AppTextView paramAppTextView12, ConstraintLayout paramConstraintLayout3, RetryView paramRetryView, LoanStatusProgressView paramLoanStatusProgressView, ScrollView paramScrollView, View paramView1) {
+  protected LoanStatusBinding(Object bindingComponent, View root, ActionAppBar actionAppBar, ActionButton2 actionButton, ConstraintLayout statusLayout, ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout, LoadingView2 loadingView, AppTextView headerText, AppTextView amountText, AppTextView dueDateText, AppTextView statusText, AppTextView noteText, AppTextView labelText, AppTextView valueText, AppTextView detailText, AppTextView hintText, AppTextView extraText, AppTextView footnoteText, AppTextView actionText, ConstraintLayout stepsLayout, RetryView retryView, LoanStatusProgressView progressView, ScrollView scrollView, View divider) {
     // 8 local observable fields can be tracked by this binding.
-    super(paramObject, paramView, 8);
-    this.actionAppBar = paramActionAppBar;
-    this.actionButton = paramActionButton2;
-    this.statusLayout = paramConstraintLayout1;
-    this.contentLayout = paramConstraintLayout2;
-    this.coordinatorLayout = paramCoordinatorLayout;
-    this.loadingView = paramLoadingView2;
-    this.headerText = paramAppTextView1;
-    this.amountText = paramAppTextView2;
-    this.dueDateText = paramAppTextView3;
-    this.statusText = paramAppTextView4;
-    this.noteText = paramAppTextView5;
-    this.labelText = paramAppTextView6;
-    this.valueText = paramAppTextView7;
-    this.detailText = paramAppTextView8;
-    this.hintText = paramAppTextView9;
-    this.extraText = paramAppTextView10;
-    this.footnoteText = paramAppTextView11;
-    this.actionText = paramAppTextView12;
-    this.stepsLayout = paramConstraintLayout3;
-    this.retryView = paramRetryView;
-    this.progressView = paramLoanStatusProgressView;
-    this.scrollView = paramScrollView;
-    this.divider = paramView1;
+    super(bindingComponent, root, 8);
+    this.actionAppBar = actionAppBar;
+    this.actionButton = actionButton;
+    this.statusLayout = statusLayout;
+    this.contentLayout = contentLayout;
+    this.coordinatorLayout = coordinatorLayout;
+    this.loadingView = loadingView;
+    this.headerText = headerText;
+    this.amountText = amountText;
+    this.dueDateText = dueDateText;
+    this.statusText = statusText;
+    this.noteText = noteText;
+    this.labelText = labelText;
+    this.valueText = valueText;
+    this.detailText = detailText;
+    this.hintText = hintText;
+    this.extraText = extraText;
+    this.footnoteText = footnoteText;
+    this.actionText = actionText;
+    this.stepsLayout = stepsLayout;
+    this.retryView = retryView;
+    this.progressView = progressView;
+    this.scrollView = scrollView;
+    this.divider = divider;
   }
   
-  public static LoanStatusBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public static LoanStatusBinding inflate(LayoutInflater inflater, ViewGroup root) {
     int i = 2 % 2;
     i = guardCounter + 73;
     guardState = i % 128;
     // Always inflates with the default component, not attached to the parent.
-    return inflateWithComponent(paramLayoutInflater, paramViewGroup, false, DataBindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, root, false, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
-  private static LoanStatusBinding inflateWithComponent(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
+  private static LoanStatusBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     int i = 2 % 2;
     i = guardState + 27;
     guardCounter = i % 128;
     // The fragment_loan_application_status layout is always inflated with attachToRoot false.
-    LoanStatusBinding loanStatusBinding = (LoanStatusBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.fragment_loan_application_status, paramViewGroup, false, paramObject);
+    LoanStatusBinding loanStatusBinding = (LoanStatusBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loan_application_status, root, false, component);
     i = guardCounter + 121;
     guardState = i % 128;
     if (i % 2 == 0) {
@@ -125,5 +125,5 @@ public abstract class LoanStatusBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass.
    */
-  public abstract void setViewModel(LoanStatusViewModel paramLoanStatusViewModel);
+  public abstract void setViewModel(LoanStatusViewModel viewModel);
 }

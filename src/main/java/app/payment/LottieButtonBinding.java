@@ -30,11 +30,11 @@ public final class LottieButtonBinding implements ViewBinding {
         this.tvText = appTextView;
     }
 
-    public static LottieButtonBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+    public static LottieButtonBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // Inflated with attachToParent false and then added by hand, so a null parent makes the
         // next line throw.
-        View view = paramLayoutInflater.inflate(R.layout.btn_lottie, paramViewGroup, false);
-        paramViewGroup.addView(view);
+        View view = inflater.inflate(R.layout.btn_lottie, parent, false);
+        parent.addView(view);
         // The variable i tracks the id being looked up, so a failed lookup can name the missing
         // view in the exception.
         int i = R.id.item_loading;

@@ -35,30 +35,30 @@ public abstract class NpwpPersonalInfoBinding extends ViewDataBinding {
 
   public final ActionButton secondSection;
 
-  protected NpwpPersonalInfoBinding(Object paramObject, View paramView, ActionButton paramActionButton1, ActionButton paramActionButton2, CoordinatorLayout paramCoordinatorLayout, AmountEditText paramAmountEditText, ImageView paramImageView1, ImageView paramImageView2, AppTextInputLayout paramAccessibleView, AppTextView paramAppTextView1, AppTextView paramAppTextView2) {
+  protected NpwpPersonalInfoBinding(Object bindingComponent, View root, ActionButton firstSection, ActionButton secondSection, CoordinatorLayout rootLayout, AmountEditText headerBinding, ImageView backImage, ImageView nextImage, AppTextInputLayout contentSection, AppTextView nameField, AppTextView emailField) {
     // Zero observable slots.
-    super(paramObject, paramView, 0);
-    this.firstSection = paramActionButton1;
-    this.secondSection = paramActionButton2;
+    super(bindingComponent, root, 0);
+    this.firstSection = firstSection;
+    this.secondSection = secondSection;
     // The root is a CoordinatorLayout; the constructor order puts it third, after the two
     // ActionButtons.
-    this.rootLayout = paramCoordinatorLayout;
-    this.headerBinding = paramAmountEditText;
-    this.backImage = paramImageView1;
-    this.nextImage = paramImageView2;
-    this.contentSection = paramAccessibleView;
-    this.nameField = paramAppTextView1;
-    this.emailField = paramAppTextView2;
+    this.rootLayout = rootLayout;
+    this.headerBinding = headerBinding;
+    this.backImage = backImage;
+    this.nextImage = nextImage;
+    this.contentSection = contentSection;
+    this.nameField = nameField;
+    this.emailField = emailField;
   }
 
-  public static NpwpPersonalInfoBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public static NpwpPersonalInfoBinding inflate(LayoutInflater inflater, ViewGroup root) {
     int i = 2 % 2;
     int j = sCounter + 31;
     sIndex = j % 128;
     // Which branch runs depends on sCounter, so inflateInternal may attach the view to the parent
-    // when paramViewGroup is not null.
-    NpwpPersonalInfoBinding binding = (j % 2 == 0) ? inflateWithComponent(paramLayoutInflater, paramViewGroup, true, DataBindingUtil.getDefaultComponent())
-        : inflateWithComponent(paramLayoutInflater, paramViewGroup, false, DataBindingUtil.getDefaultComponent());
+    // when root is not null.
+    NpwpPersonalInfoBinding binding = (j % 2 == 0) ? inflateWithComponent(inflater, root, true, DataBindingUtil.getDefaultComponent())
+        : inflateWithComponent(inflater, root, false, DataBindingUtil.getDefaultComponent());
     int k = sIndex + 121;
     sCounter = k % 128;
     int m = k % 2;
@@ -73,13 +73,13 @@ public abstract class NpwpPersonalInfoBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  private static NpwpPersonalInfoBinding inflateWithComponent(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
+  private static NpwpPersonalInfoBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     int i = 2 % 2;
     int j = sCounter + 53;
     sIndex = j % 128;
     // Unlike the sibling bindings, attachToParent comes from j's parity here and not from
-    // paramBoolean or a fixed false.
-    NpwpPersonalInfoBinding binding = (NpwpPersonalInfoBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.fragment_npwp_personal_info, paramViewGroup, j % 2 == 0, paramObject);
+    // attachToRoot or a fixed false.
+    NpwpPersonalInfoBinding binding = (NpwpPersonalInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_npwp_personal_info, root, j % 2 == 0, component);
     int k = sIndex + 27;
     sCounter = k % 128;
     if (k % 2 != 0) {

@@ -57,28 +57,28 @@ public abstract class PartnerListBinding extends ViewDataBinding {
   
   private static int guardCounter;
   
-  protected PartnerListBinding(Object paramObject, View paramView, AppBarLayout paramAppBarLayout, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, ConstraintLayout paramConstraintLayout3, ConstraintLayout paramConstraintLayout4, RetryView paramRetryView, AppCompatImageView paramAppCompatImageView, ImageView paramImageView, ProgressBar paramProgressBar, RecyclerView paramRecyclerView, Space paramSpace, SearchFieldView paramSearchFieldView, ConstraintLayout paramConstraintLayout5, AppTextView paramAppTextView1, AppTextView paramAppTextView2, AppTextView paramAppTextView3) {
+  protected PartnerListBinding(Object bindingComponent, View root, AppBarLayout appBar, ConstraintLayout contentLayout, ConstraintLayout emptyBranchLayout, ConstraintLayout toolbarContainer, ConstraintLayout rootLayout, RetryView errorSearchBranch, AppCompatImageView backButton, ImageView emptyBranchIcon, ProgressBar loadingProgress, RecyclerView branchList, Space rvSpace, SearchFieldView searchField, ConstraintLayout toolbarLayout, AppTextView emptyBranchText, AppTextView searchTitle, AppTextView title) {
     // Zero local fields, so no observable field changes ever trigger a rebind.
-    super(paramObject, paramView, 0);
-    this.appBar = paramAppBarLayout;
-    this.contentLayout = paramConstraintLayout1;
-    this.emptyBranchLayout = paramConstraintLayout2;
-    this.toolbarContainer = paramConstraintLayout3;
-    this.rootLayout = paramConstraintLayout4;
-    this.errorSearchBranch = paramRetryView;
-    this.backButton = paramAppCompatImageView;
-    this.emptyBranchIcon = paramImageView;
-    this.loadingProgress = paramProgressBar;
-    this.branchList = paramRecyclerView;
-    this.rvSpace = paramSpace;
-    this.searchField = paramSearchFieldView;
-    this.toolbarLayout = paramConstraintLayout5;
-    this.emptyBranchText = paramAppTextView1;
-    this.searchTitle = paramAppTextView2;
-    this.title = paramAppTextView3;
+    super(bindingComponent, root, 0);
+    this.appBar = appBar;
+    this.contentLayout = contentLayout;
+    this.emptyBranchLayout = emptyBranchLayout;
+    this.toolbarContainer = toolbarContainer;
+    this.rootLayout = rootLayout;
+    this.errorSearchBranch = errorSearchBranch;
+    this.backButton = backButton;
+    this.emptyBranchIcon = emptyBranchIcon;
+    this.loadingProgress = loadingProgress;
+    this.branchList = branchList;
+    this.rvSpace = rvSpace;
+    this.searchField = searchField;
+    this.toolbarLayout = toolbarLayout;
+    this.emptyBranchText = emptyBranchText;
+    this.searchTitle = searchTitle;
+    this.title = title;
   }
   
-  public static PartnerListBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public static PartnerListBinding inflate(LayoutInflater inflater, ViewGroup root) {
     int i = 2 % 2;
     i = guardCounter + 1;
     guardState = i % 128;
@@ -86,21 +86,21 @@ public abstract class PartnerListBinding extends ViewDataBinding {
     // Which flag is passed depends only on whether guardCounter + 1 is even. inflateWithComponent
     // ignores the flag either way.
     if (i % 2 == 0) {
-      partnerListBinding = inflateWithComponent(paramLayoutInflater, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
+      partnerListBinding = inflateWithComponent(inflater, root, true, DataBindingUtil.getDefaultComponent());
     } else {
-      partnerListBinding = inflateWithComponent(paramLayoutInflater, paramViewGroup, false, DataBindingUtil.getDefaultComponent());
+      partnerListBinding = inflateWithComponent(inflater, root, false, DataBindingUtil.getDefaultComponent());
     } 
     guardCounter = (guardState + 79) % 128;
     return partnerListBinding;
   }
   
   @Deprecated
-  private static PartnerListBinding inflateWithComponent(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
+  private static PartnerListBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     int i = 2 % 2;
     i = guardState + 115;
     guardCounter = i % 128;
-    // attachToRoot comes from the parity of guardState + 115, not from paramBoolean. For example,
+    // attachToRoot comes from the parity of guardState + 115, not from its own flag. For example,
     // guardState 1 gives 116, which is even, so the view is not attached.
-    return (PartnerListBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.fragment_loan_application_partner_list, paramViewGroup, (i % 2 != 0), paramObject);
+    return (PartnerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loan_application_partner_list, root, (i % 2 != 0), component);
   }
 }

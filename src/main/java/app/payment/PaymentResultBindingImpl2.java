@@ -120,7 +120,7 @@ public final class PaymentResultBindingImpl2 extends FragmentPaymentResultBindin
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final Object paramObj, final int field) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int field) {
         int mod = 2 % 2;
         int counterQ = sCounterQ;
         int rotate = counterQ + 39;

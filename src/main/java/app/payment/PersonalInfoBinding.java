@@ -42,42 +42,42 @@ public abstract class PersonalInfoBinding extends ViewDataBinding {
   
   private static int guardState = 1;
   
-  protected PersonalInfoBinding(Object paramObject, View paramView, TopBarView paramTopBarView, ActionButton2 paramActionButton2, ConstraintLayout paramConstraintLayout, CoordinatorLayout paramCoordinatorLayout, StatusHeaderView paramStatusHeaderView, DynamicTextInput paramDynamicTextInput1, DynamicTextInput paramDynamicTextInput2, DynamicTextInput paramDynamicTextInput3, RetryView paramRetryView) {
+  protected PersonalInfoBinding(Object bindingComponent, View root, TopBarView topBar, ActionButton2 actionButton, ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout, StatusHeaderView statusHeader, DynamicTextInput firstField, DynamicTextInput secondField, DynamicTextInput thirdField, RetryView retryView) {
     // 11 local observable fields can be tracked.
-    super(paramObject, paramView, 11);
-    this.topBar = paramTopBarView;
-    this.actionButton = paramActionButton2;
-    this.contentLayout = paramConstraintLayout;
-    this.coordinatorLayout = paramCoordinatorLayout;
-    this.statusHeader = paramStatusHeaderView;
-    this.firstField = paramDynamicTextInput1;
-    this.secondField = paramDynamicTextInput2;
-    this.thirdField = paramDynamicTextInput3;
-    this.retryView = paramRetryView;
+    super(bindingComponent, root, 11);
+    this.topBar = topBar;
+    this.actionButton = actionButton;
+    this.contentLayout = contentLayout;
+    this.coordinatorLayout = coordinatorLayout;
+    this.statusHeader = statusHeader;
+    this.firstField = firstField;
+    this.secondField = secondField;
+    this.thirdField = thirdField;
+    this.retryView = retryView;
   }
   
-  public static PersonalInfoBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public static PersonalInfoBinding inflate(LayoutInflater inflater, ViewGroup root) {
     int i = 2 % 2;
     i = guardCounter + 5;
     guardState = i % 128;
-    PersonalInfoBinding personalInfoBinding = inflateWithComponent(paramLayoutInflater, paramViewGroup, false, DataBindingUtil.getDefaultComponent());
+    PersonalInfoBinding personalInfoBinding = inflateWithComponent(inflater, root, false, DataBindingUtil.getDefaultComponent());
     // guardCounter is read after inflation, so the value set inside inflateWithComponent is used.
     guardState = (guardCounter + 7) % 128;
     return personalInfoBinding;
   }
   
   @Deprecated
-  private static PersonalInfoBinding inflateWithComponent(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
+  private static PersonalInfoBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     int i = 2 % 2;
     i = guardCounter + 9;
     guardState = i % 128;
-    // attachToRoot is decided by whether guardCounter + 9 is even, not by paramBoolean.
+    // attachToRoot is decided by whether guardCounter + 9 is even, not by its own flag.
     // guardCounter 0 gives 9, so the view is not attached.
-    return (PersonalInfoBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.fragment_loan_application_personal_info, paramViewGroup, (i % 2 == 0), paramObject);
+    return (PersonalInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loan_application_personal_info, root, (i % 2 == 0), component);
   }
   
   /**
    * Implemented by the generated subclass.
    */
-  public abstract void setViewModel(LoanOriginationViewModel paramLoanOriginationViewModel);
+  public abstract void setViewModel(LoanOriginationViewModel viewModel);
 }

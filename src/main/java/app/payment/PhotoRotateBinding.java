@@ -40,22 +40,22 @@ public final class PhotoRotateBinding extends EditPhotoBinding {
     int j = i % 2;
   }
 
-  public PhotoRotateBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 6, null, sViewsWithIds));
+  public PhotoRotateBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private PhotoRotateBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private PhotoRotateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order follows the parent constructor, not slot order; slot 4 is passed as
     // confirmButton and slot 3 as photoView.
-    super(paramDataBindingComponent, paramView, (ImageButton)paramArrayOfObject[1], (ActionButton)paramArrayOfObject[5], (ConstraintLayout)paramArrayOfObject[0], (IncludedButtonBinding)paramArrayOfObject[4], (ImageView)paramArrayOfObject[3], (AppTextView)paramArrayOfObject[2]);
+    super(bindingComponent, root, (ImageButton)bindings[1], (ActionButton)bindings[5], (ConstraintLayout)bindings[0], (IncludedButtonBinding)bindings[4], (ImageView)bindings[3], (AppTextView)bindings[2]);
     this.rootLayout.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
 
-  public static Object dispatchBinding(Object[] paramArrayOfObject, int paramInt1, int paramInt2, int paramInt3) {
+  public static Object dispatchBinding(Object[] args, int paramInt1, int paramInt2, int paramInt3) {
     // Every call clears the dirty flags, whatever the integer arguments are.
-    return resetDirtyFlags(paramArrayOfObject);
+    return resetDirtyFlags(args);
   }
 
   @Override
@@ -77,8 +77,8 @@ public final class PhotoRotateBinding extends EditPhotoBinding {
     return true;
   }
 
-  private static Object resetDirtyFlags(Object[] paramArrayOfObject) {
-    PhotoRotateBinding photoRotateBinding = (PhotoRotateBinding)paramArrayOfObject[0];
+  private static Object resetDirtyFlags(Object[] args) {
+    PhotoRotateBinding photoRotateBinding = (PhotoRotateBinding)args[0];
     // Locks on the binding object itself so it shares a monitor with invalidateAll and
     // hasPendingBindings.
     synchronized (photoRotateBinding) {
@@ -89,7 +89,7 @@ public final class PhotoRotateBinding extends EditPhotoBinding {
   }
 
   @Override
-  public final boolean setVariable(int paramInt, Object paramObject) {
+  public final boolean setVariable(int variableId, Object variable) {
     int i = 2 % 2;
     int j = sCounter2 + 117;
     int k = sIndex2 = j % 128;
@@ -102,7 +102,7 @@ public final class PhotoRotateBinding extends EditPhotoBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int paramInt, Object paramObject, int paramInt1) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     int i = 2 % 2;
     int j = sCounter2 + 63;
     sIndex2 = j % 128;

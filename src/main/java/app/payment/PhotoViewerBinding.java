@@ -45,36 +45,36 @@ public final class PhotoViewerBinding extends ImageViewerBinding {
     }
   }
 
-  public static Object dispatchBinding(Object[] paramArrayOfObject, int paramInt1, int paramInt2, int paramInt3) {
+  public static Object dispatchBinding(Object[] args, int paramInt1, int paramInt2, int paramInt3) {
     // The result is always a Boolean, so the unboxing in setVariable is safe from null.
-    return resolveVariable(paramArrayOfObject);
+    return resolveVariable(args);
   }
 
-  public PhotoViewerBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 6, null, sViewsWithIds));
+  public PhotoViewerBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private PhotoViewerBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private PhotoViewerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 1 is wrapped in a CoordinatorBinding instead of being cast directly; the other slots
     // are cast to their view types.
-    super(paramDataBindingComponent, paramView, (AppTextView)paramArrayOfObject[3], (AppTextView)paramArrayOfObject[4], (ConstraintLayout)paramArrayOfObject[0], resolveCoordinatorBinding(paramArrayOfObject[1]), (Guideline)paramArrayOfObject[5], (AppCompatImageView)paramArrayOfObject[2]);
+    super(bindingComponent, root, (AppTextView)bindings[3], (AppTextView)bindings[4], (ConstraintLayout)bindings[0], resolveCoordinatorBinding(bindings[1]), (Guideline)bindings[5], (AppCompatImageView)bindings[2]);
     // Clears the root's layout tag before this binding attaches itself with setRootTag.
     this.container.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
 
   // Wraps the snackbar anchor view in its binding, or yields null when the view is absent.
-  private static CoordinatorBinding resolveCoordinatorBinding(Object paramObject) {
+  private static CoordinatorBinding resolveCoordinatorBinding(Object anchor) {
     CoordinatorBinding coordinatorBinding;
-    if (paramObject != null) {
+    if (anchor != null) {
       int i = sIndex + 97;
       sCounter = i % 128;
       if (i % 2 == 0) {
-        View view = (View)paramObject;
+        View view = (View)anchor;
         throw null;
       }
-      View view = (View)paramObject;
+      View view = (View)anchor;
       if (view != null) {
         // Both constructor arguments are the same view, since the anchor is its own root.
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout)view;
@@ -127,12 +127,12 @@ public final class PhotoViewerBinding extends ImageViewerBinding {
     }
   }
 
-  private static Object resolveVariable(Object[] paramArrayOfObject) {
-    PhotoViewerBinding photoViewerBinding = (PhotoViewerBinding)paramArrayOfObject[0];
+  private static Object resolveVariable(Object[] args) {
+    PhotoViewerBinding photoViewerBinding = (PhotoViewerBinding)args[0];
     // Reports the variable as handled although nothing is stored.
     Boolean bool = true;
-    ((Number)paramArrayOfObject[1]).intValue();
-    Object paramObject = paramArrayOfObject[2];
+    ((Number)args[1]).intValue();
+    Object paramObject = args[2];
     int i = 2 % 2;
     int counter = sCounter;
     int j = counter + 121;
@@ -147,13 +147,13 @@ public final class PhotoViewerBinding extends ImageViewerBinding {
   }
 
   @Override
-  public final boolean setVariable(int paramInt, Object paramObject) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Slot 0 must be this binding, which resolveVariable casts.
-    return ((Boolean)dispatchBinding(new Object[] { this, Integer.valueOf(paramInt), paramObject }, -1568731752, 1568731752, paramInt)).booleanValue();
+    return ((Boolean)dispatchBinding(new Object[] { this, Integer.valueOf(variableId), variable }, -1568731752, 1568731752, variableId)).booleanValue();
   }
 
   @Override
-  public final boolean onFieldChange(int paramInt, Object paramObject, int paramInt1) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     int i = 2 % 2;
     int index = sIndex;
     int j = index + 61;

@@ -172,9 +172,9 @@ public final class SearchPaymentBindingImpl extends BillerScreenBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int id, Object paramObj, int field) {
+    public final boolean onFieldChange(int id, Object object, int field) {
        // id and field are boxed to Integer here. handleBindingCall reads them back through Number.
-       return (Boolean) dispatchBindingCall(new Object[]{this, id, paramObj, field},42773747,-42773747,id);
+       return (Boolean) dispatchBindingCall(new Object[]{this, id, object, field},42773747,-42773747,id);
     }
 
 }

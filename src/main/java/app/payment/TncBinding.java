@@ -38,28 +38,28 @@ public final class TncBinding extends AppbarBaseBinding {
     }
   }
 
-  public TncBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 3, null, sViewsWithIds));
+  public TncBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private TncBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private TncBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts depend on the slot numbers in sViewsWithIds; changing one without the other throws
     // ClassCastException.
-    super(paramDataBindingComponent, paramView, (ActionAppBar)paramArrayOfObject[1], (CoordinatorLayout)paramArrayOfObject[0], (ExpandableSectionLayout)paramArrayOfObject[2]);
+    super(bindingComponent, root, (ActionAppBar)bindings[1], (CoordinatorLayout)bindings[0], (ExpandableSectionLayout)bindings[2]);
     // Clearing the root tag keeps it from being read as a binding tag; setRootTag then attaches
     // this binding to the view.
     this.coordinatorLayout.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
 
   /**
    * Always returns a Boolean, so the unboxing in setVariable never sees null.
    */
-  public static Object dispatchBinding(Object[] paramArrayOfObject, int paramInt1, int paramInt2, int paramInt3) {
-    TncBinding tncBinding = (TncBinding)paramArrayOfObject[0];
-    ((Number)paramArrayOfObject[1]).intValue();
-    Object paramObject = paramArrayOfObject[2];
+  public static Object dispatchBinding(Object[] args, int paramInt1, int paramInt2, int paramInt3) {
+    TncBinding tncBinding = (TncBinding)args[0];
+    ((Number)args[1]).intValue();
+    Object paramObject = args[2];
     int i = 2 % 2;
     int index = sIndex;
     int j = index + 85;
@@ -93,14 +93,14 @@ public final class TncBinding extends AppbarBaseBinding {
   }
 
   @Override
-  public final boolean setVariable(int paramInt, Object paramObject) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Wraps the id and value in an array; slot 0 must be this binding because dispatchBinding
     // casts it.
-    return ((Boolean)dispatchBinding(new Object[] { this, Integer.valueOf(paramInt), paramObject }, -100342353, 100342353, paramInt)).booleanValue();
+    return ((Boolean)dispatchBinding(new Object[] { this, Integer.valueOf(variableId), variable }, -100342353, 100342353, variableId)).booleanValue();
   }
 
   @Override
-  public final boolean onFieldChange(int paramInt, Object paramObject, int paramInt1) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     int i = 2 % 2;
     int j = sCounter + 75;
     int k = sIndex = j % 128;
