@@ -31,18 +31,18 @@ public final class FillContent implements ContentFactory {
      * Argument order differs from field order: the two PointKeyframeAnimatable values go to
      * opacity, then alpha.
      */
-    public FillContent(String paramString, GradientType paramGradientType, Path.FillType paramFillType, KeyframeAligner paramkeyframeAligner, IntegerKeyframeAnimation2 paramIntegerKeyframeAnimation2, PointKeyframeAnimatable paramPointKeyframeAnimatable1, PointKeyframeAnimatable paramPointKeyframeAnimatable2, boolean paramBoolean) {
-        this.type = paramGradientType;
-        this.fillType = paramFillType;
-        this.color = paramkeyframeAligner;
-        this.gradient = paramIntegerKeyframeAnimation2;
-        this.opacity = paramPointKeyframeAnimatable1;
-        this.alpha = paramPointKeyframeAnimatable2;
-        this.name = paramString;
+    public FillContent(String name, GradientType type, Path.FillType fillType, KeyframeAligner color, IntegerKeyframeAnimation2 gradient, PointKeyframeAnimatable opacity, PointKeyframeAnimatable alpha, boolean hidden) {
+        this.type = type;
+        this.fillType = fillType;
+        this.color = color;
+        this.gradient = gradient;
+        this.opacity = opacity;
+        this.alpha = alpha;
+        this.name = name;
         // Start and end points are always null here; no constructor argument sets them.
         this.startPoint = null;
         this.endPoint = null;
-        this.hidden = paramBoolean;
+        this.hidden = hidden;
     }
 
     public final String getName() {
@@ -78,7 +78,7 @@ public final class FillContent implements ContentFactory {
     }
 
     @Override
-    public final Content toContent(ExecutionContext paramExecutionContext, AnimationComposition paramAnimationComposition, CallbackHolder paramCallbackHolder) {
-        return new ContentDrawable(paramExecutionContext, paramAnimationComposition, paramCallbackHolder, this);
+    public final Content toContent(ExecutionContext drawable, AnimationComposition composition, CallbackHolder layer) {
+        return new ContentDrawable(drawable, composition, layer, this);
     }
 }
