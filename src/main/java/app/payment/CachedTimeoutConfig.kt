@@ -60,7 +60,7 @@ class CachedTimeoutConfig @Inject constructor(
 
 		// Entries that fail to parse fall back to an empty config; only known keys are kept
 		return cachedConfigs
-			.map { json -> adapter.fromJson(json) ?: AppConfig() }
+			.map { json -> runCatching { adapter.fromJson(json) }.getOrNull() ?: AppConfig() }
 			.filter { it.parameterKey in loadKeys() }
 	}
 
