@@ -19,5 +19,5 @@ internal fun BillPaymentPresenter.showConfirmDialog(confirm: () -> Unit, cancel:
                 cancel.invoke()
             }
         }
-    }
+    }.show(childFragmentManager, "dialog")
 }
