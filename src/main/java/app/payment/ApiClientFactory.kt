@@ -159,7 +159,7 @@ class ApiClientFactory {
 
         /**
          * Whether ModuleHostnameVerifier accepts a host at all; where it does, the host name must
-         * match the server's certificate, which the certificate pinner and trust managers check.
+         * match the server's certificate, which OkHttp's standard host name verifier checks.
          */
         @JvmStatic
         fun isEnabled(): Boolean = true

@@ -45,14 +45,14 @@ class AppConfigRepository2 @Inject constructor(
 
     internal fun readLocalConfigs(): List<AppConfig> {
         return storage.getStringSet("appConfig").map {
-            // A string that decodes to null becomes a default AppConfig rather than being dropped.
-            jsonAdapter.fromJson(it) ?: AppConfig()
+            // A string that decodes to null or fails to parse becomes a default AppConfig rather than being dropped.
+            runCatching { jsonAdapter.fromJson(it) }.getOrNull() ?: AppConfig()
         }
     }
 
     internal fun readSecureConfigs(): List<AppConfig> {
         return secureStorage.getStringSet("appConfig").map {
-            jsonAdapter.fromJson(it) ?: AppConfig()
+            runCatching { jsonAdapter.fromJson(it) }.getOrNull() ?: AppConfig()
         }
     }
 }

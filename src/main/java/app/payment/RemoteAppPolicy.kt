@@ -40,9 +40,11 @@ constructor(private val context: Context,
         return source
             .getStringSet("appConfig")
             .map { json: String ->
-                moshi
-                    .adapter<AppConfig>(AppConfig::class.java, Util.NO_ANNOTATIONS, null)
-                    .fromJson(json)
+                runCatching {
+                    moshi
+                        .adapter<AppConfig>(AppConfig::class.java, Util.NO_ANNOTATIONS, null)
+                        .fromJson(json)
+                }.getOrNull()
             }
     }
 
