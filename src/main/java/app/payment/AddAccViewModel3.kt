@@ -9,12 +9,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 /**
- * Reads the face-verification flag, selected product and verified state once, at construction, so
- * changes made to those stores later are not seen by this instance.
+ * Reads the selected product and verified state once, at construction, so changes made to those
+ * stores later are not seen by this instance; the face-verification flag is read on each check.
  */
 class AddAccViewModel3 @Inject constructor(
     selectedProductStore: SelectedProductStore,
-    cardClientHolder: CardClientHolder,
+    private val cardClientHolder: CardClientHolder,
     private val faceVerificationService: EkycClientConfigFetcher,
     private val dispatchers: CustomerEligibilityChecker,
     private val eligibilityRepository: CreationPreparer,
@@ -41,7 +41,7 @@ class AddAccViewModel3 @Inject constructor(
      * Set to false when the product list screen is created, so it is only true if face
      * verification finished after that.
      */
-    private val faceVerified: Boolean = cardClientHolder.localSource.storage.reader.preferences
+    private val faceVerified: Boolean get() = cardClientHolder.localSource.storage.reader.preferences
         .getBoolean("additionalAccountIsVerifiedFaceVerification")
     private val selectedProduct: AddAccProduct? = selectedProductStore.selectedProduct()
     private val accountVerified = selectedProduct?.accountVerified().orFalse()
