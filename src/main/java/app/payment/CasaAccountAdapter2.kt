@@ -18,9 +18,7 @@ class CasaAccountAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun setAccounts(accounts: List<CasaAccount>) {
         this.accounts.clear()
         this.accounts.addAll(accounts)
-        // Only the new range is reported as changed, so a list that shrinks or grows is not
-        // announced as removed or inserted rows.
-        notifyItemRangeChanged(0, itemCount)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(
