@@ -18,7 +18,9 @@ class CasaAccountAdapter7 : RecyclerView.Adapter<CasaAccountAdapter7.AccountView
     fun getHolders(): MutableList<AccountViewHolder> = holders
 
     fun setAccounts(list: List<CasaAccount>) {
+        val removedCount = accounts.size
         accounts.clear()
+        notifyItemRangeRemoved(0, removedCount)
         // Each account is announced as a single insertion at its index after clearing; for a list
         // of 3, positions 0, 1, 2 are inserted in turn.
         list.forEachIndexed { i, item ->
