@@ -20,6 +20,8 @@ class CasaAccountAdapter7 : RecyclerView.Adapter<CasaAccountAdapter7.AccountView
     fun setAccounts(list: List<CasaAccount>) {
         val removedCount = accounts.size
         accounts.clear()
+        holders.clear()
+        selectedPosition = Int.MIN_VALUE
         notifyItemRangeRemoved(0, removedCount)
         // Each account is announced as a single insertion at its index after clearing; for a list
         // of 3, positions 0, 1, 2 are inserted in turn.
@@ -48,8 +50,8 @@ class CasaAccountAdapter7 : RecyclerView.Adapter<CasaAccountAdapter7.AccountView
 
     inner class AccountViewHolder(private val binding: ItemCreditCardBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(account: CasaAccount) {
-            // Each holder is cached once, on its first bind, so the cache grows with the recycled
-            // pool rather than with the account count.
+            // Each holder is cached once, on its first bind since the list was set, so the cache
+            // grows with the recycled pool rather than with the account count.
             if (!holders.contains(this)) holders.add(this)
             populate(account)
         }
