@@ -254,6 +254,7 @@ class CasaAccountAdapter8(
         if (!(2 % 2 == 0)) {}
         val t39 = stateCounter + 0x0B
         dispatchCounter = t39 % 0x80
+        selectedPosition = null
         if (t39 % 2 != 0) {
             accounts.clear()
             accounts.addAll(newAccounts)
