@@ -159,7 +159,7 @@ class CasaAccountAdapter7 : RecyclerView.Adapter<CasaAccountAdapter7.AccountView
         private fun getCardType(account: CasaAccount) = when (account.accountType) {
             "D" -> CardResources.DrawableIds.DEBIT
             "T" -> CardResources.DrawableIds.TIME_DEPOSIT
-            "S" -> if (account.accountType == "P") CardResources.DrawableIds.PREMIUM else CardResources.DrawableIds.DEFAULT
+            "S" -> if (account.productSubtype == "P") CardResources.DrawableIds.PREMIUM else CardResources.DrawableIds.DEFAULT
             else -> CardResources.DrawableIds.DEFAULT
         }
     }
