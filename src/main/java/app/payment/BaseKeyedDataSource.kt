@@ -67,7 +67,7 @@ abstract class BaseKeyedDataSource<T : Any, R> :
                     params,
                     callback
                 )
-            }, "INITIAL_ERROR_STATE")
+            }, "LOAD_ERROR_STATE")
         } else {
             state.postValue(CreditCardSummary.UiStateFactory.noMoreData())
         }
