@@ -134,7 +134,7 @@ class BillReminderViewModel2 @Inject constructor(
     // One header row per group, followed by a row for each of its reminders
     private fun groupRemindersForUI(): MutableList<Triple<String, BillReminder?, Boolean>> {
         // groupBy keeps first-seen order, so groups follow the order of the stored reminders.
-        val groupedReminders = reminders.groupBy { it.billerName }
+        val groupedReminders = reminders.groupBy { it.reminderDate }
         val uiList = mutableListOf<Triple<String, BillReminder?, Boolean>>()
         groupedReminders.forEach { (key, value) ->
             val displayDate = BillHelper.formatBillDate(key)
