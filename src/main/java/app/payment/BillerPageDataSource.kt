@@ -47,7 +47,7 @@ class BillerPageDataSource @Inject constructor(
             callback.onResult(response.billerList, null, response.pagination.pageNumber + 1)
         }
 
-        launchRequest(successCallback, ::onRetry, "INITIAL_ERROR_STATE")
+        launchRequest(1, successCallback, ::onRetry, "INITIAL_ERROR_STATE")
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, BillerList>) {
@@ -61,19 +61,19 @@ class BillerPageDataSource @Inject constructor(
             callback.onResult(response.billerList, response.pagination.pageNumber + 1)
         }
 
-        launchRequest(successCallback, ::onRetry, "LOAD_ERROR_STATE")
+        launchRequest(params.key, successCallback, ::onRetry, "LOAD_ERROR_STATE")
     }
 
     override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, BillerList>) {
         // no need to implementation
     }
 
-    private fun launchRequest(successCallback: (BillerInfo) -> Unit, retryCallback: () -> Unit, errorType: String) {
+    private fun launchRequest(page: Int, successCallback: (BillerInfo) -> Unit, retryCallback: () -> Unit, errorType: String) {
         // Exceptions thrown by the request reach NetworkErrorHandler, which stores a retry and
         // posts a network error instead of crashing the coroutine.
         scope.launch(NetworkErrorHandler(this, retryCallback)) {
             // The retry callback is passed to the repository as well as kept for error handling.
-            val response = repository.loadBillInfo(categoryCode, billerCode, retryCallback)
+            val response = repository.loadBillInfo(categoryCode, billerCode, page, filterCode, retryCallback)
             when (response.status) {
                 ResourceStatus.SUCCESS -> handleResponse(response, successCallback)
 
