@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The bill reminder page of the biller pager (layout fragment_bill_reminder): the user's bill
- * reminders grouped under their biller, each of which can be opened or ticked for deletion.
+ * reminders grouped under their reminder date, each of which can be opened or ticked for deletion.
  */
 class BillReminderPresenter : BaseFragment<BillReminderBinding>() {
 

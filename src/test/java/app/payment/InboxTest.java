@@ -13,14 +13,19 @@ import android.os.Looper;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.paging.ItemKeyedDataSource;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +36,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import com.elvevio.md.core.entity.inbox.MessageFlag;
 import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest;
+import com.elvevio.md.core.entity.inbox.TransactionHistoryRequest;
+import com.elvevio.md.core.entity.payment.PaymentTransaction;
 import com.elvevio.md.presentation.ui.MainActivity;
+
+import retrofit2.Response;
 
 import tl.bmdl.livin.R;
 
@@ -99,5 +108,33 @@ public class InboxTest {
         assertTrue(json, json.contains("\"toDate\":\"2026-12-14\""));
         assertTrue(json, json.contains("\"keyword\":\"rent\""));
         assertTrue(moshi.adapter(MessageFlag.class).fromJson("{\"isRead\":true}").isRead());
+    }
+
+    @Test
+    public void laterPageFailureIsReportedAsAFailedAppend() throws Exception {
+        // A keyed paging source (the inbox's transaction history) whose next page the server refuses;
+        // the error's default texts come from ResolverRegistry, which answers with the key here.
+        ResolverRegistry.INSTANCE.install(new TextResolver() {
+            @Override public String resolve(String key, scb options) { return null; }
+            @Override public String resolveWithConfig(String key, AppLanguage config, scb options) { return null; }
+            @Override public void setConfig(AppLanguage config) { }
+            @Override public void report(String message) { }
+        }, AppLanguage.ENGLISH);
+        InboxApi api = (InboxApi) Proxy.newProxyInstance(InboxApi.class.getClassLoader(), new Class<?>[] {InboxApi.class},
+                (proxy, method, args) -> Response.error(400, ResponseBody.create("{\"code\":\"E12\",\"title\":\"t\",\"message\":\"m\"}",
+                        MediaType.get("application/json"))));
+        TransactionHistoryDataSource3 source = new TransactionHistoryDataSource3(new InboxDataSource(api),
+                new TransactionHistoryRequest(), TransactionHistoryDataSource3.SearchMode.DEFAULT);
+        source.setHasMore(true);
+        source.loadAfter(new ItemKeyedDataSource.LoadParams<>(true, 10), new ItemKeyedDataSource.LoadCallback<PaymentTransaction>() {
+            @Override
+            public void onResult(List<? extends PaymentTransaction> data) { }
+        });
+        for (int i = 0; i < 500 && (source.getState().getValue() == null || source.getState().getValue().getStatus() != LoadState2.FAILED); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("LOAD_ERROR_STATE", source.getState().getValue().getMsg());
+        assertEquals("E12", source.getState().getValue().getCode());
     }
 }
