@@ -2818,7 +2818,7 @@ public final class BillerDao extends AbstractBillerDao {
     private static int counterB = 0;
     private static char[] charTable2;
     static int callCounter = 0;
-    static int callIndex = 0;
+    static int callIndex = 1;
     private final EntityInsertionAdapter<BillerInfo> billerInfoInsertAdapter;
     private final EntityInsertionAdapter<BillKey> billKeyInsertAdapter;
     private final EntityDeletionOrUpdateAdapter<BillerInfo> billerDeleteAdapter;
@@ -4019,7 +4019,7 @@ public final class BillerDao extends AbstractBillerDao {
 
     private static int flowSeedA;
     private static int flowSeedB;
-    static int flowCounter;
+    static int flowCounter = 1;
     static int flowState;
     private static char[] scrambleTable;
     private final EntityInsertionAdapter<BillerInfo> insertionAdapterOfBillerInfo;

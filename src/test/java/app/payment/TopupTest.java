@@ -140,4 +140,10 @@ public class TopupTest {
         assertEquals(new BigDecimal("2000000"), limit.getBillerLimit());
         assertEquals(BigDecimal.ZERO, limit.getPostloginPin());
     }
+
+    @Test
+    public void billerDaoGivesItsConverterListWhenTheDatabaseOpens() {
+        // The database reads this list when it opens; the biller DAO needs no converter.
+        assertTrue(BillerDao.getRequiredConverters().isEmpty());
+    }
 }
