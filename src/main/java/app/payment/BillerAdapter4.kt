@@ -26,6 +26,7 @@ class BillerAdapter4(
     private var loadState: LoadState5 = LoadState5.LOADING
     var emptyMessage: String = ""
     private var billers: MutableList<BillerInfo> = mutableListOf()
+    private var allBillers: List<BillerInfo> = listOf()
     private var searchQuery: String = ""
     var categories: List<BillerCategory> = listOf(BillerCategory())
 
@@ -91,8 +92,9 @@ class BillerAdapter4(
     }
 
     override fun setBillers(billers: List<BillerInfo>) {
-        // Copy the incoming list, because filtering later reassigns and shrinks billers without
-        // touching the caller's list.
+        // Copy the incoming list, because filtering later reassigns billers without touching the
+        // caller's list; every query filters the full list kept here.
+        allBillers = billers.toList()
         this.billers = billers.toMutableList()
         notifyDataSetChanged()
     }
@@ -112,6 +114,7 @@ class BillerAdapter4(
         // Clearing empties the list, so after LOADING only the header and the single loading row
         // remain.
         billers.clear()
+        allBillers = listOf()
         notifyDataSetChanged()
     }
 
@@ -121,7 +124,7 @@ class BillerAdapter4(
                 val filterResults = ArrayList<BillerInfo>()
                 // The match is a case-insensitive substring test on the biller name, so an empty
                 // query keeps every biller.
-                for (biller in billers) {
+                for (biller in allBillers) {
                     val name = toLowerLocale(biller.billerName)
                     val query = toLowerLocale(constraint.toString())
                     if (name.contains(query)) {
@@ -131,9 +134,6 @@ class BillerAdapter4(
 
                 return FilterResults().also {
                     it.values = filterResults
-                    // This replaces billers during filtering, so each later query searches only
-                    // the result of the previous one, not the list last passed to setBillers.
-                    applyFilterResults(filterResults)
                 }
             }
 
