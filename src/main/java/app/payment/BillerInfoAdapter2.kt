@@ -73,7 +73,7 @@ class BillerInfoAdapter2(
                 if (billerInfo.billInfoName.isNotEmpty()) {
                     setSecondaryInfo(billerInfo.billInfoName)
                 }
-                // Only the first bill key supplies the differentiator. With no keys, none is set.
+                // Only the first bill key supplies the differentiator. With no keys, it is cleared.
                 billerInfo.billKey.firstOrNull()?.let { billKey ->
                     setDifferentiator(
                         repository.getDifferentiator(
@@ -81,7 +81,7 @@ class BillerInfoAdapter2(
                             categoryId = billerInfo.categoryId,
                         )
                     )
-                }
+                } ?: setDifferentiator("")
                 bindCategory(billerInfo.billerInfoLink, billerInfo.categoryId)
             }
         }
