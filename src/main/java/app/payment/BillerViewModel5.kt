@@ -56,7 +56,7 @@ class BillerViewModel5 @Inject constructor(
         // error; the first key gets the same empty default when the list is empty.
         val billerKey2 = if (billerInfo.get_billKey.size < 2) "" else billerInfo.get_billKey[1].get_value
         val billInfoName = billerInfo.get_contactName
-        val categoryCode = billerInfo.get_categoryImageLink
+        val categoryCode = billerInfo.get_categoryId
         // The collected result is posted to loadingStatus, so observers of that stream see the
         // outcome of this add.
         quickAccessRepository.isQuickAccessEnabled(
