@@ -297,7 +297,7 @@ class BalanceCallback(
     // Appends the remaining entries in their original order; an entry equal to one already visible
     // is dropped, not appended.
     visibleItems.addAll(items.minus(visibleItems))
-    notifyItemInserted(start + 1)
+    notifyItemRangeInserted(start, visibleItems.size - start)
   }
 
   fun refreshItem(index: Int) {
