@@ -18,10 +18,7 @@ class CardInformationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun setCards(cards: List<CardInformation>) {
         this.cards.clear()
         this.cards.addAll(cards)
-        // Only the first itemCount rows are reported as changed, where itemCount is the new size,
-        // so rows gained or lost relative to the old list are not announced as inserted or
-        // removed.
-        notifyItemRangeChanged(0, itemCount)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

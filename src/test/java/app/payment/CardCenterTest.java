@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -16,17 +17,23 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.moshi.Moshi;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.elvevio.md.core.entity.additional.account.CardInformation;
 import com.elvevio.md.core.entity.cardcenter.DebitCardLimitResponse;
 import com.elvevio.md.presentation.ui.MainActivity;
 
@@ -118,5 +125,27 @@ public class CardCenterTest {
         assertEquals(new BigDecimal("500.00"), limit.getOnlineTransactionLimit());
         assertEquals(new BigDecimal("5000"), limit.getMaxOnlineLimit());
         assertNull(moshi.adapter(DebitCardLimitResponse.class).fromJson("{}").getMinOnlineLimit());
+    }
+
+    /** A card's information list, given a shorter list, shows only the rows of the new list. */
+    @Test
+    public void cardInformationRowsFollowAShorterList() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView rows = new RecyclerView(context);
+        rows.setLayoutManager(new LinearLayoutManager(context));
+        CardInformationAdapter adapter = new CardInformationAdapter();
+        rows.setAdapter(adapter);
+        CardInformation limit = new CardInformation("Daily limit", "500", "true");
+        adapter.setCards(Arrays.asList(limit, new CardInformation("Online", "true", "false"), new CardInformation("Abroad", "false", "-")));
+        layOut(rows);
+        adapter.setCards(Collections.singletonList(limit));
+        layOut(rows);
+        assertEquals(1, rows.getChildCount());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 }
