@@ -148,8 +148,8 @@ class CardLinkageViewModel2 @Inject constructor(
         if (useStatusResponse) statusResponse?.remainingLinkageAllowed
         else fallbackCheckResponse?.remainingLinkageAllowed
 
-    /** True when the primary account value is "1" or "4". */
-    fun isAccountActive(): Boolean = listOf("1", "4").contains(getPrimaryAccountNumber())
+    /** True when the primary account's status is "1" or "4". */
+    fun isAccountActive(): Boolean = listOf("1", "4").contains(getPrimaryAccount()?.accountStatus)
 
     // -- Business logic --
 
