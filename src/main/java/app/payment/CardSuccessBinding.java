@@ -58,10 +58,10 @@ public abstract class CardSuccessBinding extends ViewDataBinding {
         this.ivFront = appCompatImageView2;
         this.toolbar = numPadView;
         this.pinInput = pinIndicatorView;
-        // tvHeadline takes the first text view argument and tvDescription the second. A subclass
+        // tvDescription takes the first text view argument and tvHeadline the second. A subclass
         // must pass them in that order.
-        this.tvHeadline = appTextView;
-        this.tvDescription = appTextView2;
+        this.tvHeadline = appTextView2;
+        this.tvDescription = appTextView;
         this.tvError = appTextView3;
     }
 

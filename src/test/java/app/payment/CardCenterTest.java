@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -141,6 +143,15 @@ public class CardCenterTest {
         adapter.setCards(Collections.singletonList(limit));
         layOut(rows);
         assertEquals(1, rows.getChildCount());
+    }
+
+    /** The card PIN result layout's binding holds the success title as its headline and the description under its own name. */
+    @Test
+    public void cardSuccessTextsAreHeldByTheirOwnViews() {
+        CardSuccessBinding binding = CardSuccessBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), null);
+        assertEquals(R.id.tv_success_title, binding.tvHeadline.getId());
+        assertEquals(R.id.tv_description, binding.tvDescription.getId());
     }
 
     private static void layOut(View view) {
