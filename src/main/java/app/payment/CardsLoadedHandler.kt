@@ -11,10 +11,11 @@ internal class CardsLoadedHandler(
     }
 
     /**
-     * Switches the binding's bottom bar to its error state through HeaderRetryListView.
+     * Switches the binding's bottom bar to its error state through HeaderRetryListView when the
+     * cards failed to load.
      */
     private fun onCardsLoaded(resource: Resource<CardListResponse>) {
         val target = owner.bottomBar
-        HeaderRetryListView.showErrorState(target)
+        if (resource.status == Resource.ResourceStatus.ERROR) HeaderRetryListView.showErrorState(target)
     }
 }

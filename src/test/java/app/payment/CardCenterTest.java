@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import com.elvevio.md.core.entity.additional.account.CardInformation;
+import com.elvevio.md.core.entity.cardcenter.CardListResponse;
 import com.elvevio.md.core.entity.cardcenter.DebitCardLimitResponse;
 import com.elvevio.md.presentation.ui.MainActivity;
 
@@ -152,6 +153,18 @@ public class CardCenterTest {
                 LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), null);
         assertEquals(R.id.tv_success_title, binding.tvHeadline.getId());
         assertEquals(R.id.tv_description, binding.tvDescription.getId());
+    }
+
+    /** The credit card setting screen's card list shows its error view only when the cards failed to load. */
+    @Test
+    public void cardSettingListShowsItsErrorOnlyForAFailedLoad() {
+        FragmentCreditCardSettingBinding binding = FragmentCreditCardSettingBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), null);
+        CardsLoadedHandler handler = new CardsLoadedHandler(binding);
+        handler.invoke(new Resource<>(Resource.ResourceStatus.SUCCESS, new CardListResponse(), null, null, null));
+        assertEquals(View.GONE, binding.bottomBar.binding.errorView.getVisibility());
+        handler.invoke(new Resource<CardListResponse>(Resource.ResourceStatus.ERROR, null, "offline", "E1", "Error"));
+        assertEquals(View.VISIBLE, binding.bottomBar.binding.errorView.getVisibility());
     }
 
     private static void layOut(View view) {
