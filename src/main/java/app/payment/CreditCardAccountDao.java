@@ -115,8 +115,8 @@ public final class CreditCardAccountDao extends CreditCardAccountRepository3 {
         keyShift = 6;
         flagA = 0;
         flagB = 1;
-        lastStateA = 0;
-        currentIndex = 1;
+        lastStateA = 1;
+        currentIndex = 0;
         keyValue = -653093483;
     }
 

@@ -35,8 +35,8 @@ import tl.bmdl.livin.R;
 
 /**
  * From the start, the app's navigator opens the prelogin quick-access list with its origin
- * and scenario; the screen gets its factory from the graph and stops where its view model opens
- * the Room database.
+ * and scenario; the screen gets its factory from the graph, its view model opens the Room database,
+ * and it stops where the view model's session source reaches SecurePrefs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickAccessTest {
@@ -58,18 +58,13 @@ public class QuickAccessTest {
             assertEquals("quick-access-landing-list", args.getString("scenario"));
 
             // The screen gets its factory from the graph, inflates its list layout and then makes
-            // its view model, whose first dependency (the list flow) opens the Room database: the
-            // database's type-converter list (CreditCardAccountDao.emptyClassList) divides by zero
-            // in its obfuscated counter branch on its first call, before the session source
-            // reaches SecurePrefs. (Where an earlier test in this run already built the database,
-            // the stop is the next one: SecurePrefs, with no AndroidKeyStore here.)
+            // its view model, whose first dependency (the list flow) opens the Room database: its
+            // type-converter lists (CreditCardAccountDao.emptyClassList among them) are read on the
+            // first open without a stop, and the session source then stops at SecurePrefs, with no
+            // AndroidKeyStore here.
             RuntimeException stop = assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
             StackTraceElement top = stop.getCause().getStackTrace()[0];
-            if (stop.getCause() instanceof ArithmeticException) {
-                assertEquals(CreditCardAccountDao.class.getName() + ".emptyClassList", top.getClassName() + "." + top.getMethodName());
-            } else {
-                assertTrue(String.valueOf(stop), stop.getCause() instanceof KeyStoreException);
-            }
+            assertTrue(String.valueOf(stop), stop.getCause() instanceof KeyStoreException);
             Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
             assertTrue(screen instanceof QuickAccessPresenter);
             QuickAccessPresenter presenter = (QuickAccessPresenter) screen;
