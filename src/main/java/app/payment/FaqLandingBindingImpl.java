@@ -95,7 +95,7 @@ public final class FaqLandingBindingImpl extends FaqLandingBinding {
     }
 
     private FaqLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, (AppBarBinding) views[1], (ConstraintLayout) views[2], (RetryView) views[5], (CoordinatorLayout) views[0], (AppTextView) views[3], (LoadingView2) views[11], (RecyclerView) views[10], (RecyclerView) views[8], (ActionButton2) views[4], (NestedScrollView) views[6], (TextView) views[9], (TextView) views[7]);
+        super(bindingComponent, root, (AppBarBinding) views[1], (ConstraintLayout) views[2], (RetryView) views[5], (CoordinatorLayout) views[0], (AppTextView) views[3], (LoadingView2) views[11], (RecyclerView) views[8], (RecyclerView) views[10], (ActionButton2) views[4], (NestedScrollView) views[6], (TextView) views[7], (TextView) views[9]);
         // Registering the included appbar lets its own changes and rebinds propagate through this
         // binding.
         setContainedBinding(this.appBarBinding);

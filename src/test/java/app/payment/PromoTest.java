@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -95,6 +97,16 @@ public class PromoTest {
             }
         }
         return false;
+    }
+
+    /** The FAQ landing layout's binding holds the popular list, the FAQ list and the category label under their own names. */
+    @Test
+    public void faqLandingListsAreHeldByTheirOwnFields() {
+        FaqLandingBinding binding = FaqLandingBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), null);
+        assertEquals(R.id.rv_popular, binding.popularList.getId());
+        assertEquals(R.id.rv_faq, binding.faqList.getId());
+        assertEquals(R.id.tvCategoryLabel, binding.categoryLabel.getId());
     }
 
     @Test
