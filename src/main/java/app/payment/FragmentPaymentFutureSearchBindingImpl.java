@@ -51,7 +51,7 @@ public final class FragmentPaymentFutureSearchBindingImpl extends FragmentPaymen
     private FragmentPaymentFutureSearchBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The casts follow the slot numbers in the static map, so changing an index there means
         // changing the matching argument here.
-        super(dataBindingComponent, view, (SearchBar) bindings[1], (ConstraintLayout) bindings[6], (CoordinatorLayout) bindings[0], (RetryView) bindings[5], (ImageView) bindings[7], (RelativeLayout) bindings[8], (RecyclerView) bindings[2], (RecyclerView) bindings[4], (AppTextView) bindings[3]);
+        super(dataBindingComponent, view, (SearchBar) bindings[1], (ConstraintLayout) bindings[6], (CoordinatorLayout) bindings[0], (RetryView) bindings[5], (ImageView) bindings[7], (RelativeLayout) bindings[8], (RecyclerView) bindings[4], (RecyclerView) bindings[2], (AppTextView) bindings[3]);
         this.coordinatorLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

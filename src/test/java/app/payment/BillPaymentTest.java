@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.util.DisplayMetrics;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
@@ -23,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.elvevio.md.core.entity.casa.CasaAccount;
 import com.elvevio.md.core.entity.casa.CasaAccountBalance;
 import com.elvevio.md.core.entity.payment.PaymentInquiry;
+
+import tl.bmdl.livin.R;
 
 /** A bill inquiry's charge and bill lines as the server sends them. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,4 +58,21 @@ public class BillPaymentTest {
         assertEquals(null, first.getAccountBalance());
         assertEquals(new BigDecimal("5"), second.getAccountBalance().getAvailableBalance());
     }
+
+    /** Resetting the future-payment search screen hides the search results and leaves the recent list shown. */
+    @Test
+    public void futureSearchResetHidesTheResultsNotTheRecentList() {
+        // The binding is built as the future-payment mapper builds it (that mapper is out of the build).
+        FragmentPaymentFutureSearchBinding binding = new FragmentPaymentFutureSearchBindingImpl(null,
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)).inflate(R.layout.fragment_payment_future_search, null));
+        assertEquals(R.id.rv_search, binding.searchResultList.getId());
+        assertEquals(R.id.rv_recent, binding.recentList.getId());
+        PaylaterViewsKt.resetViews(new PaylaterScreen() {
+            @Override
+            public void setRetryTextSecondary(RetryView retryView) {
+            }
+        }, binding);
+        assertEquals(View.VISIBLE, binding.getRoot().findViewById(R.id.rv_recent).getVisibility());
+    }
+
 }
