@@ -24,8 +24,8 @@ class BillerInfoPagingAdapter(
         // getItem returns null for a position not yet loaded; that row then keeps its previous
         // content and click listener.
         val biller = getItem(position) ?: return
-        holder.binding.codeView.text = biller.billerName
-        holder.binding.nameView.text = "• ${biller.billKey}"
+        holder.binding.nameView.text = biller.billerName
+        holder.binding.codeView.text = "• ${biller.billKey}"
         ImageBinder.loadImageWithBinding(
             binding = holder.binding,
             holder.binding.includedLogo.logoFrame,

@@ -49,8 +49,8 @@ public final class ItemPaymentFutureBillerListBindingImpl extends ItemPaymentFut
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[0]
             , (ItemBillerLogoBinding) bindings[2]
-            , (AppTextView) bindings[4]
             , (AppTextView) bindings[3]
+            , (AppTextView) bindings[4]
             );
         this.rootLayout.setTag(null);
         this.detailLayout.setTag(null);

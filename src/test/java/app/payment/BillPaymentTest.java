@@ -75,4 +75,12 @@ public class BillPaymentTest {
         assertEquals(View.VISIBLE, binding.getRoot().findViewById(R.id.rv_recent).getVisibility());
     }
 
+    /** A future-payment biller row's binding holds the name and code labels under their own names. */
+    @Test
+    public void futureBillerRowNameAndCodeAreHeldByTheirOwnViews() {
+        ItemPaymentFutureBillerListBinding binding = new ItemPaymentFutureBillerListBindingImpl(null,
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)).inflate(R.layout.item_payment_future_biller_list, null));
+        assertEquals(R.id.tv_name, binding.nameView.getId());
+        assertEquals(R.id.tv_code, binding.codeView.getId());
+    }
 }
