@@ -335,7 +335,7 @@ class HomeViewModel : BaseViewModel() {
             args[1] = "termsAndConditionsId"
             intValue = PreferenceStore.dispatch(args, -1942599253, 1942599254, System.identityHashCode(target)) as Int
             preferences = store.preferences
-            storedValue = 1
+            storedValue = 0
         } else {
             val args = arrayOfNulls<Any>(2)
             val store = preferenceUseCase.source.store
