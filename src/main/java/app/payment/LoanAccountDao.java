@@ -3200,7 +3200,7 @@ public final class LoanAccountDao extends AccountSyncTask {
                     final int _step = branchState + 7;
                     branchSeed = _step % 128;
                     final int _parity = _step % 2;
-                    if (_parity != 0 ? StringsKt.isBlank(_tmpColumn11Text)
+                    if (_parity != 0 ? !StringsKt.isBlank(_tmpColumn11Text)
                             : !StringsKt.isBlank(_tmpColumn11Text)) {
                         _tmpColumn11 = new BigDecimal(_tmpColumn11Text);
                     } else {
