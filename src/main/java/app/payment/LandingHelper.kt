@@ -427,9 +427,8 @@ object LandingHelper {
         if (!isEmpty) {
             output_set.addAll(valTake)
         }
-        // With exactly one eligible account, only that account is returned and all the others are
-        // left out.
-        if (loan_accounts_filter_sorted.size == 1) {
+        // When the leading picks already hold every account, nothing is left to add.
+        if (output_set.size == loan_accounts.size) {
             return output_set.toList()
         }
         val accounts_filtered_list = ArrayList<LoanAccount>()
