@@ -12,7 +12,7 @@ public class Keyframe<T> {
     private int cachedEndInt;
     private float cachedStartFloat;
     private int cachedStartInt;
-    private final AnimationComposition composition;
+    final AnimationComposition composition;
     public T endValue;
     public Float endFrame;
     private float endProgress;

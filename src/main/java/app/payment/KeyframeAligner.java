@@ -69,7 +69,8 @@ public final class KeyframeAligner extends BaseKeyframes<Gradient, Gradient> {
                 // Both sides are rebuilt over the same offsets, so their lengths now match.
                 startColor = startColor.sample(offsets);
                 endColor = endColor.sample(offsets);
-                startKeyframe = new Keyframe<>(startColor, endColor);
+                startKeyframe = new Keyframe<>(startKeyframe.composition, startColor, endColor, startKeyframe.interpolator,
+                        startKeyframe.xInterpolator, startKeyframe.yInterpolator, startKeyframe.startFrame, startKeyframe.endFrame);
             }
 
             keyframes.set(i, startKeyframe);
