@@ -17,7 +17,11 @@ internal class LoanErrorHandler(
             // This error code only offers dismissing the dialog, without a retry.
             resource.code == "30295" -> {
                 owner.showErrorDialog(
-                    errorInfo = ErrorCodes.ErrorKind.GENERAL_ERROR.toErrorInfo(),
+                    errorInfo = ErrorCodes.ErrorKind.GENERAL_ERROR.apply {
+                        errorTitle = resource.title
+                        errorMessage = resource.message
+                        errorCode = resource.code
+                    }.toErrorInfo(),
                     fullScreen = false,
                     retryHandler = DismissErrorAction(loanService),
                 )
