@@ -62,9 +62,9 @@ class DepositPlacementViewModel2 @Inject constructor(
         )
         // Only the result state is passed; the other navigation arguments keep their defaults.
         navigator.safelyNavigateTo(state = STATE_PLACEMENT)
-        // Runs right after navigating to the result state, clearing the back stack up to the
-        // dashboard.
-        navigator.navigateAndClearUntilDashboard()
+        // Runs right after navigating to the result state, closing this confirmation screen so the
+        // result stays shown.
+        navigator.close()
     }
 
     companion object {
