@@ -174,7 +174,7 @@ class EmergencyContactViewModel @Inject constructor(
             return
         }
         if (!isStandaloneFlow()) {
-            navigateToPreviousStep()
+            navigateToNextStep()
             return
         }
         goNext()
