@@ -48,7 +48,7 @@ extends InboxMessagesEditBinding {
     private InboxMessagesEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objectArray) {
         // Slot 1 must be a CheckBoxView and slots 2, 3 and 5 AppTextViews, or the casts throw
         // ClassCastException.
-        super(bindingComponent, root, (Barrier)objectArray[4], (CheckBoxView)objectArray[1], (AppTextView)objectArray[3], (AppTextView)objectArray[5], (AppTextView)objectArray[2]);
+        super(bindingComponent, root, (Barrier)objectArray[4], (CheckBoxView)objectArray[1], (AppTextView)objectArray[2], (AppTextView)objectArray[3], (AppTextView)objectArray[5]);
         // -1 marks every bit dirty until invalidateAll narrows it to 1.
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)objectArray[0];

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -136,5 +138,15 @@ public class InboxTest {
         }
         assertEquals("LOAD_ERROR_STATE", source.getState().getValue().getMsg());
         assertEquals("E12", source.getState().getValue().getCode());
+    }
+
+    /** The inbox edit row's binding holds the title, content and date views under their own names. */
+    @Test
+    public void editRowTextsAreHeldByTheirOwnViews() {
+        InboxMessagesEditBindingImpl binding = new InboxMessagesEditBindingImpl(null, LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)).inflate(R.layout.item_list_inbox_messages_edit, null));
+        assertEquals(R.id.tv_message_title, binding.titleView.getId());
+        assertEquals(R.id.tv_message_content, binding.contentView.getId());
+        assertEquals(R.id.tv_message_date, binding.dateView.getId());
     }
 }
