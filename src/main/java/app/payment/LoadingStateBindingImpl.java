@@ -36,14 +36,14 @@ public final class LoadingStateBindingImpl extends LoadingStateBinding {
     }
 
     private LoadingStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass order: error icon, success icon, progress, description,
-        // title. Each index must match its id's slot.
+        // Arguments follow the superclass order: error icon, success icon, progress, title,
+        // description. Each index must match its id's slot.
         super(bindingComponent, root
                 , (ImageView) bindings[5]
                 , (ImageView) bindings[4]
                 , (ProgressBar) bindings[3]
-                , (AppTextView) bindings[2]
                 , (AppTextView) bindings[1]
+                , (AppTextView) bindings[2]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the root's layout tag so the tag is not read again as a binding marker.

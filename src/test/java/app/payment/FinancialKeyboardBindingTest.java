@@ -30,4 +30,13 @@ public class FinancialKeyboardBindingTest {
         assertSame(root.findViewById(R.id.btn_000), binding.btn000);
         assertSame(root.findViewById(R.id.btn_delete), binding.btnDelete);
     }
+
+    @Test
+    public void bindsLoadingStateTextsToTheirSlots() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingStateBinding binding = LoadingStateBinding.inflate(LayoutInflater.from(activity), null);
+
+        assertSame(binding.getRoot().findViewById(R.id.tv_title), binding.titleView);
+        assertSame(binding.getRoot().findViewById(R.id.tv_description), binding.descriptionView);
+    }
 }
