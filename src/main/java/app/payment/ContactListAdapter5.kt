@@ -115,7 +115,7 @@ class ContactListAdapter5(
         }
 
         private fun setupAccountList(contact: OtherContact) = with(binding) {
-            OtherAccountAdapter()
+            OtherAccountAdapter(onItemSelected = { onItemClicked(it, contact, absoluteAdapterPosition, false) })
                 .apply { submitList(contact.accounts) }
                 .let { accountAdapter ->
                     childList.apply {
