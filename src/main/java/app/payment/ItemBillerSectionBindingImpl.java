@@ -45,10 +45,10 @@ public final class ItemBillerSectionBindingImpl extends ItemBeneficiaryBinding {
             , (android.widget.ImageView) bindings[6]
             , (ItemBillerLogoBinding) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
-            , (AppTextView) bindings[9]
-            , (AppTextView) bindings[4]
             , (AppTextView) bindings[8]
             , (AppTextView) bindings[10]
+            , (AppTextView) bindings[9]
+            , (AppTextView) bindings[4]
             , (AppTextView) bindings[7]
             );
         this.contentLayout.setTag(null);

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -151,5 +153,17 @@ public class TransferTest {
         assertEquals("014", bank.getBankCode());
         assertTrue(bank.isBiFastAvailable());
         assertFalse(bank.isRtgsAvailable());
+    }
+
+    /** The beneficiary view shows its content, proxy and sub-content texts in their own lines. */
+    @Test
+    public void beneficiaryViewTextsLandInTheirOwnViews() {
+        BeneficiaryView view = new BeneficiaryView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        view.setContent("1001");
+        view.setProxy("rui@bank");
+        view.setSubContent("Mandiri");
+        assertEquals("1001", ((TextView) view.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("rui@bank", ((TextView) view.findViewById(R.id.tv_proxy)).getText().toString());
+        assertEquals("Mandiri", ((TextView) view.findViewById(R.id.tv_sub_content)).getText().toString());
     }
 }
