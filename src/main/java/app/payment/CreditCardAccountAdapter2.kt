@@ -109,13 +109,13 @@ class CreditCardAccountAdapter2 :
                 account: CreditCardAccount,
                 holder: AccountViewHolder,
             ) {
-                // Pairs each registered holder with the account at the same list index, so holders
-                // are matched by the order they were first bound, not by adapter position.
-                adapter.viewHolders.forEachIndexed { index, viewHolder ->
-                    when (adapter.accounts[index]) {
-                        // Only the holder whose account equals the clicked one toggles; every
-                        // other holder is dimmed and unset without changing selectedPosition.
-                        account -> notifySelected(holder, account)
+                // Walks every registered holder and matches the tapped one itself, so recycled
+                // holders or more holders than accounts cannot pick the wrong one.
+                adapter.viewHolders.forEach { viewHolder ->
+                    when (viewHolder) {
+                        // Only the tapped holder toggles; every other holder is dimmed and unset
+                        // without changing selectedPosition.
+                        holder -> notifySelected(holder, account)
                         else -> viewHolder.applyDisabledState()
                     }
                 }
