@@ -175,9 +175,8 @@ class DotIndicator(context: Context, attrs: AttributeSet) :
 
     fun setPosition(position: Int) {
         if (itemCount == 0) return
-        // The check allows position == itemCount, one past the last dot; the scale arrays then
-        // index out of range.
-        if (position < 0 || position > itemCount || position == currentPosition || itemCount == 1) return
+        // Positions past the last dot are ignored.
+        if (position < 0 || position >= itemCount || position == currentPosition || itemCount == 1) return
 
         currentPosition = position
 

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -15,17 +18,20 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.elvevio.md.core.entity.casa.CasaAccount;
 import com.elvevio.md.core.entity.casa.CasaAccountBalance;
 import com.elvevio.md.core.entity.payment.PaymentInquiry;
+import com.elvevio.md.core.common.presentation.widget.SliderSourceOfFunds;
 
 import tl.bmdl.livin.R;
 
@@ -82,5 +88,22 @@ public class BillPaymentTest {
                 LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)).inflate(R.layout.item_payment_future_biller_list, null));
         assertEquals(R.id.tv_name, binding.nameView.getId());
         assertEquals(R.id.tv_code, binding.codeView.getId());
+    }
+
+    @Test
+    public void sliderDotsFollowAShorterListWhileTheLastAccountIsShown() {
+        // The slider with its dot row on shows the last of five accounts; the list then holds four.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SliderSourceOfFunds slider = new SliderSourceOfFunds(new ContextThemeWrapper(activity, R.style.AppTheme));
+        SourceOfFundsIndicatorKt.showIndicator(slider);
+        CasaAccountAdapter adapter = new CasaAccountAdapter(new kotlin.Pair<>(new DisplayMetrics(), 0), "USD", null);
+        slider.setAdapter(adapter);
+        activity.setContentView(slider);
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.setAccounts(Arrays.asList(new CasaAccount(), new CasaAccount(), new CasaAccount(), new CasaAccount(), new CasaAccount()));
+        slider.animateToPage(4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        adapter.setAccounts(Arrays.asList(new CasaAccount(), new CasaAccount(), new CasaAccount(), new CasaAccount()));
+        assertEquals(4, ((DotIndicator) slider.findViewById(R.id.id_new_indicator_core)).getChildCount());
     }
 }
