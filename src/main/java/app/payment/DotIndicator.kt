@@ -103,11 +103,13 @@ class DotIndicator(context: Context, attrs: AttributeSet) :
             return
         }
 
-        // Once set, this flag is never cleared, so every later rebuild appends instead of clearing
-        // and re-adding.
-        pendingRebuild = true
+        // Set only while the count grows past the dots already rendered, so only the new dots are
+        // appended; a smaller count clears and re-adds them and redraws the selection.
+        pendingRebuild = (recyclerView?.adapter?.itemCount ?: 0) > renderedCount
+        if (!pendingRebuild) currentPosition = -1
 
         rebuildDots()
+        pendingRebuild = false
     }
 
     fun rebuildDots() {
@@ -132,8 +134,7 @@ class DotIndicator(context: Context, attrs: AttributeSet) :
             }
 
             // With startIndex equal to renderedCount, only the difference is added: growing from 3
-            // to 5 items adds 2 dots. When the count shrinks the range is empty and no dots are
-            // removed.
+            // to 5 items adds 2 dots. A shrinking count never takes this path.
             for (i in 0 until itemCount - startIndex) {
                 // Lists with more than seven items start every dot at half size, and the rest
                 // start at 0.9.

@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
@@ -88,6 +89,23 @@ public class BillPaymentTest {
                 LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)).inflate(R.layout.item_payment_future_biller_list, null));
         assertEquals(R.id.tv_name, binding.nameView.getId());
         assertEquals(R.id.tv_code, binding.codeView.getId());
+    }
+
+    @Test
+    public void sourceDotsFollowAShorterList() {
+        // The slider's dot row, shown for five accounts, shows three dots once the list holds three.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(new ContextThemeWrapper(activity, R.style.AppTheme));
+        ContentSliderSourceOfFundsBinding binding = ContentSliderSourceOfFundsBinding.inflate(LayoutInflater.from(root.getContext()), root);
+        CasaAccountAdapter adapter = new CasaAccountAdapter(new kotlin.Pair<>(new DisplayMetrics(), 0), "USD", null);
+        binding.rvSliderCore.setAdapter(adapter);
+        binding.idNewIndicatorCore.setRecyclerView(binding.rvSliderCore);
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.setAccounts(Arrays.asList(new CasaAccount(), new CasaAccount(), new CasaAccount(), new CasaAccount(), new CasaAccount()));
+        assertEquals(5, binding.idNewIndicatorCore.getChildCount());
+        adapter.setAccounts(Arrays.asList(new CasaAccount(), new CasaAccount(), new CasaAccount()));
+        assertEquals(3, binding.idNewIndicatorCore.getChildCount());
     }
 
     @Test
