@@ -64,7 +64,7 @@ public final class RemittanceInhouseResultBindingImpl extends RemittanceInhouseR
     private RemittanceInhouseResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 holds an included layout's root view. createBinding wraps it rather than passing
         // it through raw.
-        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[9], createBinding(bindings[2]), (Group) bindings[14], (ImageView) bindings[3], (AppCompatImageView) bindings[11], (ImageBannerView) bindings[15], (ReceiptCardView) bindings[13], (ScrollView) bindings[0], (View) bindings[12], (ProgressView) bindings[4], (AppTextView) bindings[10], (AppTextView) bindings[7], (AppTextView) bindings[8], (AppTextView) bindings[6]);
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[9], createBinding(bindings[2]), (Group) bindings[14], (ImageView) bindings[3], (AppCompatImageView) bindings[11], (ImageBannerView) bindings[15], (ReceiptCardView) bindings[13], (ScrollView) bindings[0], (View) bindings[12], (ProgressView) bindings[4], (AppTextView) bindings[10], (AppTextView) bindings[6], (AppTextView) bindings[7], (AppTextView) bindings[8]);
         // -1 marks every bit dirty before invalidateAll sets the flags to 1.
         this.mDirtyFlags = -1;
         // Tags on the bound views are cleared so that stale layout tags don't remain after
