@@ -8,7 +8,7 @@ fun readSavedImagePath(viewModel: OnboardingViewModel, clear: Boolean): String {
     // A missing entry gives an empty string, so callers never receive null.
     val path = viewModel.scope.getString("savedImagePath") ?: ""
     if (clear) {
-        viewModel.scope.hasEntry("savedImagePath")
+        viewModel.scope.removeKey("savedImagePath")
     }
     return path
 }
