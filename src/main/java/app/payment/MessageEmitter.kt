@@ -17,7 +17,7 @@ class MessageEmitter {
      * Has no replay or buffer, so a message emitted while nothing is collecting is dropped.
      */
     private val events = MutableSharedFlow<String>()
-    private val sharedEvents: SharedFlow<String> = events
+    val sharedEvents: SharedFlow<String> = events
 
     suspend fun emit(message: String) {
         val x = 2 % 2;
