@@ -37,8 +37,8 @@ public final class PaymentRecommendBindingImpl extends PaymentRecommendBinding {
             , (app.payment.CardContainer) bindings[1]
             , (android.widget.LinearLayout) bindings[6]
             , (app.payment.FlagImageView) bindings[3]
-            , (app.payment.AppTextView) bindings[4]
             , (app.payment.AppTextView) bindings[5]
+            , (app.payment.AppTextView) bindings[4]
             );
         // Clears the root's binding tag once mapping is done.
         this.root.setTag(null);

@@ -124,4 +124,14 @@ public class BillPaymentTest {
         adapter.setAccounts(Arrays.asList(new CasaAccount(), new CasaAccount(), new CasaAccount(), new CasaAccount()));
         assertEquals(4, ((DotIndicator) slider.findViewById(R.id.id_new_indicator_core)).getChildCount());
     }
+
+    /** A payment recommendation shows the biller name and the amount in their own lines. */
+    @Test
+    public void recommendationNameAndAmountLandInTheirOwnViews() {
+        BillingAmountView view = new BillingAmountView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        view.setBillerName("PLN Postpaid");
+        view.setBillingAmount("150000", true);
+        assertEquals("PLN Postpaid", ((android.widget.TextView) view.findViewById(R.id.tv_biller_name)).getText().toString());
+        assertEquals("150000", ((android.widget.TextView) view.findViewById(R.id.tv_billing_amount)).getText().toString());
+    }
 }
