@@ -55,10 +55,10 @@ public final class PreloginListBindingImpl extends PreloginListBinding {
 
     private PreloginListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot order must match the super parameters: card 2, container 0, image 1, banner 7, row
-        // 3, then the texts 6, 5, 4.
+        // 3, then the texts 4, 5, 6.
         super(dataBindingComponent, view, (ActionButtonView) objArr[2], (ConstraintLayout) objArr[0],
-                (ImageView) objArr[1], (ImageView) objArr[7], (RelativeLayout) objArr[3], (AppTextView) objArr[6],
-                (AppTextView) objArr[5], (AppTextView) objArr[4]);
+                (ImageView) objArr[1], (ImageView) objArr[7], (RelativeLayout) objArr[3], (AppTextView) objArr[4],
+                (AppTextView) objArr[5], (AppTextView) objArr[6]);
         this.dirtyFlags = -1;
         // The container is the root, and its binding tag is cleared after mapping.
         this.containerLayout.setTag(null);

@@ -172,4 +172,13 @@ public class CardCenterTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
     }
+
+    /** The pre-login credit card row's binding holds the product and account name labels under their own names. */
+    @Test
+    public void preloginCardRowNamesAreHeldByTheirOwnViews() {
+        PreloginListBinding binding = PreloginListBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), null);
+        assertEquals(R.id.tv_product_name, binding.tvProductName.getId());
+        assertEquals(R.id.tv_account_name, binding.tvAccountName.getId());
+    }
 }
