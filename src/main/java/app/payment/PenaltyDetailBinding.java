@@ -52,7 +52,7 @@ public final class PenaltyDetailBinding extends PenaltyBindingBase {
     }
 
     private PenaltyDetailBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (View)bindings[10], (View)bindings[1], (LinearLayout)bindings[2], (LinearLayout)bindings[5], (AppTextView)bindings[8], (AppTextView)bindings[9], (AppTextView)bindings[6], (AppTextView)bindings[7], (AppTextView)bindings[3], (AppTextView)bindings[4]);
+        super(component, view, (View)bindings[1], (View)bindings[10], (LinearLayout)bindings[2], (LinearLayout)bindings[5], (AppTextView)bindings[3], (AppTextView)bindings[4], (AppTextView)bindings[6], (AppTextView)bindings[7], (AppTextView)bindings[8], (AppTextView)bindings[9]);
         // The root is kept only here, because the base constructor takes no root container field.
         this.clPenaltyRoot = (ConstraintLayout)bindings[0];
         this.clPenaltyRoot.setTag((Object)null);

@@ -174,4 +174,14 @@ public class DepositTest {
         assertEquals("EDU", plan.getPurposeCode());
         assertEquals(new BigDecimal("1200.00"), plan.getTargetAmount());
     }
+
+    /** The saving plan's withdrawal penalty binding holds the penalty fee and estimated penalty rows under their own names. */
+    @Test
+    public void withdrawalPenaltyRowsAreHeldByTheirOwnViews() {
+        PenaltyDetailBinding binding = new PenaltyDetailBinding(null, android.view.LayoutInflater.from(new android.view.ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.AppTheme)).inflate(R.layout.content_mtr_withdrawal_amount_and_penalty, null));
+        assertEquals(R.id.tv_penalty_fee_value, binding.tvPenaltyFeeValue.getId());
+        assertEquals(R.id.tv_est_penalty_value, binding.tvEstPenaltyValue.getId());
+        assertEquals(R.id.divider_upper, binding.dividerUpper.getId());
+    }
 }
