@@ -97,8 +97,7 @@ class SearchBar @JvmOverloads constructor(
         }
 
         /**
-         * Only the focused state is styled; losing focus leaves background, elevation and cancel
-         * button as they were.
+         * Focus styles the background, elevation and cancel button; losing focus puts them back.
          */
         private fun updateState(
             bar: SearchBar,
@@ -114,6 +113,15 @@ class SearchBar @JvmOverloads constructor(
                     // A blank cancel label hides the button even when hasCancelButton is set.
                     cancelButton.visibility =
                         if (cancelButton.text.toString().isBlank()) View.GONE else View.VISIBLE
+                }
+            } else {
+                searchContainer.setBackgroundResource(ResourceIds2.DrawableIds.searchBackground)
+                if (bar.isElevated) {
+                    bar.elevation = 0f
+                }
+
+                if (bar.hasCancelButton) {
+                    cancelButton.visibility = View.GONE
                 }
             }
         }

@@ -134,4 +134,22 @@ public class BillPaymentTest {
         assertEquals("PLN Postpaid", ((android.widget.TextView) view.findViewById(R.id.tv_biller_name)).getText().toString());
         assertEquals("150000", ((android.widget.TextView) view.findViewById(R.id.tv_billing_amount)).getText().toString());
     }
+
+    /** A search bar that the cancel button takes the focus from hides its cancel button and shows its resting background. */
+    @Test
+    public void searchBarLeavesItsActiveLookWhenCancelled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SearchBar bar = new SearchBar(new ContextThemeWrapper(activity, R.style.AppTheme));
+        bar.setHasCancelButton(true);
+        bar.setCancelButtonLabel("Cancel");
+        activity.setContentView(bar);
+        FormView form = bar.getBinding();
+        assertTrue(form.searchInput.requestFocus());
+        assertEquals(View.VISIBLE, form.cancelButton.getVisibility());
+        form.cancelButton.performClick();
+        assertFalse(form.searchInput.hasFocus());
+        assertEquals(View.GONE, form.cancelButton.getVisibility());
+        assertEquals(bar.getContext().getDrawable(ResourceIds2.DrawableIds.searchBackground).getConstantState(),
+                form.searchContainer.getBackground().getConstantState());
+    }
 }
