@@ -28,7 +28,7 @@ class RemittanceTrackingView : ConstraintLayout {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.RemittanceTrackingView, defStyleAttr, 0)
         // The styleable index read here decides whether the content starts shown; missing
         // attributes default to hidden, matching the collapsed state of expanded.
-        val contentVisible = typedArray.getBoolean(R.styleable.RemittanceProgress_android_orientation, false)
+        val contentVisible = typedArray.getBoolean(R.styleable.RemittanceTrackingView_android_orientation, false)
         contentLayout.visibility = if (contentVisible) VISIBLE else GONE
         typedArray.recycle()
         return this
