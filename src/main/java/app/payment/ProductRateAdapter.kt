@@ -176,6 +176,7 @@ class ProductRateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val tenure = item.tenure
             val tenureStr = tenure.toString()
             b.mTenureView.setText(tenureStr)
+            b.mInterestView.background = null
 
             if ((ProductRate.dispatch(arrayOf<Any?>(item), 2089675333, -2089675333,
                     System.identityHashCode(item)) as List<Rate>).size > getSelectedPositionOf(ownerAdapter)) {

@@ -3,17 +3,23 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.moshi.Moshi;
 
@@ -28,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.elvevio.md.core.entity.deposit.ProductRate;
+import com.elvevio.md.core.entity.deposit.Rate;
 import com.elvevio.md.core.entity.deposit.TermDeposit;
 import com.elvevio.md.core.entity.mtr.SavingPlan;
 import com.elvevio.md.presentation.ui.MainActivity;
@@ -183,5 +191,30 @@ public class DepositTest {
         assertEquals(R.id.tv_penalty_fee_value, binding.tvPenaltyFeeValue.getId());
         assertEquals(R.id.tv_est_penalty_value, binding.tvEstPenaltyValue.getId());
         assertEquals(R.id.divider_upper, binding.dividerUpper.getId());
+    }
+
+    /** A product-rate row that showed the highest rate loses its highlight when rebound to a lower rate. */
+    @Test
+    public void productRateRowDropsTheHighlightWhenReboundToALowerRate() {
+        // The rate's suffix text comes from ResolverRegistry, which answers with the key here.
+        ResolverRegistry.INSTANCE.install(new TextResolver() {
+            @Override public String resolve(String key, scb options) { return null; }
+            @Override public String resolveWithConfig(String key, AppLanguage config, scb options) { return null; }
+            @Override public void setConfig(AppLanguage config) { }
+            @Override public void report(String message) { }
+        }, AppLanguage.ENGLISH);
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        ProductRateAdapter adapter = new ProductRateAdapter();
+        ProductRate high = new ProductRate("TD1", "Deposit", 1, BigDecimal.ZERO, List.of(new Rate(BigDecimal.ZERO, new BigDecimal("4.50"))));
+        ProductRate low = new ProductRate("TD3", "Deposit", 3, BigDecimal.ZERO, List.of(new Rate(BigDecimal.ZERO, new BigDecimal("3.25"))));
+        adapter.updateRates(List.of(high, low), high.getRates(), 0);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+        View rate = ((ProductRateBinding) DataBindingUtil.getBinding(row.itemView)).mInterestView;
+        adapter.onBindViewHolder(row, 0);
+        assertNotNull(rate.getBackground());
+        adapter.onBindViewHolder(row, 1);
+        assertNull(rate.getBackground());
     }
 }
