@@ -41,8 +41,7 @@ private constructor(
           parent: ViewGroup,
           viewType: Int
   ): RecyclerView.ViewHolder {
-    // The footer replaces the last item's row rather than being appended, so that item is hidden
-    // while loading or failed.
+    // The footer is a row appended after the last item while loading or failed.
     return if (viewType == VIEW_TYPE_FOOT) {
       val view = LayoutInflater.from(parent.context)
               .inflate(R.layout.fragment_promo_section_cat_other_item_style_3_loading, parent, false)
@@ -66,6 +65,10 @@ private constructor(
     }
   }
 
+  // One row is added after the items for the footer while a page is loading or has failed.
+  override fun getItemCount() =
+          super.getItemCount() + if (currentList != null && isLoadingOrFailed(loadState)) 1 else 0
+
   // The last row becomes the loading/retry footer while a page is loading or has failed.
   override fun getItemViewType(
           position: Int
@@ -81,11 +84,11 @@ private constructor(
     this.loadState = loadState
   }
 
-  // With a null list, lastIndex is null and no position matches, so no footer row appears.
+  // With a null list, size is null and no position matches, so no footer row appears.
   private fun isLastPosition(
           position: Int
   ) =
-          position == currentList?.lastIndex
+          position == currentList?.size
 
   private fun isLoadingOrFailed(
           loadState: LoadState2
