@@ -109,10 +109,9 @@ class QrisTransactionAdapter constructor(
     /** Menampilkan loader pada footer */
     fun refreshFooter() {
         showFooter = true
-        // The second argument of notifyItemRangeChanged is a count, not an end position, so this
-        // refreshes itemCount - 1 rows starting at itemCount - 2. For example, with 10 paged rows
-        // and the footer on, itemCount is 11 and rows 9 through 18 are notified.
-        notifyItemRangeChanged(itemCount - 2, itemCount - 1)
+        // showFooter is set first, so itemCount - 1 is the new footer slot. For example, with 10
+        // paged rows the footer is inserted at 10.
+        notifyItemInserted(itemCount - 1)
     }
 
     /** Menyembunyikan loader pada footer */
@@ -121,10 +120,9 @@ class QrisTransactionAdapter constructor(
         // The retry callback runs before the removal is announced, while showFooter is already
         // false.
         onFooterClick()
-        // showFooter is cleared first, so itemCount - 1 here is the last paged row, not the
-        // removed footer slot. For example, with 10 paged rows the footer was at 10, but position
-        // 9 is reported.
-        notifyItemRemoved(itemCount - 1)
+        // showFooter is cleared first, so itemCount here is the removed footer slot. For example,
+        // with 10 paged rows the footer at 10 is reported.
+        notifyItemRemoved(itemCount)
     }
 
     class DiffCallback : DiffUtil.ItemCallback<QrisTransactionState>() {
