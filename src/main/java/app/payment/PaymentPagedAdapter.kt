@@ -21,8 +21,8 @@ class PaymentPagedAdapter(private val onItemClickedListener: (PaymentTransaction
         val previous = if (position == 0) null else getItem(position - 1)
 
         // A header is shown when the formatted value differs from the previous item's
-        val showHeader = PaymentFormatter.formatIsoDateTime(transaction?.transactionId ?: "") !=
-                PaymentFormatter.formatIsoDateTime(previous?.transactionId ?: "")
+        val showHeader = PaymentFormatter.formatIsoDateTime(transaction?.transactionDate ?: "") !=
+                PaymentFormatter.formatIsoDateTime(previous?.transactionDate ?: "")
 
         (holder as TransactionViewHolder)
                 .bindTransaction(transaction, defaultCurency, position == 0 || showHeader, onItemClickedListener)
