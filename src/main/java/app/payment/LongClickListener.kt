@@ -9,12 +9,12 @@ class LongClickListener internal constructor(
 
   override fun onLongClick(v: View): Boolean {
     adapter.run {
-      // The item is removed before the listener reads items at the same position, so the listener
-      // sees whatever now occupies that slot.
+      // The item is read before it is removed, so the listener gets the long-clicked item.
+      val item = items[position]
       removeItem(position)
 
       listener?.apply {
-        onItemLongClick(items[position])
+        onItemLongClick(item)
       }
 
       adapter.notifyDataSetChanged()
