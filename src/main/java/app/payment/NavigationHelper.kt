@@ -121,14 +121,14 @@ abstract class NavigationHelper {
         selectedId = ""
     }
 
-    // Both builders are created once and reused, so pop-up settings carry over between navigations.
-    private val enterOptionsBuilder: NavOptions.Builder = NavOptions.Builder()
+    // Both builders are created anew on each use, so no pop-up settings carry over between navigations.
+    private val enterOptionsBuilder: NavOptions.Builder get() = NavOptions.Builder()
         .setEnterAnim(R.anim.enter_from_right)
         .setExitAnim(R.anim.exit_to_left)
         .setPopEnterAnim(R.anim.enter_from_left)
         .setPopExitAnim(R.anim.exit_to_right)
 
-    private val popOptionsBuilder: NavOptions.Builder = NavOptions.Builder()
+    private val popOptionsBuilder: NavOptions.Builder get() = NavOptions.Builder()
         .setEnterAnim(R.anim.enter_from_left)
         .setExitAnim(R.anim.exit_to_right)
         .setPopEnterAnim(R.anim.enter_from_left)
@@ -138,8 +138,7 @@ abstract class NavigationHelper {
         nav: Triple<Int?, Boolean, Boolean>,
         forward: Boolean,
     ): NavOptions {
-        // Without a pop-up id the builder is built as is, so any pop-up settings from an earlier
-        // call remain in effect.
+        // Without a pop-up id the builder is built as is, with no pop-up and no single top.
         val popId = nav.first ?: return if (forward) enterOptionsBuilder.build() else popOptionsBuilder.build()
 
         return (if (forward) enterOptionsBuilder else popOptionsBuilder).apply {

@@ -144,4 +144,29 @@ public class ProvisioningTest {
         assertEquals(30, key.getPeriod());
         assertEquals(null, key.getUserId());
     }
+
+    /**
+     * A navigation without a pop-up after one with it keeps the back stack: the CASA landing opens
+     * popping up to its own graph, and the provisioning graph then opens on top of it.
+     */
+    @Test
+    public void provisioningOpensOverTheCasaLandingWithoutPoppingIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+            PreloginNavigator navigator = new PreloginNavigator(holder);
+
+            navigator.onRetry();
+            navigator.onClear();
+            assertEquals(R.id.nav_graph_provisioning, navController.getCurrentDestination().getParent().getId());
+            int underGraph = navController.getPreviousBackStackEntry().getDestination().getParent().getId();
+            navController.popBackStack(R.id.fragment_splash, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.nav_graph_casa, underGraph);
+        } finally {
+            controller.close();
+        }
+    }
 }
