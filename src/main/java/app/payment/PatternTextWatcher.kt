@@ -20,9 +20,9 @@ class PatternTextWatcher(
         // Non-digits are dropped and at most 16 digits are kept, so "12a34" becomes "1234".
         val digitsOnly = s.toString().digitsOnly().take(maxLength)
         val modifiedValue = if (formatEnabled) {
-            digitsOnly
-        } else {
             format(digitsOnly)
+        } else {
+            digitsOnly
         }
         editText.setText(modifiedValue)
         // Puts the cursor at the end, since replacing the text would otherwise move it.

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 
@@ -39,5 +40,14 @@ public class LoanTest {
         assertEquals("o-1", offer.getInitialSubmission().getOfferId());
         assertEquals(12, offer.getInitialSubmission().getTenor());
         assertEquals(new BigDecimal("450.25"), offer.getOffers().get(0).getInstallmentAmount());
+    }
+
+    /** The tax number (NPWP) field groups the typed digits by the tax number's mask. */
+    @Test
+    public void taxNumberIsGroupedAsTyped() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.addTextChangedListener(new PatternTextWatcher(field, null));
+        field.setText("12a3456789012345");
+        assertEquals("12.345.678.9-012.345", field.getText().toString());
     }
 }
