@@ -26,6 +26,10 @@ import android.widget.EditText;
 import java.util.ArrayList;
 
 import com.elvevio.md.core.entity.loan.LoanOffer;
+import com.elvevio.md.core.entity.loan.Offer;
+import com.elvevio.md.feature.loan.presentation.widget.SliderLoan;
+
+import kotlin.Pair;
 
 /** The loan offers the origination screens show, as the server sends them. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +53,19 @@ public class LoanTest {
         field.addTextChangedListener(new PatternTextWatcher(field, null));
         field.setText("12a3456789012345");
         assertEquals("12.345.678.9-012.345", field.getText().toString());
+    }
+
+    /** The loan offer slider holds its layout once, and its offers go to that one list. */
+    @Test
+    public void loanSliderInflatesItsLayoutOnce() {
+        Context context = RuntimeEnvironment.getApplication();
+        SliderLoan slider = new SliderLoan(context);
+        OfferListAdapter adapter = new OfferListAdapter(context, new Pair<>(context.getResources().getDisplayMetrics(), 0),
+                new OfferListAdapter.OfferListener() {
+                    @Override public void onOfferClick(Offer offer) {}
+                    @Override public void onOfferSelect(Offer offer) {}
+                });
+        slider.setAdapter(adapter, false);
+        assertEquals(1, slider.getChildCount());
     }
 }

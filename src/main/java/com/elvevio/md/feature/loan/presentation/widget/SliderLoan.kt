@@ -17,7 +17,6 @@ import app.payment.ContentSliderLoanBinding
 import app.payment.OfferListAdapter
 import app.payment.getColor3
 import app.payment.getDimension3
-import tl.bmdl.livin.R
 
 class SliderLoan @JvmOverloads constructor(
     context: Context,
@@ -28,7 +27,8 @@ class SliderLoan @JvmOverloads constructor(
     private val viewBinding by lazy(BindingFactory(context, this))
 
     init {
-        inflate(context, R.layout.content_slider_loan, this)
+        // The binding adds the layout to this view, so it is inflated once, here.
+        viewBinding
     }
 
     fun setAdapter(adapter: OfferListAdapter, hideIndicatorWhenSingle: Boolean = false) {
