@@ -101,8 +101,10 @@ class TopUpLoanRepository @Inject constructor(
 
                 response.data!!.run {
 
-                    dependencies.logger.containsKey("npwpNumber")
-                    dependencies.logger.containsKey("savedImagePath")
+                    // The earlier NPWP number and image path are removed so a new application
+                    // does not reuse them.
+                    dependencies.logger.remove("npwpNumber")
+                    dependencies.logger.remove("savedImagePath")
 
                     val jsonAdapterTopupLoanInfo = dependencies
                         .moshi
