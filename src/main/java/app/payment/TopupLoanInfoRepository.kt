@@ -24,7 +24,7 @@ class TopupLoanInfoRepository @Inject constructor(public val logger: KeyValueSto
         }
 
         if (clearCache) {
-            logger.hasEntry("topup_loan_initalisation")
+            logger.removeKey("topup_loan_initalisation")
         }
 
         return loanInfo
