@@ -81,7 +81,7 @@ class TopUpLoanViewModel @Inject constructor(
 
     private val emailRegEx by lazy {
         configManager.findConfig("email.regex")?.value
-            .orDefault("^([a-zA-Z0-9_-.]+)@(([[0-9]{1,3}.[0-9]{1,3}.[0-9]{1,3}.)|(([a-zA-Z0-9-]+.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(]?)$")
+            .orDefault("^([a-zA-Z0-9_.-]+)@((\\[[0-9]{1,3}.[0-9]{1,3}.[0-9]{1,3}.)|(([a-zA-Z0-9-]+.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(]?)$")
             .toRegex()
     }
 
