@@ -97,8 +97,8 @@ public final class TextDocumentParser implements ResultParser {
                     reader.endArray();
                     break;
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
             }
         }
 
