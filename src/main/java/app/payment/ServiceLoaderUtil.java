@@ -14,13 +14,6 @@ import java.util.Set;
  * Reads META-INF/services provider files and creates one instance of every class they list.
  */
 public final class ServiceLoaderUtil {
-    /**
-     * Shared by all calls and all service types, so a URL read once is skipped on every later call
-     * in this process, even for another class loader.
-     */
-    private static final Set<String> loadedUrls =
-            new HashSet<String>();
-
     public static <T> Set<T> loadServices(Class<T> serviceType, ClassLoader cl) {
         if (cl == null) {
             // A null loader yields an empty immutable set rather than an error.
@@ -31,13 +24,14 @@ public final class ServiceLoaderUtil {
         String name = "META-INF/services/" + serviceType.getName();
 
         Set<String> services = new HashSet<String>();
+        // Kept for this call only, so a later call reads every provider file again.
+        Set<String> loadedUrls = new HashSet<String>();
 
         try {
             Enumeration<URL> urls = cl.getResources(name);
             while (urls.hasMoreElements()) {
                 URL url = urls.nextElement();
-                // Files already read add no names again, so a second call can return fewer
-                // services than the first.
+                // A file the loader lists twice in this call is read once.
                 if (loadedUrls.contains(url.toString())) {
                     continue;
                 }
@@ -68,7 +62,7 @@ public final class ServiceLoaderUtil {
                 }
 
                 // A URL is marked as read only after its file was fully read; one that failed is
-                // tried again next time.
+                // tried again if the loader lists it again.
                 loadedUrls.add(url.toString());
             }
         } catch (Throwable ex) {
