@@ -44,7 +44,7 @@ public final class TableViewInterestRateInfoBindingImpl extends TableViewInteres
 
     private TableViewInterestRateInfoBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The slot indices here must stay in step with the parent constructor's parameter order.
-        super(dataBindingComponent, view, (ConstraintLayout) objArr[0], (RecyclerView) objArr[3], (AppTextView) objArr[4], (AppTextView) objArr[2], (AppTextView) objArr[1]);
+        super(dataBindingComponent, view, (ConstraintLayout) objArr[0], (RecyclerView) objArr[3], (AppTextView) objArr[1], (AppTextView) objArr[2], (AppTextView) objArr[4]);
         // -1 marks all bits dirty until invalidateAll sets the single bit.
         this.mDirtyFlags = -1;
         this.mRoot.setTag((Object) null);

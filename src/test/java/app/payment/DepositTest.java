@@ -217,4 +217,13 @@ public class DepositTest {
         adapter.onBindViewHolder(row, 1);
         assertNull(rate.getBackground());
     }
+
+    /** The time deposit's interest-rate table holds its title and interest header under their own views. */
+    @Test
+    public void interestRateTableTitleAndInterestHeaderAreHeldByTheirOwnViews() {
+        TableViewInterestRateInfoBinding binding = TableViewInterestRateInfoBinding.inflate(android.view.LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), null);
+        assertEquals(R.id.tv_title, binding.mTitle.getId());
+        assertEquals(R.id.tv_interest_title, binding.mInterestTitle.getId());
+    }
 }
