@@ -189,8 +189,7 @@ class VideoCallVerificationDirections {
             scenario: String,
             referenceId: String
         ): NavDirections {
-            // Starting from cursor 1, step is 116. Both branches go to build, which ignores the
-            // flags.
+            // Starting from cursor 1, step is 116. Both branches go to build.
             val step: Int = cursor + 115
             phase = step % 128
             return if (step % 2 == 0) {
@@ -201,9 +200,7 @@ class VideoCallVerificationDirections {
         }
 
         /**
-         * userCredentialId, isDocumentSigned, needVideoCall, referenceCode and canRetryLiveness
-         * are accepted but replaced below with null and false. Only scenario, applicationId,
-         * referenceId and faceVerificationReferenceId reach the directions.
+         * All nine arguments reach the directions as given.
          */
         private fun build(
             scenario: String,
@@ -219,11 +216,11 @@ class VideoCallVerificationDirections {
             val directions: NavDirections = ActionToFragmentVideoCallVerification(
                 scenario,
                 applicationId,
-                null,
-                false,
-                false,
-                null,
-                false,
+                userCredentialId,
+                isDocumentSigned,
+                needVideoCall,
+                referenceCode,
+                canRetryLiveness,
                 referenceId,
                 faceVerificationReferenceId)
             val step: Int = cursor + 45

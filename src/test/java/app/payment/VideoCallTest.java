@@ -116,4 +116,13 @@ public class VideoCallTest {
         assertEquals("cdc-8", verification.getCdcReferenceNumber());
         assertEquals("", verification.getNik());
     }
+
+    /** The directions to the verification screen carry the flags create gives them. */
+    @Test
+    public void verificationDirectionsCarryTheFlagsTheyAreGiven() {
+        Bundle args = VideoCallVerificationDirections.Companion.create("ntb-registration", "ref-17").getArguments();
+        assertEquals("ref-17", args.getString("referenceId"));
+        assertTrue(args.getBoolean("isDocumentSigned"));
+        assertTrue(args.getBoolean("canRetryLiveness"));
+    }
 }
