@@ -110,8 +110,7 @@ class ValueReferenceAdapter(
                 val length = queryText.toCharArray().size
 
                 val spannableString = SpannableString(word)
-                // When there is no match, the text is not set, so the row keeps whatever it showed
-                // before.
+                // When there is no match, the name is shown without a highlight.
                 if (index != -1) {
                     spannableString.setSpan(
                         ForegroundColorSpan(
@@ -123,8 +122,8 @@ class ValueReferenceAdapter(
                         index, length + index,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    binding.countryName.setText(spannableString, TextView.BufferType.SPANNABLE)
                 }
+                binding.countryName.setText(spannableString, TextView.BufferType.SPANNABLE)
             } else {
                 binding.countryName.text = reference.name
             }
