@@ -34,10 +34,10 @@ internal class TermsAdapter private constructor(
                 val menu = items.first() as TncSection
                 menu.items[position].isExpanded = expanded
                 listener.let {
-                    // Only notifies a removal when the section has more entries than the adapter
-                    // has rows.
+                    // Only notifies a change of the section's row when the section has more
+                    // entries than the adapter has rows.
                     if (menu.items.size > items.size) {
-                        notifyItemRemoved(position)
+                        notifyItemChanged(0)
                     }
                 }
                 val isNotSingleTnC = hasUnconfirmed()
