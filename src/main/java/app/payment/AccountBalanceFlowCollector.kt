@@ -11,6 +11,6 @@ class AccountBalanceFlowCollector(
      * instance itself.
      */
     override suspend fun emit(value: Resource<LoanAccountBalance?>) {
-        downstream.emit(Resource(value.status, value.data, value.code, value.detail, value.message))
+        downstream.emit(Resource(value.status, value.data, value.message, value.code, value.title))
     }
 }
