@@ -82,7 +82,7 @@ class SecondaryForeignAccountViewModel @Inject constructor(
         return base.append(
             AmountParser.formatBalance(
                 amount = target,
-                currencyCode = execution?.transactionDetail?.accountNumber,
+                currencyCode = execution?.transactionDetail?.minorCurrency,
                 decimalPlaces = 4
             )
         )
