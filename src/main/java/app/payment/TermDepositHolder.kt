@@ -13,7 +13,7 @@ class TermDepositHolder @Inject constructor(private val source: TermDepositCache
 
     fun getTermDeposit(): TermDeposit? = depositLazy
 
-    fun getDepositNumber(): String? = getTermDeposit()?.currencyCode
+    fun getDepositNumber(): String? = getTermDeposit()?.accountNumber
 
     fun reload() {
         val directions = TimeDepositPlacementDirections.createSelectCreditingAccount()
