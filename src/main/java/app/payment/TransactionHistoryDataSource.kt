@@ -88,8 +88,8 @@ class TransactionHistoryDataSource @Inject constructor(
                     callback.onResult(it)
                 },
                 onError = {
-                    loadAfter(params, callback)
                     request.page = request.page - 1
+                    loadAfter(params, callback)
                 }
             )
         } else {
