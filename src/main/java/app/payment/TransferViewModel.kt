@@ -227,11 +227,11 @@ class TransferViewModel @Inject constructor(
 
     suspend fun fetchInterbankRecipients(query: String) {
         val flow = diliRecipientFlows.interbankFlow(InterbankRecipientRequestDili(query))
-        // A response with null data has no bank code, so it goes to the interbank results.
+        // A response with null data has no service code, so it goes to the interbank results.
         flow.collect { response ->
             val recipient = response.data
             // Recipients reachable by an intrabank transfer go to the intrabank results.
-            if (recipient?.bankCode?.contains("transfer-intrabank").orFalse()) {
+            if (recipient?.initialServiceCode?.contains("transfer-intrabank").orFalse()) {
                 intrabankRecipientData.postValue(response)
             } else {
                 interbankRecipientData.postValue(response)
