@@ -48,7 +48,7 @@ class DepositViewModel @Inject constructor(
     fun showDone() = navigate(TimeDepositFragmentDirections.Actions.defaultMaturityInstruction())
 
     fun getDepositNumber(): String? {
-        return depositData.value?.currencyCode
+        return depositData.value?.accountNumber
     }
 
     fun navigateBack() {
